@@ -1,0 +1,15 @@
+package app.di
+
+import com.elsarix.beautyselfiecamera.viewmodel.CameraViewModel
+import ff.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object CameraViewModelFactory : Function2<Scope, ParametersHolder, CameraViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parameters: ParametersHolder,
+    ): CameraViewModel {
+        // The dependency is resolved from the scope by the constructor parameter's type.
+        return CameraViewModel(scope.get())
+    }
+}

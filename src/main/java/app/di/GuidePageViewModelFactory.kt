@@ -1,0 +1,17 @@
+package app.di
+
+import com.elsarix.beautyselfiecamera.viewmodel.GuidePageViewModel
+import ff.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * As a Function2 object it fits any (Scope, ParametersHolder) builder slot.
+ */
+internal object GuidePageViewModelFactory : Function2<Scope, ParametersHolder, GuidePageViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parameters: ParametersHolder,
+    ): GuidePageViewModel {
+        return GuidePageViewModel(scope.get())
+    }
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.elsarix.beautyselfiecamera.viewmodel.MyAlbumViewModel
+import ff.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object MyAlbumViewModelFactory : Function2<Scope, ParametersHolder, MyAlbumViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parameters: ParametersHolder,
+    ): MyAlbumViewModel {
+        // Any parameters passed here are unused; the scope supplies everything.
+        return MyAlbumViewModel(scope.get())
+    }
+}

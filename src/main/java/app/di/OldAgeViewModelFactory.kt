@@ -1,0 +1,15 @@
+package app.di
+
+import com.elsarix.beautyselfiecamera.ui.effect.OldAgeViewModel
+import ff.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object OldAgeViewModelFactory : Function2<Scope, ParametersHolder, OldAgeViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parameters: ParametersHolder,
+    ): OldAgeViewModel {
+        // If the scope has no binding for that type, scope.get() throws here.
+        return OldAgeViewModel(scope.get())
+    }
+}

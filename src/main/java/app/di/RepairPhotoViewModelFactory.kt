@@ -1,0 +1,15 @@
+package app.di
+
+import com.elsarix.beautyselfiecamera.ui.effect.RepairPhotoViewModel
+import ff.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object RepairPhotoViewModelFactory : Function2<Scope, ParametersHolder, RepairPhotoViewModel> {
+    override fun invoke(
+        scope: Scope,
+        parameters: ParametersHolder,
+    ): RepairPhotoViewModel {
+        // Both arguments come from the scope, each typed by its constructor slot.
+        return RepairPhotoViewModel(scope.get(), scope.get())
+    }
+}

@@ -1,0 +1,41 @@
+package com.elsarix.beautyselfiecamera.ui.activity
+
+import com.elsarix.beautyselfiecamera.entity.MyAlbumData
+import com.elsarix.beautyselfiecamera.ui.adapter.MyAlbumAdapter
+import storage.AlbumStore
+
+internal class AlbumItemListener(private val activity: MyAlbumActivity) : MyAlbumAdapter.AlbumItemListener {
+    /**
+     * The toggled flag is copied onto the first store entry with the same privateSavePath and then
+     * saved. If the store is not loaded, only the item and selectedList change.
+     */
+    override fun onItemClick(item: MyAlbumData) {
+        item.isSelected = !item.isSelected
+        val albumStore: AlbumStore = AlbumStore.getInstance()
+        val privateSavePath: String = item.privateSavePath
+        val isSelected = item.isSelected
+        if (albumStore.loaded) {
+            var j = 0
+            val length: Int = albumStore.albumList.size
+            while (j < length) {
+                if (albumStore.albumList.get(j).privateSavePath.equals(privateSavePath)) {
+                    albumStore.albumList.get(j).setSelected(isSelected)
+                    break
+                }
+                j++
+            }
+            albumStore.save()
+        }
+        if (item.isSelected) {
+            activity.getViewModel().selectedList.add(item)
+        } else {
+            // Removal depends on how MyAlbumData defines equality.
+            activity.getViewModel().selectedList.remove(element = item)
+        }
+        activity.getAdapter().notifyDataSetChanged()
+    }
+
+    override fun onSelectClick(item: MyAlbumData) {
+        ResultActivity.Navigator.start(activity, item.privateSavePath, 100, false)
+    }
+}

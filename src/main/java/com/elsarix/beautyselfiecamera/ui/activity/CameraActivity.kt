@@ -1,0 +1,435 @@
+package com.elsarix.beautyselfiecamera.ui.activity
+
+import android.Manifest
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.camera.core.AspectRatio
+import androidx.camera.core.Camera
+import androidx.camera.core.ImageCapture
+import androidx.camera.video.FileOutputOptions
+import androidx.camera.video.Quality
+import androidx.camera.video.QualitySelector
+import androidx.camera.video.Recorder
+import androidx.camera.video.Recording
+import androidx.camera.video.VideoCapture
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.content.ContextCompat
+import androidx.core.content.PermissionChecker
+import com.huawei.hms.videoeditor.ai.HVEAIBeauty
+import com.elsarix.beautyselfiecamera.base.MYBaseActivity
+import com.elsarix.beautyselfiecamera.databinding.ActivityCameraBinding
+import com.elsarix.beautyselfiecamera.ui.adapter.CameraFilterAdapter
+import com.elsarix.beautyselfiecamera.ui.adapter.EditTemplateAdapter
+import com.elsarix.beautyselfiecamera.ui.dialog.CameraDialogConfigurer
+import com.elsarix.beautyselfiecamera.util.gpu.CameraBinder
+import com.elsarix.beautyselfiecamera.util.gpu.FilterController
+import com.elsarix.beautyselfiecamera.util.gpu.GpuCameraVM
+import com.elsarix.beautyselfiecamera.util.gpu.PermissionReasonBinder
+import com.elsarix.beautyselfiecamera.util.gpu.RecordEventConsumer
+import com.elsarix.beautyselfiecamera.viewmodel.CameraViewModel
+import com.elsarix.beautyselfiecamera.viewmodel.FilterListViewModel
+import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
+import com.elsarix.beautyselfiecamera.viewmodel.TickCounterJob
+import filter.ExposureFilter
+import filter.FilterGroup
+import filter.ImageFilter
+import logger.AppLogger
+import prefs.LiveDataUtils
+import prefs.Prefs
+import java.io.File
+import java.util.LinkedList
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import pub.devrel.easypermissions.EasyPermissions
+
+class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(), FilterController.FilterListener {
+
+    var camera: Camera? = null
+
+    var recording: Recording? = null
+
+    private val gpuCameraVM by lazy { GpuCameraVM() }
+
+    /**
+     * Group holding one ExposureFilter that starts at 0.0f.
+     */
+    private val filterGroup: ImageFilter by lazy {
+        val list = LinkedList<ImageFilter>()
+        list.add(ExposureFilter(0.0f))
+        FilterGroup(list)
+    }
+
+    init {
+        val filter = filterGroup
+        if (filter is FilterGroup) {
+            val filters = filter.filters
+            for (index in filters.indices) {
+                if (filters[index] is ExposureFilter) {
+                    filters[index]
+                }
+            }
+        }
+    }
+
+    private val cameraViewModel: CameraViewModel by viewModel()
+
+    private val templateViewModel: TemplateViewModel by viewModels()
+
+    private val filterListViewModel: FilterListViewModel by viewModel()
+
+    val templateAdapter by lazy { EditTemplateAdapter() }
+
+    val filterAdapter by lazy { CameraFilterAdapter() }
+
+    init {
+        HVEAIBeauty()
+    }
+
+    val photoFile: File by lazy { File(cacheDir, "photo_temp.jpg") }
+
+    private val cameraExecutor by lazy { ContextCompat.getMainExecutor(this) }
+
+    val captureCallback = CaptureCallback(this)
+
+    /**
+     * Replaced by recreateVideoCapture, so it is a var; every instance records at HD quality.
+     */
+    var videoCapture: VideoCapture<Recorder> = VideoCapture.withOutput(
+        Recorder.Builder()
+            .setQualitySelector(QualitySelector.from(Quality.HD))
+            .build()
+    )
+
+    /**
+     * 4:3 capture matches the 3:4 portrait preview ratio that switchMode sets for photo mode.
+     */
+    val imageCapture: ImageCapture by lazy {
+        ImageCapture.Builder().setTargetAspectRatio(AspectRatio.RATIO_4_3).build()
+    }
+
+    /**
+     * Runs action only when every permission is already granted; otherwise it asks for them and
+     * returns without calling action.
+     */
+    private fun requestPermissions(
+        requestCode: Int,
+        permission: Array<String>,
+        rationale: String,
+        reason: String,
+        action: () -> Unit
+    ) {
+        if (!EasyPermissions.hasPermissions(this, *permission.copyOf())) {
+            val permissions = permission.copyOf()
+            val rationalePermission = permissions.firstOrNull { shouldShowRequestPermissionRationale(it) }
+            // First request: explain the reason in a dialog before the system prompt
+            if (rationalePermission == null) {
+                CameraBinder.dialogFactory.value.v = PermissionReasonBinder(reason)
+                CameraBinder.dialogFactory.value.F(this)
+            }
+            EasyPermissions.requestPermissions(this, rationale, requestCode, *permissions.copyOf())
+            return
+        }
+        action()
+    }
+
+    override fun isFullScreen(): Boolean = false
+
+    /**
+     * switchMode runs first so the preview is bound before the lists load.
+     */
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = getViewModel()
+        switchMode()
+        showInterstitialAd("carmare_inter_ad") {}
+        getViewModel().showDialogAction = {
+            com.rainy.dialog.b.a(
+                CameraDialogConfigurer(this, DialogNoneAction(this), DialogAction(this))
+            ).F(this)
+        }
+        mViewBinding.touchView.setOnTouchListener(TouchViewListener(this))
+        templateViewModel.loadCategories()
+        mViewBinding.rvTemplate.adapter = templateAdapter
+        templateAdapter.e_3 = com.welsalia.base.arch.list.a_2(this)
+        val templateListHandler = TemplateListHandler(this)
+        templateViewModel.templateList.observe(this) { templateListHandler(it) }
+        // Assumes TemplateViewModel.categories is non-empty; the first category's templates load
+        // initially.
+        templateViewModel.loadTemplates(TemplateViewModel.categories[0].categoryId)
+        mViewBinding.templateTab.setTabData(TemplateViewModel.tabTitles)
+        mViewBinding.templateTab.setOnTabSelectListener(TemplateTabSelectListener(this))
+        if (getViewModel().selectedTemplate != null) {
+            templateAdapter.setSelectedName(getViewModel().selectedTemplate!!.name)
+        }
+        mViewBinding.filterRV.adapter = filterAdapter
+        filterAdapter.e_3 = androidx.camera.camera2.interop.c(this, 6)
+        val filterListHandler = FilterListHandler(this)
+        filterListViewModel.filterList.observe(this) { filterListHandler(it) }
+    }
+
+    override fun getViewModel(): CameraViewModel = cameraViewModel
+
+    /**
+     * Type 1 binds mode 0 and type 2 binds mode 1, both with imageCapture; any other type only
+     * updates captureType without rebinding.
+     */
+    fun selectCaptureType(type: Int) {
+        LiveDataUtils.refresh(getViewModel().typeMenuState)
+        getViewModel().captureType.value = type
+        if (type != 1) {
+            if (type == 2) {
+                val surfaceProvider = mViewBinding.preview.surfaceProvider
+                CameraBinder.bindCamera(
+                    this, surfaceProvider, getViewModel().isFrontCamera,
+                    imageCapture = imageCapture, mode = 1
+                ) { camera = it }
+            }
+        } else {
+            val surfaceProvider = mViewBinding.preview.surfaceProvider
+            CameraBinder.bindCamera(
+                this, surfaceProvider, getViewModel().isFrontCamera,
+                imageCapture = imageCapture, mode = 0
+            ) { camera = it }
+        }
+    }
+
+    fun setCountdown(seconds: Int) {
+        getViewModel().countdown.value = seconds
+    }
+
+    /**
+     * A fresh VideoCapture is built before each video-mode bind rather than reusing the bound
+     * instance.
+     */
+    fun recreateVideoCapture() {
+        videoCapture = VideoCapture.withOutput(
+            Recorder.Builder()
+                .setQualitySelector(QualitySelector.from(Quality.HD))
+                .build()
+        )
+    }
+
+    /**
+     * isFlashEnabled true selects video: videoCapture at mode 1 in a 9:16 container; otherwise
+     * imageCapture at mode 0 in 3:4.
+     */
+    fun switchMode() {
+        if (getViewModel().isFlashEnabled.value == true) {
+            recreateVideoCapture()
+            val surfaceProvider = mViewBinding.preview.surfaceProvider
+            CameraBinder.bindCamera(
+                this, surfaceProvider, getViewModel().isFrontCamera,
+                videoCapture = videoCapture, mode = 1
+            ) { camera = it }
+        } else {
+            val surfaceProvider = mViewBinding.preview.surfaceProvider
+            CameraBinder.bindCamera(
+                this, surfaceProvider, getViewModel().isFrontCamera,
+                imageCapture = imageCapture, mode = 0
+            ) { camera = it }
+        }
+        // Applies the aspect ratio to the preview container through ConstraintSet's hidden parser
+        runCatching {
+            // If the method cannot be found or invoked, runCatching logs the failure and the
+            // container keeps its previous ratio.
+            val declaredMethod = ConstraintSet::class.java.getDeclaredMethod(
+                "parseDimensionRatioString",
+                ConstraintLayout.LayoutParams::class.java,
+                String::class.java
+            )
+            declaredMethod.isAccessible = true
+            declaredMethod.invoke(
+                null,
+                mViewBinding.containerLayout.layoutParams as ConstraintLayout.LayoutParams,
+                if (getViewModel().isFlashEnabled.value == true) "9:16" else "3:4"
+            )
+            declaredMethod.isAccessible = false
+        }.onSuccess {
+            // Reassigning the same params calls requestLayout, so the new ratio takes effect.
+            mViewBinding.containerLayout.layoutParams = mViewBinding.containerLayout.layoutParams
+            mViewBinding.containerLayout.width
+            // Integer math, e.g. width 1080 gives 1920 for 9:16 and 1440 for 3:4.
+            val height = if (getViewModel().isFlashEnabled.value == true) {
+                mViewBinding.containerLayout.width * 16 / 9
+            } else {
+                mViewBinding.containerLayout.width * 4 / 3
+            }
+        }.onFailure {
+            AppLogger.log("switchMode fail: ${it.stackTraceToString()}")
+        }
+    }
+
+    override fun onFilterChanged(filterGroup: FilterGroup?) {}
+
+    fun onClickClose(view: View) {
+        getViewModel().panelVisible.value = false
+    }
+
+    /**
+     * Exactly one use case is bound: videoCapture in video mode, imageCapture otherwise.
+     */
+    fun onClickSwitch(view: View) {
+        getViewModel().isFrontCamera = !getViewModel().isFrontCamera
+        // Video mode rebinds the other lens with a new VideoCapture.
+        if (getViewModel().isFlashEnabled.value == true) {
+            recreateVideoCapture()
+        }
+        val surfaceProvider = mViewBinding.preview.surfaceProvider
+        CameraBinder.bindCamera(
+            this, surfaceProvider, getViewModel().isFrontCamera,
+            if (getViewModel().isFlashEnabled.value == true) null else imageCapture,
+            if (getViewModel().isFlashEnabled.value == true) videoCapture else null,
+            if (getViewModel().isFlashEnabled.value == true) 1 else 0
+        ) { camera = it }
+    }
+
+    fun onClickTake(view: View) {
+        // Switches back to photo mode and rebinds with imageCapture.
+        getViewModel().isFlashEnabled.value = false
+        val surfaceProvider = mViewBinding.preview.surfaceProvider
+        CameraBinder.bindCamera(
+            this, surfaceProvider, getViewModel().isFrontCamera,
+            imageCapture = imageCapture, mode = 0
+        ) {
+            camera = it
+            mViewBinding.preview
+        }
+    }
+
+    fun onClickTakeOrSave(view: View) {
+        launch {
+            // Only video mode records; in photo mode the tap does nothing.
+            if (getViewModel().isFlashEnabled.value != true) {
+                return@launch
+            }
+            // Count down before starting or stopping the recording
+            if (getViewModel().countdown.value != 0) {
+                // Steps of 500 ms: a countdown of 3 waits 1.5 s and leaves the value at 0; a
+                // negative value ends the loop after one decrement. countdown must be non-null
+                // here.
+                delay(500L)
+                while (true) {
+                    getViewModel().countdown.value = getViewModel().countdown.value!! - 1
+                    if (getViewModel().countdown.value!! <= 0) {
+                        break
+                    }
+                    delay(500L)
+                }
+            }
+            // While recording, a paused session resumes and any other tap stops it; when idle, a
+            // new recording starts.
+            if (getViewModel().isRecording.value == true) {
+                if (getViewModel().isPaused.value == true) {
+                    getViewModel().isPaused.value = false
+                    val model = getViewModel()
+                    // Cancel first so only one TickCounterJob ticks at a time.
+                    model.timerJob?.cancel()
+                    model.timerJob = model.launch(block = TickCounterJob(model, null))
+                    recording?.resume()
+                } else {
+                    recording?.stop()
+                    getViewModel().timerJob?.cancel()
+                    getViewModel().isRecording.value = false
+                }
+            } else {
+                // 1013 identifies this request in the permission result.
+                requestPermissions(
+                    1013,
+                    arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO),
+                    "\u540c\u610f\u5b58\u50a8\u548c\u5f55\u97f3\u6743\u9650\u624d\u80fd\u5f55\u5236\u89c6\u9891",
+                    "\u5f55\u97f3\u548c\u5b58\u50a8\u6743\u9650\u8bf4\u660e\uff1a\n\u83b7\u53d6\u5f55\u97f3\u6743\u9650\u7528\u4e8e\u62cd\u6444\u89c6\u9891\u65f6\u5f55\u5236\u58f0\u97f3\uff0c\u83b7\u53d6\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u4fdd\u5b58\u7528\u6237\u62cd\u6444\u7684\u89c6\u9891"
+                ) {
+                    val activity = this@CameraActivity
+                    activity.getViewModel().isRecording.value = true
+                    // Elapsed seconds restart at 0 before the ticker is relaunched.
+                    activity.getViewModel().recordSeconds.value = 0
+                    val model = activity.getViewModel()
+                    model.timerJob?.cancel()
+                    model.timerJob = model.launch(block = TickCounterJob(model, null))
+                    // Fixed path in cacheDir, so each recording overwrites the previous file.
+                    val options = FileOutputOptions.Builder(File(activity.cacheDir, "video_temp.mp4")).build()
+                    // The consumer holds this ref before start() returns; element is set to the
+                    // Recording immediately after.
+                    val recordingRef = Ref.ObjectRef<Recording>()
+                    val pendingRecording = activity.videoCapture.output.prepareRecording(activity, options)
+                    // Audio is enabled only with RECORD_AUDIO granted, since withAudioEnabled
+                    // requires it; otherwise the video has no sound.
+                    if (PermissionChecker.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO)
+                        == PermissionChecker.PERMISSION_GRANTED
+                    ) {
+                        pendingRecording.withAudioEnabled()
+                    }
+                    val started = pendingRecording.start(
+                        ContextCompat.getMainExecutor(activity),
+                        RecordEventConsumer(recordingRef, activity.captureCallback)
+                    )
+                    recordingRef.element = started
+                    activity.recording = started
+                }
+            }
+        }
+    }
+
+    fun onClickVideo(view: View) {
+        getViewModel().isFlashEnabled.value = true
+        val surfaceProvider = mViewBinding.preview.surfaceProvider
+        CameraBinder.bindCamera(
+            this, surfaceProvider, getViewModel().isFrontCamera,
+            videoCapture = videoCapture, mode = 1
+        ) { camera = it }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reads whether the permission tip was already shown; false when the key is missing.
+        getViewModel().permissionTipShown.value = Prefs.getBoolean(this, "sp_permission", false)
+        // Every resume resets the state to photo mode.
+        getViewModel().isFlashEnabled.value = false
+    }
+
+    fun pickFile(view: View) {
+        val intent = Intent("android.intent.action.PICK")
+        intent.type = "image/*,video/*"
+        startActivityForResult(intent, 0)
+    }
+
+    fun takePhoto(view: View) {
+        val permissions = ArrayList<String>()
+        permissions.add(Manifest.permission.CAMERA)
+        com.welsalia.permission.g_2.a(
+            this,
+            permissions,
+            "\u76f8\u5173\u6743\u9650\u8bf4\u660e\uff1a\u83b7\u53d6\u76f8\u673a\u6743\u9650\n\u7528\u4e8e\u6253\u5f00\u76f8\u673a\u62cd\u7167\n\u82e5\u62d2\u7edd\u8be5\u529f\u80fd\u5c06\u65e0\u6cd5\u4f7f\u7528",
+            "\u6388\u6743\u5931\u8d25",
+            {},
+            {
+                launch {
+                    getViewModel().j("\u6b63\u5728\u5904\u7406\u4e2d!")
+                    // Count down before taking the picture
+                    if (getViewModel().countdown.value != 0) {
+                        // Steps of 1000 ms: a countdown of 3 waits 3 s before capture and leaves
+                        // the value at 0. countdown must be non-null here.
+                        delay(1000L)
+                        while (true) {
+                            getViewModel().countdown.value = getViewModel().countdown.value!! - 1
+                            if (getViewModel().countdown.value!! <= 0) {
+                                break
+                            }
+                            delay(1000L)
+                        }
+                    }
+                    // Always writes the same photoFile; ImageSaveCallback decodes it from there.
+                    val options = ImageCapture.OutputFileOptions.Builder(photoFile).build()
+                    // The save callback runs on the main executor.
+                    imageCapture.takePicture(options, cameraExecutor, ImageSaveCallback(this@CameraActivity))
+                }
+            }
+        )
+    }
+}

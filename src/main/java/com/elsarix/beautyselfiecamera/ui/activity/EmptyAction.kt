@@ -1,0 +1,9 @@
+package com.elsarix.beautyselfiecamera.ui.activity
+
+/**
+ * Stateless no-op, shared wherever a callback must be passed.
+ */
+object EmptyAction: () -> Unit{
+    override fun invoke() {
+    }
+}

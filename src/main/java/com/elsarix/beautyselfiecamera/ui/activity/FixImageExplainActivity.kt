@@ -1,0 +1,52 @@
+package com.elsarix.beautyselfiecamera.ui.activity
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.common.util.FeatureSwitch
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.elsarix.beautyselfiecamera.databinding.ActivityFixImageExplainBinding
+import com.elsarix.beautyselfiecamera.viewmodel.FixImageExplainViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.FragmentHelper
+
+class FixImageExplainActivity : BaseVMActivity<ActivityFixImageExplainBinding, FixImageExplainViewModel>() {
+
+    private val explainViewModel by viewModel<FixImageExplainViewModel>()
+
+    /**
+     * Missing extras or key default to 0, which shows no explain image.
+     */
+    private val imageType by lazy { intent.extras?.getInt("imageType", 0) ?: 0 }
+
+    private val nativeAdHelper by lazy { NativeAdHelper2(this) }
+
+    override fun useCustomToolbar() = false
+
+    override fun initView(savedInstanceState: Bundle?) {
+        FragmentHelper.applyBarStyle(this)
+        FragmentHelper.applyWindowStyle(this)
+        mViewBinding.setLifecycleOwner(this)
+        // Binds this activity so the layout can call onClickBack and onNextClick, each taking a
+        // View.
+        mViewBinding.onClickListener = this
+        mViewBinding.viewModel = explainViewModel
+        // 仅 imageType 为 1 时设置说明图片资源
+        val imageRes = if (imageType == 1) 2131232025 else -1
+        // -1 marks "no image", and explainImageRes is then left unchanged.
+        if (imageRes != -1) {
+            explainViewModel.explainImageRes.value = imageRes
+        }
+        if (FeatureSwitch.isEnabled("native_ad")) nativeAdHelper.reloadBannerAd("", mViewBinding.nativeAdView)
+    }
+
+    override fun getViewModel(): FixImageExplainViewModel = explainViewModel
+
+    fun onClickBack(view: View) {
+        finish()
+    }
+
+    fun onNextClick(view: View) {
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.elsarix.beautyselfiecamera.ui.activity
+
+import com.bumptech.glide.Glide
+import com.elsarix.beautyselfiecamera.databinding.ActivityFixImageResultBinding
+
+class LoadOriginalImage(private val activity: FixImageResultActivity): (String) -> Unit {
+    override fun invoke(path: String) {
+            // Glide ties this load to the lifecycle of the screen that holds ivOriginal.
+            Glide.with((activity.binding as ActivityFixImageResultBinding).ivOriginal).load(path)
+                .into((activity.binding as ActivityFixImageResultBinding).ivOriginal)
+
+    }
+}

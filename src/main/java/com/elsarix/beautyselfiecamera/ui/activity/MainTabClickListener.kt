@@ -1,0 +1,36 @@
+package com.elsarix.beautyselfiecamera.ui.activity
+
+import android.view.View
+import com.welsalia.base.util.ActivityStarter
+import com.welsalia.common.topon.TopOnAdHelper_
+
+/**
+ * 主页tab栏切换处理
+ */
+class MainTabClickListener(private val activity: MainActivity) : View.OnClickListener {
+
+    /**
+     * 切tab
+     * @param pos   0首页，1我的
+     */
+    fun selectTab(pos: Int) {
+
+        // An ad is requested on every tab change, including a tap on the current tab. No follow-up
+        // action runs.
+        TopOnAdHelper_.showAd(activity, "YOUR_AD_ID", "home_tab_selected", ActionWrapper(EmptyAction), 120)
+
+        // false jumps straight to the page without the scroll animation.
+        activity.mViewBinding.vpMain.setCurrentItem(pos, false)
+        activity.selectTab(pos)
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            activity.mViewBinding.homeBtn.id -> selectTab(0)
+            activity.mViewBinding.mineBtn.id -> selectTab(1)
+            activity.mViewBinding.cameraBtn.id -> {
+                ActivityStarter(activity).startActivity(CameraActivity::class.java, null)
+            }
+        }
+    }
+}

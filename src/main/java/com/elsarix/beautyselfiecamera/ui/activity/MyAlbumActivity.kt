@@ -1,0 +1,90 @@
+package com.elsarix.beautyselfiecamera.ui.activity
+
+import android.Manifest
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.common.topon.TopOnAdHelper
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.elsarix.beautyselfiecamera.MyApplication
+import com.elsarix.beautyselfiecamera.base.MYBaseFragment
+import com.elsarix.beautyselfiecamera.databinding.ActivityMyAlbumBinding
+import com.elsarix.beautyselfiecamera.ui.adapter.MyAlbumAdapter
+import com.elsarix.beautyselfiecamera.ui.adapter.SelectVisibilityAction
+import com.elsarix.beautyselfiecamera.viewmodel.MyAlbumViewModel
+import java.util.stream.Collectors
+import org.koin.android.viewmodel.ext.android.viewModel
+import sb.AlbumStore
+import sb.CategoryPredicate
+import u9.FragmentHelper
+
+class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>() {
+
+    private val albumViewModel by viewModel<MyAlbumViewModel>()
+    override fun getViewModel() = albumViewModel
+    /**
+     * viewLifecycleOwner exists only once the view is created, so the first access has to come
+     * after that. The first access is in onActivityCreated.
+     */
+    private val albumAdapter by lazy { MyAlbumAdapter(viewLifecycleOwner) }
+    var countDownTimer: CountDownTimer? = null
+    private val nativeAdHelper by lazy { NativeAdHelper2(requireActivity()) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        FragmentHelper.applyInsets(requireActivity())
+        FragmentHelper.applyStatusBar(requireActivity())
+        getViewBinding().setLifecycleOwner(this)
+        getViewBinding().setOnClickListener(this)
+        getViewBinding().setViewModel(getViewModel())
+        // Three-column grid.
+        getViewBinding().albumRV.layoutManager = GridLayoutManager(requireContext(), 3)
+        getViewBinding().albumRV.adapter = adapter
+        adapter.listener = AlbumItemListener(this)
+        // Select-mode changes reach the adapter through its own lifecycle owner.
+        MyApplication.isSelectMode.observe(
+            adapter.lifecycleOwner,
+            SwitchObserver(1, SelectVisibilityAction(adapter))
+        )
+        getViewModel().albumItems.observe(requireActivity(), AlbumObserver(0, AlbumListUpdater(this)))
+        val toggleTools = { isSelect: Boolean ->
+            if (isSelect) {
+                getViewBinding().isTools.setVisibility(View.VISIBLE)
+            } else {
+                getViewBinding().isTools.setVisibility(View.GONE)
+            }
+        }
+        // A second observer of the same flag shows the tool bar while select mode is on.
+        MyApplication.isSelectMode.observe(viewLifecycleOwner, LambdaObserver(0, toggleTools))
+    }
+
+    val adapter
+        get() = albumAdapter
+
+    fun filterByCategory(categoryIndex: Int) {
+        // Stores the category index under selectedCount, as the binding reads it.
+        getViewModel().selectedCount.value = categoryIndex
+        // Publishes a filtered copy, so AlbumStore's own list is left as is. java.util.stream
+        // needs API 24.
+        getViewModel().albumItems.value = AlbumStore.instance().albums.stream()
+            .filter(CategoryPredicate(categoryIndex))
+            .collect(Collectors.toList())
+    }
+
+    fun showAdThenRun(onFinish: Runnable) {
+        // onFinish runs whatever float and boolean the callback reports.
+        TopOnAdHelper.showAd(requireActivity(), null) { _: Float, _: Boolean ->
+            onFinish.run()
+        }
+    }
+
+    private val storagePermissions = arrayOf(
+        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        Manifest.permission.READ_EXTERNAL_STORAGE
+    )
+
+    override val isAdEnabled: Boolean
+        get() = false
+
+}

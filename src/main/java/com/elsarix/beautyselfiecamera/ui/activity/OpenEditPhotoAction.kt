@@ -1,0 +1,21 @@
+package com.elsarix.beautyselfiecamera.ui.activity
+
+import android.os.Bundle
+import com.elsarix.beautyselfiecamera.ui.stickers.EditPhotoFragment
+import files.FileExistenceCheck
+
+class OpenEditPhotoAction(private val activity: TemplatePreviewActivity):
+    (String) -> Unit {
+    override fun invoke(photoFile: String) {
+        // If the file is missing, nothing happens and this activity stays open.
+        if (FileExistenceCheck.exists(photoFile)) {
+            EditPhotoFragment.EditPhotoLauncher.launch(activity, Bundle().apply {
+                putString("intent_photo_path", photoFile)
+                putSerializable("templateData", activity.templateDataLazy.value)
+            })
+            // Finishes only after the editor launch call, which removes the preview from the back
+            // stack.
+            activity.finish()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.elsarix.beautyselfiecamera.ui.activity
+
+import androidx.camera.video.internal.encoder.e
+import tools.FileUtil
+import tools.TaskRunner
+
+class PrivatePathCheckRunnable(private val activity: MyAlbumActivity, private val privatePath: String, private val DCIMPath: String) :
+    Runnable {
+
+    override fun run() {
+        // Only a successful copy into DCIMPath leads to MediaScanTask. That task takes the
+        // destination first and the source second.
+        if (FileUtil.copyFile(privatePath, DCIMPath)) {
+            MediaScanTask(activity, DCIMPath, privatePath).let {
+                TaskRunner.post(it)
+            }
+        } else {
+            TaskRunner.post(
+                e(
+                    activity,
+                    5
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.elsarix.beautyselfiecamera.ui.activity
+
+import com.elsarix.beautyselfiecamera.entity.RyLjTitleDTO
+import com.elsarix.beautyselfiecamera.util.gpu.FilterPresets
+
+class TemplateTitleClickAction(private val cameraActivity: CameraActivity) : (RyLjTitleDTO) -> Unit {
+    override fun invoke(item: RyLjTitleDTO) {
+        // The preset is picked by the item's title string alone.
+        FilterPresets.applyPreset(item.title, cameraActivity)
+    }
+}

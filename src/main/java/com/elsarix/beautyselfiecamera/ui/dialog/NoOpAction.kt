@@ -1,0 +1,9 @@
+package com.elsarix.beautyselfiecamera.ui.dialog
+
+/**
+ * Shared do-nothing callback, used as a default when a caller passes no listener.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {
+    }
+}

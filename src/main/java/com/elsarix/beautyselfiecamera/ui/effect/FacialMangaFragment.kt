@@ -1,0 +1,83 @@
+package com.elsarix.beautyselfiecamera.ui.effect
+
+import android.os.Bundle
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.elsarix.beautyselfiecamera.base.MYBaseFragment
+import com.elsarix.beautyselfiecamera.databinding.FragmentFacialMangaBinding
+import com.elsarix.beautyselfiecamera.dialog.FeedBackDialog
+import crop.ImageCropper
+import engine.PickerEngine
+import engine.SelectionEngine
+import event.BackPressedEvent
+import eventbus.EventDispatcher
+import imageutil.ImageEncoder2
+import listener.SelectAction
+import org.koin.android.viewmodel.ext.android.viewModel
+import request.PickRequest
+import selector.PickerLauncher
+import selector.SelectorContext
+
+class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMangaViewModel>() {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    private val viewModel: FacialMangaViewModel by viewModel()
+    private val feedBackDialog by lazy { FeedBackDialog.newInstance() }
+
+    override fun isSwipeEnabled(): Boolean {
+        return false
+    }
+
+    override fun handleBackPressed(): Boolean {
+        EventDispatcher.getDefault().post(BackPressedEvent())
+        return false
+    }
+
+    override fun getViewModel(): FacialMangaViewModel {
+        return viewModel
+    }
+
+    fun openImagePicker() {
+        val activity = requireActivity()
+        val request = PickRequest(0)
+        // Only the first selected path is used, and an empty list would throw at it[0]. The
+        // encoded path is stored first because the builder reads it back from imagePath.
+        val actionSelect: (List<String>) -> Unit = {
+            viewModel.imagePath.value = ImageEncoder2.encode(requireContext(), it[0])
+            val builder = ImageCropper.Builder(requireActivity(), viewModel.imagePath.value)
+            builder.outputWidth = 1200
+            builder.outputQuality = 100
+            builder.callback = FacialMangaImageCallback(this@FacialMangaFragment)
+            ImageCropper(builder)
+        }
+        val launcher = PickerLauncher(SelectorContext(activity))
+        // These are static fields, so the assignment also applies to any later picker, not just
+        // this launcher.
+        PictureSelectionConfig.M0 = PickerEngine.SelectorStyle.instance
+        if (request.enableEngine) {
+            PictureSelectionConfig.N0 = SelectionEngine(request)
+        }
+        // Mode 1 always allows a single item, otherwise the request's limit applies
+        val config = launcher.config
+        config.l = if (config.k != 1) request.maxCount else 1
+        launcher.forResult(SelectAction(null, actionSelect))
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Without a lifecycle owner, LiveData-backed binding expressions would not update while
+        // this fragment is alive.
+        binding.lifecycleOwner = this
+        viewModel.onLifecycleBind(this)
+        binding.page = this
+        binding.viewModel = viewModel
+        // Closes the whole hosting activity, not just this fragment.
+        binding.headerLayout.setOnLeftImageViewClickListener {
+            requireActivity().finish()
+        }
+        binding.headerLayout.setOnRightImageViewClickListener {
+        }
+    }
+
+}

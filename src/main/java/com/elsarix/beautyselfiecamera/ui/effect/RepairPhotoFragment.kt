@@ -1,0 +1,281 @@
+package com.elsarix.beautyselfiecamera.ui.effect
+
+import android.annotation.SuppressLint
+import android.content.ContentValues
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
+import android.util.Base64
+import android.widget.SeekBar
+
+import androidx.lifecycle.Observer
+
+import com.kwad.sdk.utils.bw
+import com.luck.picture.lib.config.PictureSelectionConfig
+import com.elsarix.beautyselfiecamera.base.MYBaseFragment
+import com.elsarix.beautyselfiecamera.databinding.FragmentRepairPhotoBinding
+import com.elsarix.beautyselfiecamera.dialog.FeedBackDialog
+import com.elsarix.beautyselfiecamera.ui.dialog.AlertDialog
+import com.elsarix.beautyselfiecamera.ui.dialog.ProgressDialog
+
+import density.DensityUtil
+import engine.ImageLoaderEngine
+import engine.PhotoCropEngine
+import event.BackPressedEvent
+import logging.Logger
+import picker.PickRequest
+import selection.SelectResultListener
+import prefs.ToastUtil
+import tools.FileExistenceCheck
+import tools.ImageEncoder2
+
+import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStream
+import java.util.Timer
+import java.util.TimerTask
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPhotoViewModel>(), RepairPhotoViewModel.ResultListener {
+
+
+    override fun isTitleBarVisible(): Boolean {
+        return false
+    }
+
+    var resultBitmap: Bitmap?=null
+
+    var retryCount = 0
+
+     /**
+      * With a result on screen, back is consumed and the exit dialog asks first; otherwise a
+      * BackPressedEvent is fired and false lets the back press go on.
+      */
+     override fun onBackPressed(): Boolean {
+        return if (resultBitmap!=null){
+            showExitDialog()
+            true
+        }else{
+            pe.c.b().e(BackPressedEvent())
+            false
+        }
+    }
+
+    private val viewModel: RepairPhotoViewModel by viewModel()
+
+    /**
+     *保存到相册
+     */
+    fun saveBitmapToGallery(context: Context, bitmap: Bitmap) {
+        // The name is the current time in milliseconds, so two saves in the same millisecond get
+        // the same name.
+        val fileName = System.currentTimeMillis().toString() + ".jpg"
+        // From Android Q the image goes through MediaStore under Pictures; older versions write
+        // the file straight into the public Pictures directory.
+        val outputStream: OutputStream? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val resolver = context.contentResolver
+            if (resolver != null) {
+                val values = ContentValues()
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
+                values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                values.put(
+                    MediaStore.MediaColumns.RELATIVE_PATH,
+                    Environment.DIRECTORY_PICTURES
+                )
+                val uri = resolver.insert(
+                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values
+                )
+                // A null resolver or a failed insert leaves the stream null, so nothing is written
+                // and no toast is shown.
+                if (uri != null) resolver.openOutputStream(uri) else null
+            } else {
+                null
+            }
+        } else {
+            val imagesDir =
+                Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+            val currFileName = File(imagesDir, fileName)
+            FileOutputStream(currFileName)
+        }
+        // use closes the stream even if compress throws. The toast shows whenever a stream was
+        // opened, because the boolean from compress is ignored.
+        outputStream?.use {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+            ToastUtil.show(this@RepairPhotoFragment, "已保存到相册")
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.lifecycleOwner = this
+        viewModel.listener = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.headerLayout.setOnLeftImageViewClickListener {
+           onBackPressed()
+        }
+        binding.headerLayout.setOnRightImageViewClickListener {
+            //保存到相册
+            resultBitmap?.let { saveBitmapToGallery(requireContext(), it) }
+        }
+        // validResultLiveData follows whether the chosen path still exists on disk.
+        viewModel.resultLiveData.observe(viewLifecycleOwner, Observer {
+            viewModel.validResultLiveData.value = FileExistenceCheck.exists(it)
+        })
+        binding.qualitySeek.setOnSeekBarChangeListener(object :
+            SeekBar.OnSeekBarChangeListener {
+
+            // Timer steps also arrive here, so every step recomputes the width.
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                 updateProgress(this@RepairPhotoFragment,progress)
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+        })
+    }
+    private val feedBackDialog by lazy { FeedBackDialog.newInstance() }
+
+    fun selectPhoto() {
+        val activity = requireActivity()
+        val request = PickRequest(0)
+        // Only the first picked path is used, and an empty list throws.
+        val actionSelect: (List<String>) -> Unit = { infos ->
+            viewModel.resultLiveData.value = infos[0]
+            val model = viewModel
+            val coroutine = model.execute {
+                // The request reads resultLiveData when it runs, not the infos value captured
+                // here.
+                model.mainApi.repairPhoto(ImageEncoder2.imageConverBase64(model.resultLiveData.value))
+            }
+            coroutine.onSuccess { model.listener?.onRepairSuccess(it) }
+            coroutine.onError { model.listener?.onRepairFailed(it.message ?: "") }
+            GlobalScope.launch(Dispatchers.Main) {
+                // The dialog is posted to the main thread after the request has been started.
+                progressDialog.show(childFragmentManager, ProgressDialog::class.java.name)
+            }
+        }
+        val selectionModel = v7.j(v7.k_2(activity))
+        PictureSelectionConfig.M0 = ImageLoaderEngine.Holder.instance
+        if (request.canCrop) {
+            PictureSelectionConfig.N0 = PhotoCropEngine(request)
+        }
+        val config = selectionModel.a
+        // single selection mode allows only one picture
+        config.l = if (config.k != 1) request.maxPicCount else 1
+        selectionModel.a(SelectResultListener(null, actionSelect))
+    }
+
+    /**
+     * One dialog instance per fragment, reused for every repair.
+     */
+    val progressDialog = ProgressDialog().apply {
+        val bundle = Bundle()
+        bundle.putString("msg", "老照片修复中，请稍后...")
+        arguments = bundle
+    }
+    override fun createViewModel(): RepairPhotoViewModel {
+        return viewModel
+    }
+
+    fun showExitDialog() {
+        val dialog = AlertDialog().apply {
+            arguments = Bundle()
+        }
+        // Touches outside do not close the dialog. Only confirm finishes the host activity.
+        dialog.cancelTouchOut = false
+        dialog.show(this.childFragmentManager, AlertDialog::class.java.name)
+        dialog.onConfirmListener = {
+            requireActivity().finish()
+        }
+    }
+
+    companion object {
+
+        /**
+         * maxWith is the screen width minus 32dp. For example, on a 1080px screen at density 3 it
+         * is 1080 - 96 = 984. requireContext throws once the fragment is detached, and that is
+         * caught and logged.
+         */
+        fun updateProgress(repairPhotoFragment: RepairPhotoFragment, progress:Int) {
+            Logger.log("progress：$progress")
+            try {
+                var maxWith=DensityUtil.getScreenWidth(repairPhotoFragment.requireContext())- DensityUtil.dp2px(repairPhotoFragment.requireContext(),32)
+                repairPhotoFragment.requireActivity().runOnUiThread(RepairPhotoWidthUpdater(repairPhotoFragment,progress,maxWith))
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+    /**
+     * A TimerTask can be scheduled only once, and a second schedule call throws
+     * IllegalStateException.
+     */
+    val progressTimer = Timer()
+
+    val progressTask: TimerTask = object : TimerTask() {
+        @SuppressLint("SetTextI18n")
+        override fun run() {
+            Logger.log("++++++timerTask++++++")
+            // The timer runs on its own thread, so the seek bar is changed only inside
+            // runOnUiThread.
+            bw.runOnUiThread {
+                val seekBar = binding.qualitySeek
+                // The bar stops at max, but the task keeps firing until onDestroy. With max 100
+                // and a 50 ms period it fills in about 5 s.
+                if (seekBar.progress < seekBar.max) {
+                    seekBar.progress = seekBar.progress + 1
+                }
+            }
+        }
+    }
+
+    override fun onRepairSuccess(data: String) {
+        //修复成功显示修复后的照片
+        progressDialog.dismiss()
+        if (FileExistenceCheck.exists(data)){
+
+            viewModel.loadingLiveData.value = true
+            // Flag 0 is Base64.DEFAULT. decodeByteArray returns null for bytes that are not an
+            // image, which leaves the view empty and makes back skip the exit dialog.
+            val imageBytes = Base64.decode(data,0)
+            resultBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
+            binding.ivChangePhoto.setImageBitmap(resultBitmap)
+            // The first tick runs at once, then one every 50 ms.
+            progressTimer.schedule(progressTask, 0, 50)
+
+        }else {
+            ToastUtil.show(this, "修复失败，请重新尝试~")
+        }
+
+    }
+
+    override fun onRepairFailed(message: String) {
+        progressDialog.dismiss()
+        ToastUtil.show(this, message)
+    }
+
+    override fun onDestroy() {
+        // Cancelling the timer before super stops further ticks from touching binding.
+        progressTimer.cancel()
+        progressTask.cancel()
+        super.onDestroy()
+    }
+
+
+}

@@ -1,0 +1,164 @@
+package com.elsarix.beautyselfiecamera.ui.idphoto
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import android.preference.PreferenceManager
+import com.github.dfqin.grantor.PermissionsUtil
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.Facing
+import com.elsarix.beautyselfiecamera.base.MYBaseFragment
+import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
+import com.elsarix.beautyselfiecamera.databinding.FragmentPhotographBinding
+import helper.FragmentHelper
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import java.io.File
+
+class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographViewModel>() {
+
+    private var cameraView: CameraView? = null
+    private val photographViewModel by viewModel<PhotographViewModel> { parametersOf(arguments) }
+
+    private val permissions = arrayOf(
+        Manifest.permission.CAMERA,
+        Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+    )
+
+    /**
+     * Tick handler on the main looper. Each message 1 lowers countdownSeconds by one and requeues
+     * itself 1000 ms later. Starting at 3 gives ticks 3→2, 2→1, 1→0, then the next tick takes the
+     * picture, about 3 s after the first.
+     */
+    private val timerHandler = object : Handler(Looper.getMainLooper()) {
+        override fun handleMessage(msg: Message) {
+            if (msg.what == 1) {
+                // Assumes countdownSeconds is never null. The view model starts it at 0.
+                val currentCount = getViewModel().countdownSeconds.value!!
+                if (currentCount > 0) {
+                    getViewModel().countdownSeconds.value = getViewModel().countdownSeconds.value!! - 1
+                    sendEmptyMessageDelayed(1, 1000)
+                } else {
+                    // 倒计时结束，拍照
+                    removeCallbacksAndMessages(null)
+                    // Clears isTakingPhoto before capture, so the countdown state ends before the
+                    // picture callback arrives.
+                    getViewModel().isTakingPhoto.value = false
+
+                    // 拍照
+                    cameraView!!.takePicture()
+                }
+            }
+        }
+    }
+
+    private var resultIntent = Intent()
+
+    override fun isStatusBarEnabled() = false
+    override fun needsStatusBarPadding() = false
+    override fun getViewModel(): PhotographViewModel = photographViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = getViewModel()
+        binding.page = this
+        binding.lifecycleOwner = this
+
+        mTopBar?.setTitle("")
+
+        // Initialize database
+        getViewModel().specificationDatabase = SpecificationDatabase.getInstance(getViewModel().getApp())
+
+        FragmentHelper.prepareActivity(activity)
+        FragmentHelper.applyToActivity(activity)
+
+        runWithAd("photo_normal_ad") {
+            // No-op
+        }
+
+        val pref = PreferenceManager.getDefaultSharedPreferences(requireContext())
+        cameraView = binding.camera
+        val facingRaw = pref.getString("default_camera_face", "FRONT")
+        // The stored value must be an exact Facing constant name, otherwise valueOf throws. If
+        // nothing is stored, it defaults to the front camera.
+        cameraView!!.setFacing(facingRaw?.let { Facing.valueOf(it) }!!)
+        cameraView!!.setLifecycleOwner(this)
+        // The view does not ask for permissions itself. They are requested just below through
+        // PermissionsUtil.
+        cameraView!!.setRequestPermissions(false)
+        if (!PermissionsUtil.hasPermission(requireContext(), *permissions)) {
+            val dialog = com.rainy.dialog.b.a { }
+            dialog.F(requireActivity())
+            PermissionsUtil.requestPermission(requireContext(), PhotoPermissionDismissCallback(dialog, this), permissions)
+        }
+        cameraView!!.addCameraListener(object : CameraListener() {
+            override fun onPictureTaken(result: PictureResult) {
+                resultIntent = Intent()
+                // Every capture writes the same cache file name, replacing the previous photo.
+                // updateTempFile runs only once the write has finished.
+                val file = File(context?.cacheDir, "photo.jpg")
+                result.toFile(file) { _ ->
+                    updateTempFile()
+                }
+
+                result.toBitmap { it ->
+                    activity?.overridePendingTransition(0, 0)
+                }
+            }
+        })
+
+        // This keeps the plain name for lookup and forwarding before specificationName becomes
+        // display text. For example, processing1 25 and processing2 35 give "一寸 25mm*35mm".
+        getViewModel().selectedSpecification.value = getViewModel().specificationName
+        val dao = getViewModel().specificationDatabase?.specificationDao()
+        // The database is assigned earlier in this method. A null dao throws here.
+        val specificationEntity = dao!!.findByName(getViewModel().specificationName)
+        val specification = "${specificationEntity.specificationName} ${specificationEntity.processing1}mm*${specificationEntity.processing2}mm"
+        getViewModel().specificationName = specification
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Only the pick result is handled here. A cancelled pick or a null intent does nothing.
+        if (requestCode == REQUEST_CODE_PICK) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                // Only the picked URI and its type are passed on.
+                val new_Intent  = Intent()
+                new_Intent.setDataAndType(data.data,data.type)
+                val specification = getViewModel().selectedSpecification.value.toString()
+                val intentStarter = com.welsalia.base.util.e(this)
+                intentStarter.b("img_data", new_Intent)
+                intentStarter.b("specification_name", specification)
+                com.welsalia.base.util.e.a(intentStarter, LoadFragment::class.java)
+                activity?.overridePendingTransition(0, 0)
+            }
+        } else {
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // Drops pending ticks so none fire after destroy.
+        timerHandler.removeCallbacksAndMessages(null)
+        getViewModel().isTakingPhoto.value = false
+        cameraView!!.takePicture()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        activity?.overridePendingTransition(0, 0)
+    }
+
+    companion object {
+        const val REQUEST_CODE_PICK = 0
+    }
+}

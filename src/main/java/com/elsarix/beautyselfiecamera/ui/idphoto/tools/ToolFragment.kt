@@ -1,0 +1,183 @@
+package com.elsarix.beautyselfiecamera.ui.idphoto.tools
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.os.Bundle
+import android.provider.MediaStore
+import android.text.format.Formatter
+import com.welsalia.base.util.IntentBuilder
+import com.elsarix.beautyselfiecamera.base.MYBaseFragment
+import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
+import com.elsarix.beautyselfiecamera.databinding.FragmentToolBinding
+import ba.ImageViewBinder
+import ff.ParametersFactory
+import org.koin.android.viewmodel.ext.android.viewModel
+import u9.FragmentHelper
+import java.io.File
+
+/**
+ * 证件照工具 Fragment: 更换底色 / 修改大小 / 转换格式 / 设置 DPI 的结果展示。
+ */
+class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
+
+    /**
+     * The ViewModel is built with this fragment's arguments as its parameters.
+     */
+    override val mViewModel: ToolViewModel by viewModel { ParametersFactory.of(arguments) }
+
+    override fun needsStatusBarPadding(): Boolean = false
+    override fun isFullScreen(): Boolean = false
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewModel.watch(this)
+
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        topBar?.m("")
+
+        FragmentHelper.applyImmersive(activity)
+        FragmentHelper.applyStatusBar(activity)
+
+        //按模式设置标题
+        when (mViewModel.cutMode) {
+            // Mode 1 only sets a title, since the result step below has no case for it and binds
+            // no image. Values outside 1 to 4 leave the label unchanged.
+            1 -> {
+                mViewModel.backgroundColorLabel.value = "更换底色"
+            }
+            2 -> {
+                mViewModel.backgroundColorLabel.value = "修改大小"
+            }
+            3 -> {
+                mViewModel.backgroundColorLabel.value = "转换格式"
+            }
+            4 -> {
+                mViewModel.backgroundColorLabel.value = "设置DPI"
+            }
+        }
+
+        // This has to be set before the result step, because the branches that are not cutting
+        // read their record from it.
+        mViewModel.database = ToolDatabase.getInstance(mViewModel.application)
+
+        //结果
+        if (mViewModel.imageData != null) {
+            val bitmap: Bitmap?
+            when (mViewModel.cutMode) {
+                3 -> {
+                    // When cutting, the type comes from the picked image's file path, looked up
+                    // through the MediaStore DATA column of the intent's URI.
+                    if (mViewModel.cutting) {
+
+                        mViewModel.launch {
+                            val uri = (mViewModel.imageData as Intent).data
+                            val proj = arrayOf(MediaStore.Images.Media.DATA)
+                            val actualImageCursor = requireActivity().contentResolver.query(uri!!, proj, null, null, null)
+                            actualImageCursor?.moveToFirst()
+
+                            val actual_image_column_index = actualImageCursor?.getColumnIndex(proj[0])
+                            val img_path = actualImageCursor?.getString(actual_image_column_index!!)
+
+                            mViewModel.resultText.postValue(getImageMimeType(img_path))
+                            mViewModel.loadBitmap(mViewModel.imageData as Intent)
+                        }.onSuccess { bitmapPhoto ->
+                            ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmapPhoto!!)
+                        }
+
+                    } else {
+                        // The saved record is found by the timestamp passed at launch and supplies
+                        // the stored path and size.
+                        val record = mViewModel.database?.toolRecordDao()?.findByTimestamp(mViewModel.timestamp)
+
+                        mViewModel.resultText.postValue(getImageMimeType(record!!.imageUrl))
+                        mViewModel.pendingText.postValue(Formatter.formatFileSize(activity, record.fileSize))
+
+                        // This branch loads the bitmap directly rather than inside launch.
+                        bitmap = mViewModel.loadBitmap(mViewModel.imageData as Intent)
+                        ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmap!!)
+                    }
+                }
+                2 -> {
+
+                    if (mViewModel.cutting) {
+
+                        mViewModel.launch {
+                            val uri = (mViewModel.imageData as Intent).data
+                            val proj = arrayOf(MediaStore.Images.Media.DATA)
+                            val actualImageCursor =
+                                    requireActivity().contentResolver.query(uri!!, proj, null, null, null)
+                            actualImageCursor?.moveToFirst()
+
+                            val actual_image_column_index = actualImageCursor?.getColumnIndex(proj[0])
+                            val img_path = actualImageCursor?.getString(actual_image_column_index!!)
+                            // The size shown is the length of the source file on disk, not of the
+                            // decoded bitmap.
+                            val file = File(img_path)
+                            mViewModel.pendingText.postValue(Formatter.formatFileSize(activity, file.length()))
+                            mViewModel.loadBitmap(mViewModel.imageData as Intent)
+                        }.onSuccess { bitmapPhoto ->
+                            ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmapPhoto!!)
+                        }
+
+                    } else {
+                        val record = mViewModel.database?.toolRecordDao()?.findByTimestamp(mViewModel.timestamp)
+
+                        mViewModel.pendingText.postValue(Formatter.formatFileSize(activity, record!!.fileSize))
+
+                        bitmap = mViewModel.loadBitmap(mViewModel.imageData as Intent)
+                        ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmap!!)
+                    }
+                }
+                4 -> {
+                    mViewModel.launch {
+                        mViewModel.loadBitmap(mViewModel.imageData as Intent)
+                    }.onSuccess { bitmapPhoto ->
+                        mViewModel.hintText.value = "${bitmapPhoto!!.width * bitmapPhoto.height}DPI"
+
+                        ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmapPhoto)
+                    }
+                }
+            }
+        }
+    }
+
+    object ToolLauncher {
+
+        @JvmStatic
+        fun start(any: Any, imgData: Intent, cutting: Boolean, timestamp: Long) {
+            val kv = IntentBuilder(any)
+            kv.put("img_data", imgData)
+            kv.put("cutting", cutting)
+            kv.put("timestamp", timestamp)
+            IntentBuilder.startFragment(kv, ToolFragment::class.java)
+        }
+    }
+
+    var bitmap: Bitmap? = null
+
+    companion object {
+        const val DEFAULT_MODE = 0
+
+        /**
+         * 获取图片的 mimeType, 失败时返回空串
+         */
+        @JvmStatic
+        fun getImageMimeType(path: String?): String? {
+            val mimeType: String = try {
+                val options = BitmapFactory.Options()
+                // inJustDecodeBounds makes decodeFile read only the header, so outMimeType gets
+                // filled without allocating the pixels.
+                options.inJustDecodeBounds = true
+                BitmapFactory.decodeFile(path, options)
+                options.outMimeType
+            } catch (e: Exception) {
+                e.message!!
+                ""
+            }
+            return mimeType
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package com.elsarix.beautyselfiecamera.ui.idphoto.tools
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import app.storage.ToolRecord
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.createPageAdapter
+import com.github.dfqin.grantor.PermissionsUtil
+import com.github.dfqin.grantor.c
+import com.elsarix.beautyselfiecamera.R
+import com.elsarix.beautyselfiecamera.base.HistoryActionInvoker
+import com.elsarix.beautyselfiecamera.base.MYBaseListFragment
+import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
+import com.elsarix.beautyselfiecamera.databinding.DialogPressionBinding
+import com.elsarix.beautyselfiecamera.databinding.ToolHistoryFragmentListBinding
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.io.File
+
+/**
+ * Grid of saved tool records. The last tile (color 0) opens the image picker, a tap on any other
+ * tile reopens that record, and a long press asks before deleting it.
+ */
+class ToolHistoryListFragment : MYBaseListFragment() {
+    // Function to configure the page
+    override fun H(): o.b.a_2 {
+        val page = super.H()
+        page.f = R.layout.tool_history_fragment_list
+        return page
+    }
+
+    // Kotlin code: implementing ViewModel using Koin DI
+    private val viewModel: ToolHistoryListViewModel by viewModel {
+        ff.b.a(arguments)
+    }
+
+    /**
+     * pageAdapter变量
+     */
+    private val pageAdapter = createPageAdapter<ToolRecord>(28, 0, null)
+
+    // Override the adapter and set it to the Fragment
+    override fun L(): CommonAdapter<ToolRecord> {
+        return pageAdapter
+    }
+
+    // Override the ViewModel and set it to the Fragment
+    override fun G(): ToolHistoryListViewModel {
+        return viewModel
+    }
+
+    /**
+     * Both storage permissions must be held before the picker starts. They are checked and
+     * requested together.
+     */
+    val permissions = arrayOf(
+        Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE
+    )
+
+    /**
+     * 选择图片
+     */
+    val pickRequestCode = 1
+    /**
+     * If both permissions are already held, the picker starts at once. Otherwise the explanation
+     * dialog stays up while the request is pending and is dismissed on either outcome. The result
+     * arrives in onActivityResult under pickRequestCode.
+     */
+    fun pickImage() {
+        if (PermissionsUtil.a(requireContext(), *permissions)) {
+            val intent = Intent(Intent.ACTION_PICK)
+            intent.type = "image/*"
+            startActivityForResult(intent, pickRequestCode)
+        } else {
+            // storage permission explanation dialog
+            val progressDialog = com.rainy.dialog.b.a<DialogPressionBinding> {
+            }
+            progressDialog.F(requireActivity())
+            PermissionsUtil.b(requireContext(), object : c {
+                override fun permissionDenied(permission: Array<out String>) {
+                    progressDialog.dismiss()
+                    q.g_2.b(this@ToolHistoryListFragment, "未获得权限,无法选择图片")
+                }
+
+                override fun permissionGranted(permission: Array<out String>) {
+                    progressDialog.dismiss()
+                    val intent = Intent(Intent.ACTION_PICK)
+                    intent.type = "image/*"
+                    startActivityForResult(intent, pickRequestCode)
+                }
+
+            }, permissions)
+
+        }
+    }
+
+
+    /**
+     * 长按删除
+     */
+    override fun i(itemView: View, view: View, t: ToolRecord): Boolean {
+        com.rainy.dialog.b.a {
+            title {
+                text = "删除"
+            }
+            descriptive {
+                textHtml = "\u3000\u3000是否删除让人脸变宽记录，删除后无法恢复，\n请谨慎操作~"
+            }
+
+            positiveButton {
+                text = "删除"
+                onClick {
+                    // The delete and reload run on the IO dispatcher because they touch the
+                    // database. The success toast is switched back to Main.
+                    lifecycleScope.launch(Dispatchers.IO) {
+                        // 删除数据库
+                        viewModel.database!!.toolDao().delete(t)
+                        viewModel.p()
+                        withContext(Dispatchers.Main) {
+                            q.g_2.b(this@ToolHistoryListFragment, "删除记录成功")
+                        }
+                    }
+                }
+            }
+
+            negativeButton {
+                text = "取消"
+            }
+
+        }.E(this)
+        return true
+    }
+
+
+    /**
+     * 列表点击
+     */
+    override fun j(itemView: View, view: View, t: ToolRecord, position: Int) {
+        // Color 0 marks the placeholder that the view model appends after the stored records. No
+        // stored record is behind it.
+        if (t.color == 0x00000000) {
+            // 选择图片
+            pickImage()
+        } else {
+            val intent = Intent()
+            // A stored record reopens from its image file path, passing false and the record's
+            // timestamp. A fresh pick passes true and 0 instead.
+            intent.data = Uri.fromFile(File(t.imageUrl))
+            ToolFragment.ToolLauncher.start(this@ToolHistoryListFragment, intent,false, t.timestamp.toLong())
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (y() as ToolHistoryFragmentListBinding).lifecycleOwner = this
+
+        val model = G()
+        model.j = 0
+        model.l = 0
+        model.k = 0
+        model.n(LoadType.FETCH)
+        (y() as ToolHistoryFragmentListBinding).viewModel = G()
+        (y() as ToolHistoryFragmentListBinding).page = this
+        d_3?.m("")
+
+        u9.g_2.d(activity)
+
+        u9.g_2.f(activity)
+        (y() as ToolHistoryFragmentListBinding).recyclerView.setLayoutManager(
+            GridLayoutManager(
+                requireContext(),
+                3,
+                1, false
+            )
+        )
+
+        // The loader and the delete action both dereference this database with !!.
+        viewModel.database = ToolDatabase.getInstance(viewModel.e())
+        com.welsalia.common.topon.a_2.b(requireActivity(),"YOUR_AD_PLACEMENT_ID","change_type_ad", HistoryActionInvoker {}, 120)
+
+    }
+
+    override fun A(): Boolean {
+        return false
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Only pick results are handled here; other request codes go to the superclass. A
+        // cancelled pick, or one with no data, does nothing.
+        if (requestCode == pickRequestCode) {
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                val intent = Intent()
+                intent.setDataAndType(data.data, data.type)
+                ToolFragment.ToolLauncher.start(this@ToolHistoryListFragment, intent,true,0)
+                // Zero for both animations removes the transition.
+                activity?.overridePendingTransition(0, 0)
+            }
+
+        }else{
+            super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    /**
+     * The list is reloaded on every resume so it reflects changes made while the fragment was
+     * away.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.p()
+    }
+}

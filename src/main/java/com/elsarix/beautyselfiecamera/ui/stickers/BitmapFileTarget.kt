@@ -1,0 +1,49 @@
+package com.elsarix.beautyselfiecamera.ui.stickers
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import com.elsarix.beautyselfiecamera.ui.activity.ResultActivity
+import java.io.File
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import java.io.IOException
+
+/** BitmapFileTarget – 图片加载完成后写入文件并处理结果 */
+class BitmapFileTarget(
+    val file: File,
+    val onSuccess: Runnable,
+    val fragment: EditPhotoFragment,
+    val onFailure: Runnable
+) : r1.c<Bitmap>() {
+    /**
+     * PNG is lossless, so the quality value 100 has no effect on the output.
+     */
+    override fun b(resource: Bitmap) {
+        // 写入文件
+        if (file.exists()) file.delete()
+        // success is set only after close returns, so any exception in compress, flush or close
+        // leads to onFailure.
+        var success = false
+        try {
+            val out = FileOutputStream(file)
+            resource.compress(Bitmap.CompressFormat.PNG, 100, out)
+            out.flush()
+            out.close()
+            success = true
+        } catch (e: FileNotFoundException) {
+            e.printStackTrace()
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+        if (success) {
+            // onSuccess runs before the result page opens with the saved file's absolute path.
+            onSuccess.run()
+            // 跳转到结果页
+            ResultActivity.Navigator.start(fragment, file.absolutePath, 1, false)
+        } else {
+            onFailure.run()
+        }
+    }
+
+    override fun e(placeholder: Drawable?) = Unit
+}

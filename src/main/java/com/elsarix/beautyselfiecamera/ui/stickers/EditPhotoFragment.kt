@@ -1,0 +1,473 @@
+package com.elsarix.beautyselfiecamera.ui.stickers
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.net.Uri
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.view.View
+import android.widget.SeekBar
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.flyco.tablayout.listener.CustomTabEntity
+import com.google.gson.Gson
+import com.elsarix.beautyselfiecamera.R
+import com.elsarix.beautyselfiecamera.base.MYBaseFragment
+import com.elsarix.beautyselfiecamera.databinding.FragmentEditPhotoBinding
+import com.elsarix.beautyselfiecamera.entity.StickerBean
+import com.elsarix.beautyselfiecamera.entity.StickersTypeBean
+import com.elsarix.beautyselfiecamera.entity.TabEntity
+import com.elsarix.beautyselfiecamera.ui.activity.AlbumObserver
+import com.elsarix.beautyselfiecamera.ui.adapter.EditFilterAdapter
+import com.elsarix.beautyselfiecamera.ui.adapter.EditTemplateAdapter
+import com.elsarix.beautyselfiecamera.util.gpu.FilterPresets
+import com.elsarix.beautyselfiecamera.viewmodel.FilterListViewModel
+import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
+import com.xiaopo.flying.sticker.BitmapStickerIcon
+import com.xiaopo.flying.sticker.CopyIconEvent
+import com.xiaopo.flying.sticker.DeleteIconEvent
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.FlipHorizontallyEvent
+import com.xiaopo.flying.sticker.ScaleIconEvent
+import com.xiaopo.flying.sticker.data.BPStickerModel
+import java.util.Locale
+import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.core.parameter.parametersOf
+
+class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoViewModel>(),
+        EditPhotoViewModel.EditPhotoViewModelListener,
+        SeekBar.OnSeekBarChangeListener,
+        FilterPresets.FilterTarget
+    {
+        companion object EditPhotoLauncher {
+            /**
+             * Exposed as a static field for Java callers.
+             */
+            @JvmField
+            val storagePermissions: Array<String> = arrayOf(
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE
+            )
+
+            fun launch(any: Any, builder: Bundle?) {
+                com.welsalia.base.util.e(any)
+                        .apply { b = builder }
+                        .a(EditPhotoFragment::class.java)
+            }
+        }
+
+        var initialized=false
+
+        var filter: je.d? = je.d()
+
+        override fun shouldEnableBack(): Boolean {
+            return false
+        }
+
+        fun addStickerFromModel(bpImageBean: BPStickerModel) {
+            // Only paths starting with "http" (which also covers https) load asynchronously
+            // through Glide. Anything else is treated as a file path and decoded on the calling
+            // thread.
+            if (bpImageBean.photoPath != null && bpImageBean.photoPath!!.startsWith("http")){
+                Glide.with(requireContext())
+                        .asBitmap()
+                        .load(bpImageBean.photoPath)
+                        .into(object : CustomTarget<Bitmap>() {
+                            // Nothing to release here, because the bitmap is handed straight to
+                            // the sticker.
+                            override fun onLoadCleared(placeholder: Drawable?) {
+
+                            }
+
+                            override fun onResourceReady(
+                                    bitmap: Bitmap,
+                                    transition: Transition<in Bitmap>?
+                            ) {
+                                bg.a_2.a.c("===网络图片大小===")
+                                bg.a_2.a.c("width:${bitmap.width};height:${bitmap.height}")
+                                val displayMetrics = DisplayMetrics()
+                                activity?.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
+                                bg.a_2.a.c("displayMetrics.density:${displayMetrics.density}")
+                                // Divisor that maps stored coordinates to this screen. At density
+                                // 3.0 it is 1, so the points are unchanged. At density 2.0 it is
+                                // 1.5, so a stored 300 becomes 200.
+                                val density= 3f/displayMetrics.density
+                                // This is the caller's model, not a copy, so the scaling below
+                                // writes back into it.
+                                val bpStickerModel = bpImageBean
+                                val scaleDrawable = DrawableSticker(BitmapDrawable(bitmap))
+                                scaleDrawable.px = bpStickerModel.px
+                                scaleDrawable.py = bpStickerModel.py
+                                scaleDrawable.photoPath = bpStickerModel.photoPath
+                                scaleDrawable.flippedHorizontally = bpStickerModel.flippedHorizontally
+                                if (tb.j.a(bpStickerModel.points)) {
+                                    // A remote sticker whose points are all zero is dropped
+                                    // without ever reaching the sticker view.
+                                    if (bpStickerModel.points.all { it==0f }) return
+                                    // 坐标值除以 3/屏幕密度
+                                    bpStickerModel.points[0] = bpStickerModel.points[0]/density
+                                    bpStickerModel.points[4] = bpStickerModel.points[4]/density
+                                    bpStickerModel.points[2] = bpStickerModel.points[2]/density
+                                    bpStickerModel.points[5] = bpStickerModel.points[5]/density
+                                    scaleDrawable.matriValue = bpStickerModel.points
+                                    binding.stickView.addSticker(scaleDrawable)
+                                    if (binding.stickView.handingSticker != null) {
+                                        bg.a_2.a.c("onResourceReady1:${Gson().toJson(bpStickerModel.points)}")
+                                        bg.a_2.a.c("onResourceReady2:${Gson().toJson(binding.stickView.handingSticker.matriValue)}")
+                                    }
+                                    // Return here so the sticker is not added a second time by the
+                                    // fallback below.
+                                    return
+                                }
+
+                                // Without points, the sticker view places the sticker itself.
+                                binding.stickView.addSticker(scaleDrawable)
+                            }
+                        })
+            }else {
+                val bitmap = BitmapFactory.decodeFile(bpImageBean.photoPath)
+                val scaleDrawable = DrawableSticker(BitmapDrawable(bitmap))
+                scaleDrawable.px = bpImageBean.px
+                scaleDrawable.py = bpImageBean.py
+                scaleDrawable.photoPath = bpImageBean.photoPath
+                scaleDrawable.flippedHorizontally = bpImageBean.flippedHorizontally
+                // Local files take the stored points as they are, with none of the density scaling
+                // used for remote images.
+                if (tb.j.a(bpImageBean.points)) {
+                    scaleDrawable.matriValue = bpImageBean.points
+                }
+
+                binding.stickView.addSticker(scaleDrawable)
+            }
+        }
+
+        // Exactly one of the two views is visible at any time.
+        fun showSaveView(show: Boolean) {
+            if (show) {
+                binding.ivForSave.visibility=View.VISIBLE
+                binding.imgSrc.visibility = View.GONE
+            } else {
+                binding.ivForSave.visibility=View.GONE
+                binding.imgSrc.visibility = View.VISIBLE
+            }
+        }
+
+        // The view model is built with this fragment's arguments.
+        override val viewModel by koinViewModel<EditPhotoViewModel> { parametersOf(arguments) }
+        private val templateViewModel by viewModels<TemplateViewModel>()
+        private val filterViewModel by koinViewModel<FilterListViewModel>()
+
+        val templateAdapter by lazy { EditTemplateAdapter() }
+        val filterAdapter by lazy { EditFilterAdapter() }
+
+        override fun onActivityCreated(savedInstanceState: Bundle?) {
+            super.onActivityCreated(savedInstanceState)
+            runWithAd("editphoto_entry") { }
+            binding.lifecycleOwner = this
+            binding.page = this
+            binding.viewModel = viewModel
+            viewModel.listener = this
+            // viewModel.listener is set before this check. A null or empty photoPath closes the
+            // host activity before any view is wired.
+            if (null == viewModel.photoPath||viewModel.photoPath=="") {
+                activity?.finish()
+                return
+            }
+
+            binding.layoutStickerCont.typeRecyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+            binding.layoutStickerCont.typeRecyclerView.adapter = object : CommonAdapter<StickersTypeBean>(
+                38, 0, 0, 0, 476,
+                ListHelper.getSimpleItemCallback(),
+                StickersTypeItemClickListener(this@EditPhotoFragment),
+                null, null, null
+            ) {
+                override fun getItemViewType(position: Int): Int {
+                    val itemViewType = super.getItemViewType(position)
+                    // get(position) can throw when the backing list is shorter than the adapter's;
+                    // the type from super is then kept. Type 999 is always passed through
+                    // unchanged.
+                    return runCatching {
+                        // 没有 id 和图标的条目使用另一种布局
+                        if (itemViewType != 999) {
+                            val id = this@EditPhotoFragment.viewModel.typeList.value?.get(position)?.id
+                            // View type 2 selects the first layout in i(); every other type gets
+                            // the second.
+                            if (id == null && this@EditPhotoFragment.viewModel.typeList.value?.get(position)?.icon == null) 2 else itemViewType
+                        } else {
+                            itemViewType
+                        }
+                    }.getOrDefault(itemViewType)
+                }
+
+                override fun i(viewType: Int): Int {
+                    return if (viewType == 2) 2131560327 else 2131560328
+                }
+            }.apply {
+                // This submits whatever is loaded now; onTypesLoaded resubmits once loading
+                // finishes.
+                submitList(viewModel.typeList.value)
+            }
+
+            binding.layoutStickerCont.stickerRecyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+            binding.layoutStickerCont.stickerRecyclerView.adapter = object : CommonAdapter<StickerBean>(
+                38, 0, 0, 0, 476,
+                ListHelper.getSimpleItemCallback(),
+                StickerItemClickListener(this@EditPhotoFragment),
+                null, null, null
+            ) {
+                override fun getItemViewType(position: Int): Int {
+                    val itemViewType = super.getItemViewType(position)
+                    return runCatching {
+                        // 没有 id 和地址的条目使用另一种布局
+                        if (itemViewType != 999) {
+                            val id = this@EditPhotoFragment.viewModel.stickerList.value?.get(position)?.id
+                            // View type 1 selects the first layout in i(); every other type gets
+                            // the second.
+                            if (id == null && this@EditPhotoFragment.viewModel.stickerList.value?.get(position)?.url == null) 1 else itemViewType
+                        } else {
+                            itemViewType
+                        }
+                    }.getOrDefault(itemViewType)
+                }
+
+                override fun i(viewType: Int): Int {
+                    return if (viewType == 1) 2131560343 else 2131560345
+                }
+            }
+
+            val deleteIcon = BitmapStickerIcon(
+                ContextCompat.getDrawable(requireContext(), R.mipmap.sticker_ic_close_white_18dp),
+                BitmapStickerIcon.LEFT_TOP
+            )
+            //删除事件
+            deleteIcon.iconEvent = DeleteIconEvent()
+            //水平镜面翻转
+            val flipIcon = BitmapStickerIcon(
+                    ContextCompat.getDrawable(requireContext(), R.mipmap.sticker_ic_flip_white_18dp),
+                    BitmapStickerIcon.RIGHT_TOP
+            )
+            flipIcon.iconEvent = FlipHorizontallyEvent()
+            //克隆事件
+            val copyIcon = BitmapStickerIcon(
+                ContextCompat.getDrawable(requireContext(), R.mipmap.sticker_ic_copy_white_18dp),
+                BitmapStickerIcon.LEFT_BOTOM
+            )
+            copyIcon.iconEvent = CopyIconEvent()
+            //缩放拖动事件
+            val scaleIcon = BitmapStickerIcon(
+                ContextCompat.getDrawable(requireContext(), R.mipmap.sticker_ic_scale_white_18dp),
+                BitmapStickerIcon.RIGHT_BOTOM
+            )
+            scaleIcon.iconEvent = ScaleIconEvent()
+
+            // Each icon's corner comes from its own constructor argument, not from its place in
+            // this list.
+            binding.stickView.setIcons(listOf(deleteIcon, copyIcon, scaleIcon, flipIcon ))
+            binding.stickView.setBackgroundColor(Color.WHITE)
+            binding.stickView.isLocked = false
+            binding.stickView.isConstrained = true
+
+            binding.stickView.onStickerOperationListener = StickerOperationListener(this)
+
+            // Template stickers are placed before the sticker list starts loading.
+            viewModel.stickerTemplate.value?.template_stickers?.forEach { addStickerFromModel(it) }
+            viewModel.loadStickers()
+            viewModel.showLoading.observe(viewLifecycleOwner,
+                    com.huawei.hms.videoeditor.ui.mediaeditor.i_2(EditPhotoTabListenerHolder(this@EditPhotoFragment), 6)
+                )
+
+            val tabList = ArrayList<CustomTabEntity>()
+            // Tab order fixes the positions 0, 1 and 2 that the select listener receives.
+            tabList.add(TabEntity("模板", 0, 0))
+            tabList.add(TabEntity("贴纸", 0, 0))
+            tabList.add(TabEntity("滤镜", 0, 0))
+            binding.ctlTab.setTabData(tabList)
+            binding.ctlTab.setCurrentTab(0)
+            binding.ctlTab.setOnTabSelectListener(EditPhotoTabListener(this))
+
+            binding.layoutStickerTransp.sbAlpha.setOnSeekBarChangeListener(this)
+
+            binding.touchView.setOnTouchListener(TouchListener(this))
+
+            val clickListener = EditPhotoClickListener(this)
+            binding.backBtn.setOnClickListener(clickListener)
+            binding.nextBtn.setOnClickListener(clickListener)
+
+            // 模板数据
+            templateViewModel.loadAllCategories()
+
+            binding.rvTemplate.adapter = templateAdapter
+            templateAdapter.onItemClickListener = com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.a_2(this@EditPhotoFragment)
+            templateViewModel.templateList.observe(viewLifecycleOwner,
+                    com.huawei.hms.videoeditor.ui.mediaeditor.o_2(TemplateListUpdateAction(this@EditPhotoFragment), 11))
+            // This assumes categories is non-empty; index 0 is preselected.
+            templateViewModel.selectCategory(TemplateViewModel.categories[0].categoryId)
+            binding.templateTab.setTabData(TemplateViewModel.tabList)
+            binding.templateTab.setOnTabSelectListener(TemplateCategoryTabListener(this@EditPhotoFragment))
+            if (viewModel.selectedTemplate!=null) {
+                // The template selection is matched by name.
+                templateAdapter.setSelectedId(viewModel.selectedTemplate!!.name)
+            }
+
+            // 滤镜数据
+            binding.filterRV.adapter = filterAdapter
+            filterAdapter.onItemClickListener = androidx.activity.result.b(this@EditPhotoFragment)
+            filterViewModel.filterTitles.observe(viewLifecycleOwner, AlbumObserver(1, FilterListUpdater(this)))
+
+            binding.beautifySB.setOnSeekBarChangeListener(ProgressSeekBarListener(this))
+            val beautyClickListener = BeautyClickListener(this)
+            binding.beautifyNoneBtn.setOnClickListener(beautyClickListener)
+            binding.beautifySkinwhiteningBtn.setOnClickListener(beautyClickListener)
+            binding.beautifyThinfaceBtn.setOnClickListener(beautyClickListener)
+            binding.beautifyStereoscopicBtn.setOnClickListener(beautyClickListener)
+            binding.beautifyBiggereyesBtn.setOnClickListener(beautyClickListener)
+        }
+
+    override fun applyFilter(filter: je.e?) {
+        // The filter is stored before it is handed to imgSrc, so this.filter always matches the
+        // one on screen.
+        this.filter = filter
+        binding.imgSrc.setFilter(this.filter)
+        when (val gpuFilter = this.filter) {
+            is je.b -> {
+
+            }
+            is je.a_2 -> {
+
+            }
+            is je.g_2 -> {
+
+            }
+            is je.i_2 -> {
+
+            }
+            is je.c -> {
+
+            }
+            is je.h_2 -> {
+
+            }
+            is je.l_2 -> {
+
+            }
+            is je.f_2 -> {
+
+            }
+            is je.e -> {
+                // Child filters are inspected by index in list order.
+                gpuFilter.i.indices.forEach {
+                    when (val gpuChildFilter = gpuFilter.i[it]) {
+                        is je.a_2 -> {
+
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onTypesLoaded() {
+        (binding.layoutStickerCont.typeRecyclerView.adapter as CommonAdapter<StickersTypeBean>).submitList(viewModel.typeList.value)
+        // Scroll only after the new list has been submitted, so the index refers to the new data.
+        binding.layoutStickerCont.typeRecyclerView.smoothScrollToPosition(viewModel.selectedTypeIndex)
+    }
+
+    override fun onTypesLoadFailed() {
+        q.g_2.d(this, "加载贴纸分类错误，请重新尝试~")
+        // A failed type load closes the screen, while a failed sticker load only shows a message.
+        activity?.finish()
+    }
+
+    override fun onStickersLoaded() {
+        (binding.layoutStickerCont.stickerRecyclerView.adapter as CommonAdapter<StickerBean>).submitList(viewModel.stickerList.value)
+    }
+
+    override fun onStickersLoadFailed() {
+        q.g_2.d(this, "加载贴纸失败~")
+    }
+
+    override fun onStickerSelected(url: String) {
+        addStickerFromModel(BPStickerModel().apply {
+            photoPath = url
+            // Type 1 is used for both catalogue stickers and stickers picked from the album.
+            type = 1
+        })
+    }
+
+    override fun onResourceTypeChanged(type: Long) {
+        viewModel.materialTypeId = type
+        viewModel.loadStickers()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            if (requestCode == 1101) {
+                 // Only the first selected item is used. Both extras are force-unwrapped, so a
+                 // result without them throws.
+                 val returnValues = data!!.getParcelableArrayListExtra<Uri>("extra_result_selection")
+                 val returnPath = data.getStringArrayListExtra("extra_result_selection_path")!!
+                val picUri = returnValues!![0].toString()
+                val picPath = returnPath[0]
+
+                if (tb.j.a(picPath)) {
+                    val resolvedPath = if (!picPath.toLowerCase(Locale.ROOT).contains(".jpg") &&
+                        !picPath.toLowerCase(Locale.ROOT).contains(".png") &&
+                        !picPath.toLowerCase(Locale.ROOT).contains(".jpeg")) {
+
+                        tb.h_2.a(requireContext(), Uri.parse("content://media$picPath"))
+                    } else {
+                        picPath
+                    }
+
+                    // Nothing is added when the resolved path fails this check.
+                    if (tb.j.a(resolvedPath)) {
+                        addStickerFromModel(BPStickerModel().apply {
+                            photoPath = picPath
+                            type = 1
+                        })
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+        // Progress is treated as a percentage and mapped to 0..255 with truncation; for example,
+        // 50 gives 127.
+        bg.a_2.a.c("当前透明度：${(progress.toFloat() / 100.0 * 255.0).toInt()}")
+    }
+
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+    }
+
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Reassigned on every resume, so the showLoading observer registered in onActivityCreated
+        // runs again each time.
+        viewModel.showLoading.value=viewModel.photoPath
+    }
+}

@@ -1,0 +1,6 @@
+package com.elsarix.beautyselfiecamera.ui.stickers
+
+/**
+ * A failed request throws its exception back to the caller.
+ */
+suspend fun StickersCenterViewModel.fetchBestCollectionTypes() = mainApi.getCollectionTypeBest()

@@ -1,0 +1,9 @@
+package com.elsarix.beautyselfiecamera.ui.stickers
+
+/**
+ * Empty action; calling it has no effect.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke() {
+    }
+}

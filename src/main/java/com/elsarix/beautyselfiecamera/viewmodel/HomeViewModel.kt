@@ -1,0 +1,39 @@
+package com.elsarix.beautyselfiecamera.viewmodel
+
+import android.app.Application
+import com.elsarix.beautyselfiecamera.base.MYBaseListViewModel
+import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
+import com.elsarix.beautyselfiecamera.entity.StickerCameraTemplateDTO
+import com.elsarix.beautyselfiecamera.net.MainApi
+import com.elsarix.beautyselfiecamera.ui.activity.MyAlbumActivity
+
+class HomeViewModel(application: Application, val mainApi: MainApi) :
+    MYBaseListViewModel<StickerCameraTemplateDTO>(application) {
+    val tabTitles: ArrayList<String?>
+
+    val tabPages: ArrayList<Any>
+
+    var specificationDatabase: SpecificationDatabase? = null
+
+    var isDataLoaded: Boolean = false
+
+    // tab数据
+
+    init {
+        // Titles and pages are paired by index, so both lists must grow together; the single tab
+        // holds MyAlbumActivity.
+        tabTitles = arrayListOf<String?>("作品集")
+        tabPages = ArrayList()
+        tabPages.add(MyAlbumActivity())
+    }
+
+    /**
+     * Templates come from the sticker camera template list, and paging is on here.
+     */
+    override suspend fun loadTemplates() = mainApi.getStickerCameraTemplateList()
+
+
+    override fun isPagingEnabled(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,32 @@
+package logging
+
+import com.rainy.log.mode.LogLevel
+import dispatch.LogDispatcher
+import java.util.concurrent.atomic.AtomicBoolean
+import output.LogOutput
+
+/**
+ * A single shared instance. config stays null until assigned, and initialized starts false.
+ */
+object Logger : LogOutput {
+
+    @JvmField
+    val initialized = AtomicBoolean(false)
+
+    /** 日志配置。 */
+    @JvmField
+    var config: LogConfig? = null
+
+    /**
+     * Every INFO call goes through LogDispatcher with a fixed level.
+     */
+    fun info(format: String, vararg args: Any) {
+        // 参数数组整体作为单个参数传入
+        LogDispatcher.log(LogLevel.INFO, format, arrayOf<Any>(args))
+    }
+
+    fun error(format: String, vararg args: Any) {
+        // 参数数组整体作为单个参数传入
+        LogDispatcher.log(LogLevel.ERROR, format, arrayOf<Any>(args))
+    }
+}
