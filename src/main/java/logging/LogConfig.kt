@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicBoolean
  * 日志配置。
  */
 class LogConfig(context: Context) {
-    /** 日志输出目录（外部私有存储）。 */
+    /** 日志输出目录（外部私有存储；不可用时为内部存储）。 */
     val logDir: String =
-        context.getExternalFilesDir(null)?.path + File.separator + "log"
+        (context.getExternalFilesDir(null) ?: context.filesDir).path + File.separator + "log"
 
     /**
      * AtomicBoolean, so changes to this flag are visible across threads; it starts false.

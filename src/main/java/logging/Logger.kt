@@ -21,12 +21,10 @@ object Logger : LogOutput {
      * Every INFO call goes through LogDispatcher with a fixed level.
      */
     fun info(format: String, vararg args: Any) {
-        // 参数数组整体作为单个参数传入
-        LogDispatcher.log(LogLevel.INFO, format, arrayOf<Any>(args))
+        LogDispatcher.log(LogLevel.INFO, format, arrayOf(*args))
     }
 
     fun error(format: String, vararg args: Any) {
-        // 参数数组整体作为单个参数传入
-        LogDispatcher.log(LogLevel.ERROR, format, arrayOf<Any>(args))
+        LogDispatcher.log(LogLevel.ERROR, format, arrayOf(*args))
     }
 }

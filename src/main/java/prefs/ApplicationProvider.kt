@@ -1,10 +1,11 @@
 package prefs
 
 import android.app.Application
+import org.koin.java.KoinJavaComponent
 
 object ApplicationProvider : () -> Application {
     /**
-     * Resolves the Application through org.koin.java.b.a on every call, with no caching here.
+     * Resolves the Application through Koin on every call, with no caching here.
      */
-    override fun invoke(): Application = org.koin.java.b.a(Application::class.java, null, null)
+    override fun invoke(): Application = KoinJavaComponent.get(Application::class.java, null, null)
 }

@@ -24,12 +24,12 @@ class PreferenceProperty<T : Any>(defaultValue: Number) : ReadWriteProperty<Any,
             // keyName is never assigned, so the property name is always the key.
             val key = keyName ?: property.name
             cache = when (default) {
-                is Int -> application.getInt2(default, key)
-                is String -> application.getString2(key, default)
-                is Long -> application.getLong2(key, default)
-                is Boolean -> application.getBoolean2(key, default)
-                is Float -> application.prefs.getFloat(key, default)
-                is Set<*> -> application.getStringSet2(key, default.map { it.toString() }.toSet())
+                is Int -> Prefs.getInt2(application, default, key)
+                is String -> Prefs.getString2(application, key, default)
+                is Long -> Prefs.getLong2(application, key, default)
+                is Boolean -> Prefs.getBoolean2(application, key, default)
+                is Float -> Prefs.prefs(application).getFloat(key, default)
+                is Set<*> -> Prefs.getStringSet2(application, key, default.map { it.toString() }.toSet())
                 else -> error("Unsupported type")
             } as T
         }
@@ -40,7 +40,7 @@ class PreferenceProperty<T : Any>(defaultValue: Number) : ReadWriteProperty<Any,
     override fun setValue(thisRef: Any, property: KProperty<*>, value: T) {
         val key = keyName ?: property.name
         when (value) {
-            is Int, is String, is Long, is Boolean, is Float, is Set<*> -> application.put(key, value)
+            is Int, is String, is Long, is Boolean, is Float, is Set<*> -> Prefs.put(application, key, value)
             else -> error("Unsupported type")
         }
         // The cache is updated once the write has been handed to apply().

@@ -5,44 +5,46 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.SharedPreferences
 
-/**
- * All values share one private file named after the package.
- */
-val Context.prefs: SharedPreferences get() = getSharedPreferences(packageName, Context.MODE_PRIVATE)
+object Prefs {
+    /**
+     * All values share one private file named after the package.
+     */
+    fun prefs(context: Context): SharedPreferences = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 
-fun Context.getBoolean2(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
+    fun getBoolean2(context: Context, key: String, default: Boolean): Boolean = prefs(context).getBoolean(key, default)
 
-/**
- * The default comes before the key here, unlike the other getters.
- */
-fun Context.getInt2(default: Int, key: String): Int = prefs.getInt(key, default)
+    /**
+     * The default comes before the key here, unlike the other getters.
+     */
+    fun getInt2(context: Context, default: Int, key: String): Int = prefs(context).getInt(key, default)
 
-fun Context.getLong2(key: String, default: Long): Long = prefs.getLong(key, default)
+    fun getLong2(context: Context, key: String, default: Long): Long = prefs(context).getLong(key, default)
 
-fun ContextWrapper.getString2(key: String, default: String?): String? = prefs.getString(key, default)
+    fun getString2(context: ContextWrapper, key: String, default: String?): String? = prefs(context).getString(key, default)
 
-fun Application.getStringSet2(key: String, default: Set<String>?): Set<String>? = prefs.getStringSet(key, default)
+    fun getStringSet2(context: Application, key: String, default: Set<String>?): Set<String>? = prefs(context).getStringSet(key, default)
 
-@Suppress("UNCHECKED_CAST")
-fun Context.buildEditor(key: String, value: Any): SharedPreferences.Editor =
-    prefs.edit().apply {
-        // Values of any other type leave the editor unchanged, and set elements are not checked to
-        // be strings.
-        when (value) {
-            is Int -> putInt(key, value)
-            is String -> putString(key, value)
-            is Long -> putLong(key, value)
-            is Boolean -> putBoolean(key, value)
-            is Float -> putFloat(key, value)
-            is Set<*> -> putStringSet(key, value as Set<String>)
+    @Suppress("UNCHECKED_CAST")
+    fun buildEditor(context: Context, key: String, value: Any): SharedPreferences.Editor =
+        prefs(context).edit().apply {
+            // Values of any other type leave the editor unchanged, and set elements are not checked to
+            // be strings.
+            when (value) {
+                is Int -> putInt(key, value)
+                is String -> putString(key, value)
+                is Long -> putLong(key, value)
+                is Boolean -> putBoolean(key, value)
+                is Float -> putFloat(key, value)
+                is Set<*> -> putStringSet(key, value as Set<String>)
+            }
         }
+
+    /**
+     * apply() queues the write, while putNow() commits it synchronously on the calling thread.
+     */
+    fun put(context: Context, key: String, value: Any) = buildEditor(context, key, value).apply()
+
+    fun putNow(context: Context, key: String, value: Any) {
+        buildEditor(context, key, value).commit()
     }
-
-/**
- * apply() queues the write, while putNow() commits it synchronously on the calling thread.
- */
-fun Context.put(key: String, value: Any) = buildEditor(key, value).apply()
-
-fun Context.putNow(key: String, value: Any) {
-    buildEditor(key, value).commit()
 }

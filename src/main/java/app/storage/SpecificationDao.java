@@ -19,7 +19,7 @@ public interface SpecificationDao
     void insert(Specification... specs);
 
     @Query("SELECT * FROM specification")
-    ArrayList getAll();
+    ArrayList<Specification> getAll();
 
     /**
      * % and _ in the name act as wildcards; null when nothing matches.

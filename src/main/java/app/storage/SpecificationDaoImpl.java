@@ -72,7 +72,7 @@ public final class SpecificationDaoImpl implements SpecificationDao {
   }
 
   @Override
-  public ArrayList getAll() {
+  public ArrayList<Specification> getAll() {
     final String _sql = "SELECT * FROM specification";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
@@ -92,7 +92,7 @@ public final class SpecificationDaoImpl implements SpecificationDao {
       final int _cursorIndexOfAngle = CursorUtil.getColumnIndexOrThrow(_cursor, "angle");
       final int _cursorIndexOfMargin = CursorUtil.getColumnIndexOrThrow(_cursor, "margin");
       // An empty table yields an empty list, never null.
-      final ArrayList _result = new ArrayList(_cursor.getCount());
+      final ArrayList<Specification> _result = new ArrayList<>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Specification _item;
         final int _tmpId;

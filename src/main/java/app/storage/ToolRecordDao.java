@@ -22,7 +22,7 @@ public interface ToolRecordDao
      * The toolType value is bound inside the implementation; callers cannot pass it.
      */
     @Query("SELECT * FROM toolRecord WHERE toolType LIKE :toolType ")
-    ArrayList getAll();
+    ArrayList<ToolRecord> getAll();
 
     @Query("SELECT * FROM toolRecord WHERE timestamp LIKE :timestampIndexes LIMIT 1")
     ToolRecord findByTimestamp(Long timestampIndexes);

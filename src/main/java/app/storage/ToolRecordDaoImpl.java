@@ -70,7 +70,7 @@ public final class ToolRecordDaoImpl implements ToolRecordDao {
   }
 
   @Override
-  public ArrayList getAll() {
+  public ArrayList<ToolRecord> getAll() {
     // LIKE with an integer compares its text form, so 3 matches a stored 3 but not 30.
     final String _sql = "SELECT * FROM toolRecord WHERE toolType LIKE ? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -86,7 +86,7 @@ public final class ToolRecordDaoImpl implements ToolRecordDao {
       final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
       final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
       final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
-      final ArrayList _result = new ArrayList(_cursor.getCount());
+      final ArrayList<ToolRecord> _result = new ArrayList<>(_cursor.getCount());
       // An empty result gives an empty list, never null.
       while (_cursor.moveToNext()) {
         final ToolRecord _item;

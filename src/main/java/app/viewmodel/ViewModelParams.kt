@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import android.os.Bundle
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 import androidx.lifecycle.ViewModelStore
 import androidx.savedstate.SavedStateRegistryOwner
@@ -13,8 +15,8 @@ import kotlin.reflect.KClass
  */
 class ViewModelParams<T : Any>(
     val clazz: KClass<T>,
-    val qualifier: gf.a_2?,
-    val initializer: (() -> ff.a_2)?,
+    val qualifier: Qualifier?,
+    val initializer: (() -> ParametersHolder)?,
     val extras:Bundle?,
     val viewModelStore : ViewModelStore,
     val savedStateOwner: SavedStateRegistryOwner?

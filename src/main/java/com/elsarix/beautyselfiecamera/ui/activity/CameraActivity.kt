@@ -44,7 +44,7 @@ import java.util.LinkedList
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.EasyPermissions
 
 class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(), FilterController.FilterListener {

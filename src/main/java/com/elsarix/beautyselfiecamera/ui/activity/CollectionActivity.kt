@@ -10,7 +10,7 @@ import com.elsarix.beautyselfiecamera.entity.TemplateData
 import com.elsarix.beautyselfiecamera.ui.adapter.CollectionAdapter
 import com.elsarix.beautyselfiecamera.viewmodel.CollectionViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import store.CollectionStore
 import util.FragmentHelper
 

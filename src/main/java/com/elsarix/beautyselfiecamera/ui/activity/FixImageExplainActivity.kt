@@ -7,7 +7,7 @@ import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.elsarix.beautyselfiecamera.databinding.ActivityFixImageExplainBinding
 import com.elsarix.beautyselfiecamera.viewmodel.FixImageExplainViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FragmentHelper
 
 class FixImageExplainActivity : BaseVMActivity<ActivityFixImageExplainBinding, FixImageExplainViewModel>() {

@@ -17,7 +17,7 @@ import com.elsarix.beautyselfiecamera.ui.dialog.UnSaveDialog
 import com.elsarix.beautyselfiecamera.viewmodel.FixImageResultViewModel
 import config.AppConfigHolder
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.ToastUtil
 import util.DensityUtil
 import util.FragmentHelper

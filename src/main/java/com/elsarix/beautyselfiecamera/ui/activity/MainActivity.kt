@@ -15,7 +15,7 @@ import com.elsarix.beautyselfiecamera.ui.fragment.HomeFragment
 import com.elsarix.beautyselfiecamera.ui.fragment.MineFragment
 import com.elsarix.beautyselfiecamera.viewmodel.MainViewModel
 import o6.ConfigReader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.Prefs
 import u9.FragmentHelper
 

@@ -14,7 +14,7 @@ import com.elsarix.beautyselfiecamera.ui.adapter.MyAlbumAdapter
 import com.elsarix.beautyselfiecamera.ui.adapter.SelectVisibilityAction
 import com.elsarix.beautyselfiecamera.viewmodel.MyAlbumViewModel
 import java.util.stream.Collectors
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import sb.AlbumStore
 import sb.CategoryPredicate
 import u9.FragmentHelper

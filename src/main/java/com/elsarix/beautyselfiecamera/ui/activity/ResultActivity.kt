@@ -33,7 +33,7 @@ import com.elsarix.beautyselfiecamera.util.HveAiImageBeauty
 import com.elsarix.beautyselfiecamera.viewmodel.ResultViewModel
 import helper.PermissionUtil
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameter.ParametersFactory
 import prefs.Prefs
 import prefs.ToastUtil

@@ -19,7 +19,7 @@ import com.elsarix.beautyselfiecamera.viewmodel.MineViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.TemplatePreviewViewModel
 import engine.SelectorImageEngine
 import helper.FragmentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.ToastUtil
 import selector.AlbumSelectionModel
 import selector.SelectorContext

@@ -14,7 +14,7 @@ import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentChangePhotoBinding
 import com.elsarix.beautyselfiecamera.entity.ChangePhotoTypeBean
 import com.elsarix.beautyselfiecamera.ui.dialog.ProgressDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import prefs.ToastUtil
 import util.FileExistenceCheck

@@ -10,7 +10,7 @@ import cropper.ImageCropper
 import engine.SelectionEngine
 import engine.SelectorImageEngine
 import event.BackPressedEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import request.PickRequest
 import util.ImageEncoder2
 

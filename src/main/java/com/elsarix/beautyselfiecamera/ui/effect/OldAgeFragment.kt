@@ -12,7 +12,7 @@ import event.BackPressedEvent
 import eventbus.EventDispatcher
 import imageutil.ImageEncoder2
 import listener.SelectAction
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import request.PickRequest
 import selector.PickerLauncher
 import selector.SelectorContext

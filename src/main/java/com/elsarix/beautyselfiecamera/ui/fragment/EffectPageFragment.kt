@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentEffectPageBinding
 import com.elsarix.beautyselfiecamera.viewmodel.EffectPageViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import u9.FragmentHelper
 
 class EffectPageFragment : MYBaseFragment() {

@@ -10,7 +10,7 @@ import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentGuidePageBinding
 import com.elsarix.beautyselfiecamera.viewmodel.GuidePageViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import u9.FragmentHelper
 
 class GuidePageFragment : MYBaseFragment() {

@@ -31,7 +31,7 @@ import com.elsarix.beautyselfiecamera.viewmodel.HomeViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.SpecificationSeeder
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
 import engine.SelectorEngine
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FileExistenceCheck
 import util.PhotoResultListener
 import util.UriPathResolver

@@ -9,7 +9,7 @@ import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.elsarix.beautyselfiecamera.databinding.FragmentMineBinding
 import com.elsarix.beautyselfiecamera.viewmodel.MineViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

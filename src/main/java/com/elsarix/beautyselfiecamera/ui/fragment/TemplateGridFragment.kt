@@ -6,7 +6,7 @@ import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentTemplateGridBinding
 import com.elsarix.beautyselfiecamera.ui.adapter.TemplateAdapter2
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.listeners.TemplatePickListener
 import util.FragmentHelper
 

@@ -11,7 +11,7 @@ import com.elsarix.beautyselfiecamera.ui.activity.MainActivity
 import com.elsarix.beautyselfiecamera.viewmodel.VipViewModel
 import helper.FragmentHelper
 import logging.AppLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.ParametersFactory
 import prefs.Prefs
 import prefs.ToastUtil

@@ -15,7 +15,7 @@ import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentLoadBinding
 import com.elsarix.beautyselfiecamera.entity.ResultFilterBean
 import kotlinx.coroutines.CoroutineScope
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.BufferedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.File

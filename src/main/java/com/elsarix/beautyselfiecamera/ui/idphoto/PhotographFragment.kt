@@ -17,7 +17,7 @@ import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
 import com.elsarix.beautyselfiecamera.databinding.FragmentPhotographBinding
 import helper.FragmentHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 

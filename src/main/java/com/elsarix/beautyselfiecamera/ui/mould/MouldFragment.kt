@@ -18,7 +18,7 @@ import com.huawei.hms.videoeditor.ui.template.viewmodel.HVETemplateHomeModel
 import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentMouldBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the template category tabs and a pager with one page per category; tabs and pager stay in

@@ -45,7 +45,7 @@ import com.xiaopo.flying.sticker.FlipHorizontallyEvent
 import com.xiaopo.flying.sticker.ScaleIconEvent
 import com.xiaopo.flying.sticker.data.BPStickerModel
 import java.util.Locale
-import org.koin.android.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.parameter.parametersOf
 
 class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoViewModel>(),

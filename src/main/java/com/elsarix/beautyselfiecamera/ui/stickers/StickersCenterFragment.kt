@@ -31,7 +31,7 @@ import com.youth.banner.transformer.AlphaPageTransformer
 
 import fileutil.FileExistenceCheck
 import fileutil.UriPathResolver
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import screenutil.DensityUtil
 import screenutil.FragmentHelper

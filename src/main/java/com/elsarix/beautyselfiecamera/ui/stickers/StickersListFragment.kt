@@ -26,7 +26,7 @@ import eventbus.EventHub
 import imageengine.PickerImageEngine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import picker.ImagePicker
 import pickerconfig.PickerConfig

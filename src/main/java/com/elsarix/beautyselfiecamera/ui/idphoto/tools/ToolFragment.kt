@@ -12,7 +12,7 @@ import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
 import com.elsarix.beautyselfiecamera.databinding.FragmentToolBinding
 import ba.ImageViewBinder
 import ff.ParametersFactory
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import u9.FragmentHelper
 import java.io.File
 
