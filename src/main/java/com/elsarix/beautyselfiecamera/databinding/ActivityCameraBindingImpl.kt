@@ -27,13 +27,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.elsarix.beautyselfiecamera.ui.activity.CameraActivity
 import com.elsarix.beautyselfiecamera.viewmodel.CameraViewModel
-import p.BindingAdapters
+import bindingadapter.BindingAdapters
 import prefs.LiveDataUtils
 import prefs.ToastUtil
-import rb.ClickCallback
-import rb.ClickCallback.ClickHandler
-import lb.ViewAlphaUtils
-import fa.ViewCornerHelper
+import callback.ClickCallback
+import callback.ClickCallback.ClickHandler
+import viewalpha.ViewAlphaUtils
+import viewcorner.ViewCornerHelper
 
 /**
  * Binding for the camera screen. The 12 passed to the base class is the number of observed
@@ -546,36 +546,36 @@ class ActivityCameraBindingImpl private constructor(
         // Runs only on a full rebind. The ClickCallback listeners never change and the alpha and
         // corner values are constants, so nothing here depends on a variable.
         if ((dirtyFlags and 0x4000L) != 0L) {
-            BindingAdapters.clickThrottle(backBtn, mCallback1, null)
-            BindingAdapters.clickThrottle(beautyBtn, mCallback11, null)
-            BindingAdapters.clickThrottle(flashBtn, mCallback4, null)
+            BindingAdapters.setOnClick(backBtn, mCallback1, null)
+            BindingAdapters.setOnClick(beautyBtn, mCallback11, null)
+            BindingAdapters.setOnClick(flashBtn, mCallback4, null)
             // 0.8f keeps both side buttons at 80% opacity whatever drawable the later blocks
             // assign.
-            ViewAlphaUtils.alpha(imgSave, 0.8f)
-            ViewAlphaUtils.alpha(imgVideo, 0.8f)
-            BindingAdapters.clickThrottle(mboundView10, mCallback6, null)
-            BindingAdapters.clickThrottle(mboundView11, mCallback7, null)
-            BindingAdapters.clickThrottle(mboundView12, mCallback8, null)
-            BindingAdapters.clickThrottle(mboundView14, mCallback9, null)
-            BindingAdapters.clickThrottle(mboundView15, mCallback10, null)
-            BindingAdapters.clickThrottle(mboundView9, mCallback5, null)
-            BindingAdapters.clickThrottle(ratioBtn, mCallback2, null)
-            ViewCornerHelper.setPageRoundView(takePhoto, 20f)
-            ViewCornerHelper.setPageRoundView(takeVideo, 20f)
-            BindingAdapters.clickThrottle(timingBtn, mCallback3, null)
+            ViewAlphaUtils.setPressedAlpha(imgSave, 0.8f)
+            ViewAlphaUtils.setPressedAlpha(imgVideo, 0.8f)
+            BindingAdapters.setOnClick(mboundView10, mCallback6, null)
+            BindingAdapters.setOnClick(mboundView11, mCallback7, null)
+            BindingAdapters.setOnClick(mboundView12, mCallback8, null)
+            BindingAdapters.setOnClick(mboundView14, mCallback9, null)
+            BindingAdapters.setOnClick(mboundView15, mCallback10, null)
+            BindingAdapters.setOnClick(mboundView9, mCallback5, null)
+            BindingAdapters.setOnClick(ratioBtn, mCallback2, null)
+            ViewCornerHelper.setCornerRadius(takePhoto, 20f)
+            ViewCornerHelper.setCornerRadius(takeVideo, 20f)
+            BindingAdapters.setOnClick(timingBtn, mCallback3, null)
         }
         if ((dirtyFlags and 0x6200L) != 0L) {
-            BindingAdapters.textViewDrawableRightStringPageClickFlash(beautifyRL, showBeauty)
+            BindingAdapters.setVisible(beautifyRL, showBeauty)
         }
         if ((dirtyFlags and 0x6002L) != 0L) {
             ViewBindingAdapter.setBackground(bottomColumn, Converters.convertColorToDrawable(bottomColumnColor))
-            BindingAdapters.textViewDrawableRightStringPageClickFlash(imgSave, notWanGe)
-            BindingAdapters.textViewDrawableRightStringPageClickFlash(imgVideo, isWanGe)
-            BindingAdapters.textViewDrawableRightStringPageClickFlash(ratioBtn, notWanGe)
+            BindingAdapters.setVisible(imgSave, notWanGe)
+            BindingAdapters.setVisible(imgVideo, isWanGe)
+            BindingAdapters.setVisible(ratioBtn, notWanGe)
             ViewBindingAdapter.setBackground(takePhoto, Converters.convertColorToDrawable(takePhotoBackgroundColor))
-            BindingAdapters.setTakePhotoTextView(takePhoto, takePhotoColor)
+            BindingAdapters.bindTextColor(takePhoto, takePhotoColor)
             ViewBindingAdapter.setBackground(takeVideo, Converters.convertColorToDrawable(takeVideoBackgroundColor))
-            BindingAdapters.setTakePhotoTextView(takeVideo, takeVideoColor)
+            BindingAdapters.bindTextColor(takeVideo, takeVideoColor)
         }
         if ((dirtyFlags and 0x6004L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(flashBtn, flashBtnDrawable)
@@ -583,12 +583,12 @@ class ActivityCameraBindingImpl private constructor(
         // These listeners were built above only when page or the full-rebind bit changed. The same
         // mask guards their use so they are never bound as stale nulls.
         if ((dirtyFlags and 0x5000L) != 0L) {
-            BindingAdapters.clickThrottle(imgSave, androidViewViewOnClickCallback1, null)
-            BindingAdapters.clickThrottle(imgVideo, androidViewViewOnClickCallback3, null)
-            BindingAdapters.clickThrottle(switchBtn, androidViewViewOnClickCallback2, null)
-            BindingAdapters.clickThrottle(takePhoto, androidViewViewOnClickCallback, null)
-            BindingAdapters.clickThrottle(takeVideo, androidViewViewOnClickCallback5, null)
-            BindingAdapters.clickThrottle(templateBtn, androidViewViewOnClickCallback4, null)
+            BindingAdapters.setOnClick(imgSave, androidViewViewOnClickCallback1, null)
+            BindingAdapters.setOnClick(imgVideo, androidViewViewOnClickCallback3, null)
+            BindingAdapters.setOnClick(switchBtn, androidViewViewOnClickCallback2, null)
+            BindingAdapters.setOnClick(takePhoto, androidViewViewOnClickCallback, null)
+            BindingAdapters.setOnClick(takeVideo, androidViewViewOnClickCallback5, null)
+            BindingAdapters.setOnClick(templateBtn, androidViewViewOnClickCallback4, null)
         }
         if ((dirtyFlags and 0x6501L) != 0L) {
             // Shutter icon: recording or paused while nothing is being saved, otherwise idle
@@ -603,7 +603,7 @@ class ActivityCameraBindingImpl private constructor(
             ImageViewBindingAdapter.setImageDrawable(mboundView10, timing3Drawable)
             ImageViewBindingAdapter.setImageDrawable(mboundView11, timing5Drawable)
             ImageViewBindingAdapter.setImageDrawable(mboundView12, timing10Drawable)
-            BindingAdapters.textViewDrawableRightStringPageClickFlash(mboundView6, timingActive)
+            BindingAdapters.setVisible(mboundView6, timingActive)
             // Receives the raw timingType, not the booleans derived from it, so values outside 0
             // to 3 reach setTimingText unchanged.
             CameraViewModel.setTimingText(mboundView7, timingType)
@@ -611,19 +611,19 @@ class ActivityCameraBindingImpl private constructor(
             ImageViewBindingAdapter.setImageDrawable(timingBtn, timingBtnDrawable)
         }
         if ((dirtyFlags and 0x6040L) != 0L) {
-            BindingAdapters.textViewDrawableRightStringPageClickFlash(mboundView13, showChange)
+            BindingAdapters.setVisible(mboundView13, showChange)
         }
         if ((dirtyFlags and 0x6080L) != 0L) {
-            BindingAdapters.textViewDrawableRightStringPageClickFlash(mboundView23, showFilter)
+            BindingAdapters.setVisible(mboundView23, showFilter)
         }
         if ((dirtyFlags and 0x6800L) != 0L) {
-            BindingAdapters.textViewDrawableRightStringPageClickFlash(mboundView8, countDownStatus)
+            BindingAdapters.setVisible(mboundView8, countDownStatus)
         }
         if ((dirtyFlags and 0x6010L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(ratioBtn, ratioBtnDrawable)
         }
         if ((dirtyFlags and 0x6020L) != 0L) {
-            BindingAdapters.textViewDrawableRightStringPageClickFlash(templateRL, showTemplate)
+            BindingAdapters.setVisible(templateRL, showTemplate)
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.BindingAdapters
+import bindingadapter.BindingAdapters
 import com.bumptech.glide.Glide
 import com.hjq.shape.view.ShapeButton
 import com.huawei.hms.videoeditorkit.sdkdemo.R

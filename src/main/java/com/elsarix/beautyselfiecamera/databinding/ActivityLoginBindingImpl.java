@@ -27,7 +27,7 @@ import com.elsarix.beautyselfiecamera.ui.activity.LoginActivity;
 
 import adapter.GoodInfoBindingAdapter;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 import callback.ClickCallback;
 
@@ -334,16 +334,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             GoodInfoBindingAdapter.bindChecked(this.ivCheckbox, viewModelOIsAgreeGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            BindingAdapters.bindClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener, null);
+            BindingAdapters.setOnClick(this.ivCheckbox, viewModelOnClickAgreeAndroidViewViewOnClickListener, null);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            BindingAdapters.bindClick(this.backBtn, onClickListenerOnClickBackAndroidViewViewOnClickListener, null);
+            BindingAdapters.setOnClick(this.backBtn, onClickListenerOnClickBackAndroidViewViewOnClickListener, null);
         }
         // The social buttons are rebound only on a full rebind, because their callbacks are fixed
         // at construction.
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.bindClick(this.wechatLoginBtn, wechatClickCallback, null);
-            BindingAdapters.bindClick(this.qqLoginBtn, qqClickCallback, null);
+            BindingAdapters.setOnClick(this.wechatLoginBtn, wechatClickCallback, null);
+            BindingAdapters.setOnClick(this.qqLoginBtn, qqClickCallback, null);
         }
     }
 }

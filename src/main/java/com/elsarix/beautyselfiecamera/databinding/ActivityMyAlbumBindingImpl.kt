@@ -25,10 +25,10 @@ import com.elsarix.beautyselfiecamera.ui.activity.PrivatePathCheckRunnable
 import com.elsarix.beautyselfiecamera.ui.activity.RewardDialogBindAction
 import com.elsarix.beautyselfiecamera.viewmodel.MyAlbumViewModel
 import kotlin.jvm.internal.Ref
-import p.BindingAdapters
-import lb.ViewAlphaUtils
+import bindingadapter.BindingAdapters
+import viewalpha.ViewAlphaUtils
 import prefs.ToastUtil
-import rb.ClickCallback
+import callback.ClickCallback
 import sb.AlbumStore
 import sb.AppConfigHolder
 import tb.TaskRunner
@@ -301,8 +301,8 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
             )
             BindingAdapters.setOnClick(mboundView3, mCallback14, null
             )
-            ViewAlphaUtils.applyAlpha(mboundView4, 0.8f)
-            ViewAlphaUtils.applyAlpha(mboundView5, 0.8f)
+            ViewAlphaUtils.setPressedAlpha(mboundView4, 0.8f)
+            ViewAlphaUtils.setPressedAlpha(mboundView5, 0.8f)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
             BindingAdapters.setOnClick(this.mboundView4,

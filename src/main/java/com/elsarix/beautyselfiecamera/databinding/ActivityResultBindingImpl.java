@@ -21,7 +21,7 @@ import bindingadapter.BindingAdapters;
 
 import callback.ClickCallback;
 
-import viewutil.ViewAlphaUtils;
+import viewalpha.ViewAlphaUtils;
 
 /**
  * Binds a ResultViewModel and a ResultActivity to the result screen. It also acts as the
@@ -559,7 +559,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
             BindingAdapters.setOnClick(this.mboundView22, this.mCallback28, null);
             BindingAdapters.setOnClick(this.mboundView24, this.mCallback29, null);
             // The alpha is applied only on a full rebind. A view-model change leaves it as it is.
-            ViewAlphaUtils.alpha(this.mboundView25, 0.9f);
+            ViewAlphaUtils.setPressedAlpha(this.mboundView25, 0.9f);
         }
         // mboundView3 and resultIV are always given opposite visibility from one boolean, so
         // exactly one of them is visible.

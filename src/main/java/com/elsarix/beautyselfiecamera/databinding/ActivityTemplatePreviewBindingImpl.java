@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Concrete binding for the template preview. Only the click-listener variable drives view updates;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import helper.ViewCornerHelper;
+import viewcorner.ViewCornerHelper;
 
 /**
  * Concrete binding for the delete dialog. Its only work is rounding the root container's corners.

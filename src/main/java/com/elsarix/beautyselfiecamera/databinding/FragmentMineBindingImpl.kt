@@ -1,6 +1,6 @@
 package com.elsarix.beautyselfiecamera.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.util.SparseIntArray
@@ -32,7 +32,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.elsarix.beautyselfiecamera.ui.fragment.MineFragment
 import com.elsarix.beautyselfiecamera.viewmodel.MineViewModel
-import corner.ViewCornerHelper
+import viewcorner.ViewCornerHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import prefs.ToastUtil
@@ -363,16 +363,16 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             )
             TextViewBindingAdapter.setText(this.mboundView3, mineViewModelOUserGetValueGetNickNameValue)
             // The member badge is hidden when the user is null, because mStatus then stays false.
-            BindingAdapters.bindVisible(this.mboundView4, mineViewModelOUserGetValueIsMStatus)
+            BindingAdapters.setVisible(this.mboundView4, mineViewModelOUserGetValueIsMStatus)
             TextViewBindingAdapter.setText(this.mboundView5, userTypeText)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            BindingAdapters.bindClick(this.mboundView10, listenerSetValueListener5, null)  // 账户管理
-            BindingAdapters.bindClick(this.mboundView11, listenerSetValueListener3, null)  // 检查更新
-            BindingAdapters.bindClick(this.mboundView7, listenerSetValueListener2, null)  // 隐私清单
-            BindingAdapters.bindClick(this.mboundView8, listenerSetValueListener1, null)  // 意见反馈
-            BindingAdapters.bindClick(this.mboundView9, listenerSetValue, null)  // 官方联系方式
-            BindingAdapters.bindClick(this.userInfoLL, listenerSetValueListener4, null)  // 登录
+            BindingAdapters.setOnClick(this.mboundView10, listenerSetValueListener5, null)  // 账户管理
+            BindingAdapters.setOnClick(this.mboundView11, listenerSetValueListener3, null)  // 检查更新
+            BindingAdapters.setOnClick(this.mboundView7, listenerSetValueListener2, null)  // 隐私清单
+            BindingAdapters.setOnClick(this.mboundView8, listenerSetValueListener1, null)  // 意见反馈
+            BindingAdapters.setOnClick(this.mboundView9, listenerSetValue, null)  // 官方联系方式
+            BindingAdapters.setOnClick(this.userInfoLL, listenerSetValueListener4, null)  // 登录
         }
         // 设置默认圆角
         if ((dirtyFlags and 0x10L) != 0L) {

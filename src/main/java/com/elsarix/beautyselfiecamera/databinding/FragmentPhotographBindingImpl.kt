@@ -36,8 +36,8 @@ import com.elsarix.beautyselfiecamera.ui.idphoto.PhotographFragment
 import com.elsarix.beautyselfiecamera.ui.idphoto.PhotographViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.CameraViewModel
 import com.xiaopo.flying.sticker.R
-import alpha.ViewAlphaUtils
-import binding.BindingAdapters
+import viewalpha.ViewAlphaUtils
+import bindingadapter.BindingAdapters
 
 class FragmentPhotographBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -243,12 +243,12 @@ class FragmentPhotographBindingImpl private constructor(
         if ((dirtyFlags and 0x40L) != 0L) {
             // Alpha is applied only on a full invalidation, because 0.8f never depends on a
             // variable.
-            ViewAlphaUtils.setAlpha(mboundView1, 0.8f)
-            ViewAlphaUtils.setAlpha(mboundView11, 0.8f)
-            ViewAlphaUtils.setAlpha(mboundView2, 0.8f)
-            ViewAlphaUtils.setAlpha(mboundView4, 0.8f)
-            ViewAlphaUtils.setAlpha(mboundView8, 0.8f)
-            ViewAlphaUtils.setAlpha(mboundView9, 0.8f)
+            ViewAlphaUtils.setPressedAlpha(mboundView1, 0.8f)
+            ViewAlphaUtils.setPressedAlpha(mboundView11, 0.8f)
+            ViewAlphaUtils.setPressedAlpha(mboundView2, 0.8f)
+            ViewAlphaUtils.setPressedAlpha(mboundView4, 0.8f)
+            ViewAlphaUtils.setPressedAlpha(mboundView8, 0.8f)
+            ViewAlphaUtils.setPressedAlpha(mboundView9, 0.8f)
         }
         if ((dirtyFlags and 0x50L) != 0L) {
             BindingAdapters.setOnClick(mboundView1, pageOnClickBack, null)

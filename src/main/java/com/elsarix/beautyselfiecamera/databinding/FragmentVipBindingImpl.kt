@@ -30,7 +30,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.elsarix.beautyselfiecamera.ui.fragment.VipFragment
 import com.elsarix.beautyselfiecamera.viewmodel.VipViewModel
-import shape.ViewCornerHelper
+import viewcorner.ViewCornerHelper
 import bindingadapter.BindingAdapters
 import callback.ClickCallback
 
@@ -541,17 +541,17 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickHandler {
             goods0.setGoodIndex(0)
             goods1.setGoodIndex(1)
             goods2.setGoodIndex(2)
-            ViewCornerHelper.setRadius(mboundView10, 12f)
-            ViewCornerHelper.setRadius(mboundView11, 24f)
-            ViewCornerHelper.setRadius(mboundView18, 14f)
-            ViewCornerHelper.setRadius(mboundView2, 12f)
-            BindingAdapters.bindClick(mboundView2, mCallbacks, null)
-            ViewCornerHelper.setRadius(mboundView4, 12f)
-            BindingAdapters.bindClick(mboundView4, mCallback17, null)
-            ViewCornerHelper.setRadius(mboundView7, 12f)
-            ViewCornerHelper.setRadius(mboundView8, 12f)
-            ViewCornerHelper.setRadius(mboundView9, 12f)
-            BindingAdapters.bindVisible(userInfoLL, FeatureSwitch.isSwitchOn())
+            ViewCornerHelper.setCornerRadius(mboundView10, 12f)
+            ViewCornerHelper.setCornerRadius(mboundView11, 24f)
+            ViewCornerHelper.setCornerRadius(mboundView18, 14f)
+            ViewCornerHelper.setCornerRadius(mboundView2, 12f)
+            BindingAdapters.setOnClick(mboundView2, mCallbacks, null)
+            ViewCornerHelper.setCornerRadius(mboundView4, 12f)
+            BindingAdapters.setOnClick(mboundView4, mCallback17, null)
+            ViewCornerHelper.setCornerRadius(mboundView7, 12f)
+            ViewCornerHelper.setCornerRadius(mboundView8, 12f)
+            ViewCornerHelper.setCornerRadius(mboundView9, 12f)
+            BindingAdapters.setVisible(userInfoLL, FeatureSwitch.isSwitchOn())
         }
         if (dirtyFlags and 0x602L != 0L) {
             goods0.setGoodInfoWrap(boundGoodInfoWrap0)
@@ -566,8 +566,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickHandler {
             goods2.setViewModel(viewModel)
         }
         if (dirtyFlags and 0x500L != 0L) {
-            BindingAdapters.bindClick(icBack, onClickBackListener, null)
-            BindingAdapters.bindClick(mboundView13, onClickPayListener, null)
+            BindingAdapters.setOnClick(icBack, onClickBackListener, null)
+            BindingAdapters.setOnClick(mboundView13, onClickPayListener, null)
         }
         if (dirtyFlags and 0x640L != 0L) {
             BindingAdapters.loadImage(ivHead, avatarUrl, AppCompatResources.getDrawable(ivHead.context, 2131231938), null)

@@ -8,8 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elsarix.beautyselfiecamera.BR;
 
-import images.ViewAlphaUtils;
-import adapters.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Binds one sticker-type row: slot 1 shows the cover image and slot 2 marks the selected state.
@@ -174,7 +173,7 @@ public class ItemDialogStickerTypeBindingImpl extends ItemDialogStickerTypeBindi
         if ((dirtyFlags & 0xaL) != 0) {
 
             // A null coverInfo or url is passed to loadImage as a null URL.
-            ViewAlphaUtils.loadImage(this.mboundView1, viewModelCoverInfoUrl);
+            BindingAdapters.loadImage(this.mboundView1, viewModelCoverInfoUrl, null, null);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

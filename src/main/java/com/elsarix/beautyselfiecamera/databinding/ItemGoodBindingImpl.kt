@@ -1,6 +1,6 @@
 package com.elsarix.beautyselfiecamera.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
@@ -13,7 +13,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import callback.ClickCallback
-import color.TextColorAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -283,12 +282,12 @@ class ItemGoodBindingImpl : ItemGoodBinding, ClickCallback.ClickHandler {
             TextViewBindingAdapter.setText(this.realPrice, s)
         }
         if ((l and 0x15L) != 0L) {
-            BindingAdapters.setTextColorHex(deletedTV, s3)
+            BindingAdapters.bindTextColor(deletedTV, s3)
             backgroundLayout.background =
                 AppCompatResources.getDrawable(backgroundLayout.context, i)
-            TextColorAdapter.setTextColor(nameText, s3)
-            BindingAdapters.setTextColorHex(priceText, s3)
-            TextColorAdapter.setTextColor(pricePerDayTV, s3)
+            BindingAdapters.bindTextColor(nameText, s3)
+            BindingAdapters.bindTextColor(priceText, s3)
+            BindingAdapters.bindTextColor(pricePerDayTV, s3)
         }
         // This runs only on a full rebind, so the strike-through and the click listener are set
         // once per binding, not on every change.
@@ -296,7 +295,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, ClickCallback.ClickHandler {
             // Assigning replaces the whole flag set with strike-through alone.
             deletedTV.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
             GoodInfoBindingAdapter.setPriceText(deletedTV, null, "\u00a5")
-            BindingAdapters.setClickListener(clickView, mCallback22, null)
+            BindingAdapters.setOnClick(clickView, mCallback22, null)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.elsarix.beautyselfiecamera.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.graphics.Color
 import android.util.SparseIntArray
 import android.view.View
@@ -109,18 +109,18 @@ class ItemGroundingBindingImpl : ItemGroundingBinding {
             val f1: Int
             if (viewModel != null) {
                 s = viewModel.imageUrl
-                f1 = viewModel.imgId
+                f1 = viewModel.color
             } else {
                 f1 = 0
             }
-            // A nonzero imgId marks imageView as selected, while an imgId of 0 marks iconView
-            // instead. A null viewModel counts as imgId 0 and gives a null url.
+            // A nonzero color marks imageView as selected, while a color of 0 marks iconView
+            // instead. A null viewModel counts as color 0 and gives a null url.
             z = f1 != 0
             if (f1 == 0) {
                 i = 1
             }
             i1 = i
-            // i now carries imgId, which is applied below as the background color.
+            // i now carries color, which is applied below as the background color.
             i = f1
         } else {
             z = false
@@ -135,7 +135,7 @@ class ItemGroundingBindingImpl : ItemGroundingBinding {
             } else if (res is Int) {
                 imageView.setBackgroundColor(res)
             }
-            BindingAdapters.setImageUrl(imageView, s)
+            BindingAdapters.loadImage(imageView, s, null, null)
             BindingAdapters.setSelected(imageView, z)
             BindingAdapters.setSelected(iconView, i1 != 0)
         }

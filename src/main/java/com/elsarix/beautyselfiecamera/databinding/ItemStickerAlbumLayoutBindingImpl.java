@@ -16,8 +16,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout;
 import com.elsarix.beautyselfiecamera.entity.StickersTypeBean;
 
-import imageload.ViewAlphaUtils;
-import viewstate.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Shows a sticker category with an icon, a label, and a lock overlay that appears only when
@@ -159,7 +158,7 @@ public class ItemStickerAlbumLayoutBindingImpl extends ItemStickerAlbumLayoutBin
 
             // All three views are reset together whenever the view-model bit or the invalidateAll
             // bit is set.
-            ViewAlphaUtils.loadImage(this.mboundView1, viewModelIcon);
+            BindingAdapters.loadImage(this.mboundView1, viewModelIcon, null, null);
             BindingAdapters.setVisible(this.mboundView2, lockedAndEnabled);
             TextViewBindingAdapter.setText(this.mboundView3, viewModelLabel);
         }

@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.welsalia.common.util.FeatureSwitch;
 import com.elsarix.beautyselfiecamera.entity.StickerBean;
 
-import imageload.ViewAlphaUtils;
-import viewstate.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Shows a sticker image from its url and a lock badge that appears only when lockFlag is 1 and
@@ -148,7 +147,7 @@ public class ItemStickerListviewBindingImpl extends ItemStickerListviewBinding  
 
             // Image and badge are set together whenever the view-model bit or the invalidateAll
             // bit is set.
-            ViewAlphaUtils.loadImage(this.mboundView1, viewModelUrl);
+            BindingAdapters.loadImage(this.mboundView1, viewModelUrl, null, null);
             BindingAdapters.setVisible(this.mboundView2, lockedAndEnabled);
         }
     }

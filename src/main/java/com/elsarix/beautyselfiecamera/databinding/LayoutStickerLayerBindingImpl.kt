@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.elsarix.beautyselfiecamera.ui.stickers.EditPhotoFragment
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 
 class LayoutStickerLayerBindingImpl : LayoutStickerLayerBinding {
 
@@ -146,10 +146,10 @@ class LayoutStickerLayerBindingImpl : LayoutStickerLayerBinding {
         if (dirtyFlags and 3 != 0L) {
             // The button order in the layout is fixed: view 1 calls stickerTop, view 2
             // stickerBottom, view 3 upLayer and view 4 nextLayer.
-            BindingAdapters.bindClick(this.mboundView1, pageRootStickLayerFragment2, null)
-            BindingAdapters.bindClick(this.mboundView2, pageRootStickLayerFragment3, null)
-            BindingAdapters.bindClick(this.mboundView3, pageRootStickLayerFragment1, null)
-            BindingAdapters.bindClick(this.mboundView4, pageRootStickLayerFragment4, null)
+            BindingAdapters.setOnClick(this.mboundView1, pageRootStickLayerFragment2, null)
+            BindingAdapters.setOnClick(this.mboundView2, pageRootStickLayerFragment3, null)
+            BindingAdapters.setOnClick(this.mboundView3, pageRootStickLayerFragment1, null)
+            BindingAdapters.setOnClick(this.mboundView4, pageRootStickLayerFragment4, null)
         }
     }
 

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.elsarix.beautyselfiecamera.ui.stickers.EditPhotoFragment
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 
 class LayoutStickerMenuBindingImpl : LayoutStickerMenuBinding {
 
@@ -155,11 +155,11 @@ class LayoutStickerMenuBindingImpl : LayoutStickerMenuBinding {
         if (dirtyFlags and 3 != 0L) {
             // The layout order is fixed: view 1 toggles transparency, view 2 toggles level, view 3
             // mirrors, view 4 copies and view 5 deletes the current sticker.
-            BindingAdapters.bindClick(this.mboundView1, pageRootStickFragment2, null)
-            BindingAdapters.bindClick(this.mboundView2, pageRootStickFragment4, null)
-            BindingAdapters.bindClick(this.mboundView3, pageRootStickFragment1, null)
-            BindingAdapters.bindClick(this.mboundView4, pageRootStickFragment5, null)
-            BindingAdapters.bindClick(this.mboundView5, pageRootStickFragment3, null)
+            BindingAdapters.setOnClick(this.mboundView1, pageRootStickFragment2, null)
+            BindingAdapters.setOnClick(this.mboundView2, pageRootStickFragment4, null)
+            BindingAdapters.setOnClick(this.mboundView3, pageRootStickFragment1, null)
+            BindingAdapters.setOnClick(this.mboundView4, pageRootStickFragment5, null)
+            BindingAdapters.setOnClick(this.mboundView5, pageRootStickFragment3, null)
         }
     }
 

@@ -18,8 +18,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolHistoryListFragment
 import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolHistoryListViewModel
-import viewutil.ViewCornerHelper
-import binding.BindingAdapters
+import viewcorner.ViewCornerHelper
+import bindingadapter.BindingAdapters
 import callback.ClickCallback
 
 /**
@@ -259,11 +259,11 @@ class ToolHistoryFragmentListBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-            BindingAdapters.bindVisible(this.appPageStateContainer, notEmptyStatus)
-            BindingAdapters.bindVisible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelOEmptyStatusGetValue)
+            BindingAdapters.setVisible(this.appPageStateContainer, notEmptyStatus)
+            BindingAdapters.setVisible(this.mboundView5, androidxDatabindingViewDataBindingSafeUnboxViewModelOEmptyStatusGetValue)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            BindingAdapters.bindClick(this.mboundView2, pageOnClickBackAndroidViewView, null)
+            BindingAdapters.setOnClick(this.mboundView2, pageOnClickBackAndroidViewView, null)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelOTitleGetValue)
@@ -273,7 +273,7 @@ class ToolHistoryFragmentListBindingImpl private constructor(
         // rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
             ViewCornerHelper.setCornerRadius(this.mboundView4, 15.0f)
-            BindingAdapters.bindClick(this.mboundView5, mCallback15, null)
+            BindingAdapters.setOnClick(this.mboundView5, mCallback15, null)
         }
     }
 

@@ -1,0 +1,84 @@
+package com.elsarix.beautyselfiecamera
+
+import android.graphics.drawable.ColorDrawable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import app.storage.ToolRecord
+import com.elsarix.beautyselfiecamera.databinding.DialogDeleteBindingImpl
+import com.elsarix.beautyselfiecamera.databinding.ItemDialogStickerTypeBindingImpl
+import com.elsarix.beautyselfiecamera.databinding.ItemGroundingBindingImpl
+import com.elsarix.beautyselfiecamera.entity.StickersTypeBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class BindingTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+
+    private fun camel(layout: String) = layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
+
+    private fun <T : ViewDataBinding> bind(layout: Int, impl: Class<T>): T {
+        val root = LayoutInflater.from(context).inflate(layout, null, false)
+        return impl.getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(null, root)
+    }
+
+    @Test
+    fun everyLayoutWithABuiltBindingBindsAllItsViews() {
+        var bound = 0
+        for (field in R.layout::class.java.fields) {
+            val impl = try {
+                Class.forName("com.elsarix.beautyselfiecamera.databinding.${camel(field.name)}BindingImpl")
+            } catch (e: ClassNotFoundException) {
+                continue
+            }.asSubclass(ViewDataBinding::class.java)
+            val binding = bind(field.getInt(null), impl)
+            assertNull(field.name, binding.root.tag)
+            for (view in impl.superclass.declaredFields.filter { View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type) }) {
+                assertNotNull("${field.name}.${view.name}", view.get(binding))
+            }
+            bound++
+        }
+        assertTrue("bindings found: $bound", bound >= 17)
+    }
+
+    @Test
+    fun aToolRecordShowsItsColourAndMarksItsImageSelected() {
+        val binding = bind(R.layout.item_grounding, ItemGroundingBindingImpl::class.java)
+        binding.setViewModel(ToolRecord(1L, 3, 10L, null, 0xFF3366CC.toInt()))
+        binding.executePendingBindings()
+        val (image, icon) = (binding.root as ViewGroup).let { it.getChildAt(0) to it.getChildAt(1) }
+        assertEquals(0xFF3366CC.toInt(), (image.background as ColorDrawable).color)
+        assertTrue(image.isSelected)
+        assertTrue(!icon.isSelected)
+    }
+
+    @Test
+    fun theSelectedMarkFollowsTheStickerType() {
+        val binding = bind(R.layout.item_dialog_sticker_type, ItemDialogStickerTypeBindingImpl::class.java)
+        val type = StickersTypeBean()
+        binding.setViewModel(type)
+        binding.executePendingBindings()
+        val mark = (binding.root as ViewGroup).getChildAt(1)
+        assertEquals(View.GONE, mark.visibility)
+        type.selected.set(true)
+        binding.executePendingBindings()
+        assertEquals(View.VISIBLE, mark.visibility)
+    }
+
+    @Test
+    fun theDeleteDialogHasRoundedCorners() {
+        val binding = bind(R.layout.dialog_delete, DialogDeleteBindingImpl::class.java)
+        binding.executePendingBindings()
+        assertTrue(binding.dialogExit.clipToOutline)
+    }
+}
