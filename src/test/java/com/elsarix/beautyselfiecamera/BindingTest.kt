@@ -4,11 +4,14 @@ import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import app.storage.ToolRecord
 import com.elsarix.beautyselfiecamera.databinding.DialogDeleteBindingImpl
+import com.elsarix.beautyselfiecamera.databinding.DialogPermissionReasonBindingImpl
+import com.elsarix.beautyselfiecamera.databinding.DialogRewardBindingImpl
 import com.elsarix.beautyselfiecamera.databinding.ItemDialogStickerTypeBindingImpl
 import com.elsarix.beautyselfiecamera.databinding.ItemGroundingBindingImpl
 import com.elsarix.beautyselfiecamera.entity.StickersTypeBean
@@ -48,7 +51,7 @@ class BindingTest {
             }
             bound++
         }
-        assertTrue("bindings found: $bound", bound >= 17)
+        assertTrue("bindings found: $bound", bound >= 28)
     }
 
     @Test
@@ -73,6 +76,23 @@ class BindingTest {
         type.selected.set(true)
         binding.executePendingBindings()
         assertEquals(View.VISIBLE, mark.visibility)
+    }
+
+    @Test
+    fun theRewardDialogsButtonsCallTheirListenersAndThePermissionDialogShowsItsReason() {
+        val reward = bind(R.layout.dialog_reward, DialogRewardBindingImpl::class.java)
+        val clicks = mutableListOf<String>()
+        reward.setOnClickClose { clicks += "close" }
+        reward.setOnClickConfirm { clicks += "confirm" }
+        reward.executePendingBindings()
+        reward.rewadShiping.performClick()
+        (reward.root as ViewGroup).getChildAt(1).performClick()
+        assertEquals(listOf("confirm", "close"), clicks)
+
+        val reason = bind(R.layout.dialog_permission_reason, DialogPermissionReasonBindingImpl::class.java)
+        reason.viewModel = "需要相机权限来拍照"
+        reason.executePendingBindings()
+        assertEquals("需要相机权限来拍照", ((reason.root as ViewGroup).getChildAt(0) as TextView).text.toString())
     }
 
     @Test
