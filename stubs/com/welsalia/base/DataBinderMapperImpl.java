@@ -1,0 +1,8 @@
+package com.welsalia.base;
+
+/**
+ * Stand-in for the data binding mapper of the com.welsalia.base module (not served by any registry); it knows
+ * no layouts.
+ */
+public class DataBinderMapperImpl extends com.rainy.mvvm.databinding.DataBinderMapperImpl {
+}
