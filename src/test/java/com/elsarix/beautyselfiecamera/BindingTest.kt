@@ -14,6 +14,8 @@ import com.elsarix.beautyselfiecamera.databinding.DialogPermissionReasonBindingI
 import com.elsarix.beautyselfiecamera.databinding.DialogRewardBindingImpl
 import com.elsarix.beautyselfiecamera.databinding.ItemDialogStickerTypeBindingImpl
 import com.elsarix.beautyselfiecamera.databinding.ItemGroundingBindingImpl
+import com.elsarix.beautyselfiecamera.databinding.ItemLjImgBindingImpl
+import com.elsarix.beautyselfiecamera.entity.RyLjTitleDTO
 import com.elsarix.beautyselfiecamera.entity.StickersTypeBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -21,6 +23,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -93,6 +98,19 @@ class BindingTest {
         reason.viewModel = "需要相机权限来拍照"
         reason.executePendingBindings()
         assertEquals("需要相机权限来拍照", ((reason.root as ViewGroup).getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun aFilterRowShowsItsTitleWithTheContextThatKoinHolds() {
+        startKoin { androidContext(RuntimeEnvironment.getApplication()) }
+        try {
+            val binding = bind(R.layout.item_lj_img, ItemLjImgBindingImpl::class.java)
+            binding.setTyLjImg(RyLjTitleDTO(title = "复古", isSelect = true))
+            binding.executePendingBindings()
+            assertEquals("复古", ((binding.root as ViewGroup).getChildAt(1) as TextView).text.toString())
+        } finally {
+            stopKoin()
+        }
     }
 
     @Test

@@ -130,7 +130,7 @@ class ItemLjImgBindingImpl : ItemLjImgBinding {
             // IllegalStateException.
             val a1 = KoinHolder.koinApplication
                 ?: throw IllegalStateException("KoinApplication has not been started")
-            val context1: Context = a1.a.c().c(null, Context::class, null)
+            val context1: Context = a1.koin.get()
             drawable.cornerRadius = DensityUtil.dp2px(context1, i1).toFloat()
             // Whenever this block runs, s has just been set to one of two hex strings, so the
             // String branch draws a 2 dp stroke.
@@ -138,12 +138,12 @@ class ItemLjImgBindingImpl : ItemLjImgBinding {
             if (stockColor is String) {
                 val a2 = KoinHolder.koinApplication
                     ?: throw IllegalStateException("KoinApplication has not been started")
-                val context2: Context = a2.a.c().c(null, Context::class, null)
+                val context2: Context = a2.koin.get()
                 drawable.setStroke(DensityUtil.dp2px(context2, 2), Color.parseColor(stockColor))
             } else if (stockColor is Int) {
                 val a2 = KoinHolder.koinApplication
                     ?: throw IllegalStateException("KoinApplication has not been started")
-                val context2: Context = a2.a.c().c(null, Context::class, null)
+                val context2: Context = a2.koin.get()
                 drawable.setStroke(DensityUtil.dp2px(context2, 2), stockColor)
             }
             // A new drawable is built on every rebind, so no state is shared between rows.
