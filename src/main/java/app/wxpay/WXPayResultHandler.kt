@@ -10,7 +10,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import org.json.JSONObject
-import app.log.AppLogger
+import logging.AppLogger
 
 object WXPayResultHandler : IWXAPIEventHandler {
 

@@ -516,7 +516,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             // with the label "code".
             val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
             clipboardManager.setPrimaryClip(ClipData.newPlainText("code", "service@contact.example"))
-            ToastUtil.showToast(value, "已复制邮箱地址")
+            ToastUtil.show(value, "已复制邮箱地址")
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -564,7 +564,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                         as suspend CoroutineScope.() -> Unit
                 )
             } else {
-                ToastUtil.showToast(value, "当前已是最新版本")
+                ToastUtil.show(value, "当前已是最新版本")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -618,7 +618,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val context = value.requireContext()
             // The check uses getUser, not isLoggedIn as the login listener does.
             if (CommonHelper.getUser(context) == null) {
-                ToastUtil.showWarnToast(value, "未登录")
+                ToastUtil.show(value, "未登录")
             } else {
                 IntentBuilder.startFragment(IntentBuilder(value), AccountSettingFragment::class.java)
             }

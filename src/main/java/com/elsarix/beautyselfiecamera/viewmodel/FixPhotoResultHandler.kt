@@ -3,7 +3,7 @@ package com.elsarix.beautyselfiecamera.viewmodel
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Base64
-import hc.AppLogger
+import logging.AppLogger
 import prefs.ToastUtil
 
 fun FixImageResultViewModel.handleFixPhotoResult(list: List<String>?) {

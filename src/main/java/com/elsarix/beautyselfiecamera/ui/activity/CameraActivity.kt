@@ -36,7 +36,7 @@ import com.elsarix.beautyselfiecamera.viewmodel.TickCounterJob
 import filter.ExposureFilter
 import filter.FilterGroup
 import filter.ImageFilter
-import logger.AppLogger
+import logging.AppLogger
 import prefs.LiveDataUtils
 import prefs.Prefs
 import java.io.File

@@ -7,7 +7,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import com.welsalia.base.arch.BaseViewModel
 import config.AppConfigHolder
-import logger.AppLogger
+import logging.AppLogger
 import prefs.ToastUtil
 import java.io.File
 import java.io.FileNotFoundException
@@ -65,7 +65,7 @@ class ImageSaveCallback(val activity: CameraActivity) : ImageCapture.OnImageSave
             if (saveSuccess) {
                 ResultActivity.start(activity, filePic.absolutePath, 0, false)
             } else {
-                ToastUtil.showText(activity, "拍摄失败")
+                ToastUtil.show(activity, "拍摄失败")
             }
         }
 

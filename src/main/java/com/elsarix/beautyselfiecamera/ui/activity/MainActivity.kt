@@ -3,7 +3,7 @@ package com.elsarix.beautyselfiecamera.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import bg.AppLogger
+import logging.AppLogger
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.FeatureSwitch

@@ -8,7 +8,7 @@ import java.io.File
 
 internal class MediaScanTask(private val activity: MyAlbumActivity, private val dcimPath: String, private val privatePath: String) : Runnable {
     override fun run() {
-        ToastUtil.showInFragment(activity, "成功下载到 " + dcimPath)
+        ToastUtil.show(activity, "成功下载到 " + dcimPath)
         val albumStore: AlbumStore = AlbumStore.getInstance()
         // 记录相册条目的 DCIM 路径；已有路径时不再保存
         run update@{

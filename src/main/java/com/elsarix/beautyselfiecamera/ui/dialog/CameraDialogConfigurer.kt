@@ -12,7 +12,7 @@ import com.elsarix.beautyselfiecamera.databinding.DialogLvjinBinding
 import com.elsarix.beautyselfiecamera.entity.RyLjTitleDTO
 import com.elsarix.beautyselfiecamera.viewmodel.RyLjImageVM
 import com.elsarix.beautyselfiecamera.viewmodel.UserHolder
-import logging.Logger
+import logging.AppLogger
 
 /**
  * Sets up a CommonBindDialog as a bottom sheet with the filter list; actionNone and action get the
@@ -65,8 +65,8 @@ class CameraDialogConfigurer(
                         val layoutManager = recyclerView.layoutManager as LinearLayoutManager?
                         val firstVisibleItemPosition = layoutManager!!.findFirstVisibleItemPosition()
                         val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
-                        Logger.log("firstVisibleItemPosition:$firstVisibleItemPosition")
-                        Logger.log("findLastVisibleItemPosition:$lastVisibleItemPosition")
+                        AppLogger.log("firstVisibleItemPosition:$firstVisibleItemPosition")
+                        AppLogger.log("findLastVisibleItemPosition:$lastVisibleItemPosition")
                     }
                 })
                 binding.lifecycleOwner = context

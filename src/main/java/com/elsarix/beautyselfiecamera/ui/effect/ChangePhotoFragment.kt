@@ -59,7 +59,7 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
             resultBitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
             mBinding.ivPhoto.setImageBitmap(resultBitmap)
         } else {
-            ToastUtil.showToast(this, "处理失败，请选择有人物的图片重新试试吧~")
+            ToastUtil.show(this, "处理失败，请选择有人物的图片重新试试吧~")
         }
 
     }
@@ -68,7 +68,7 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
      * The dialog is dismissed here as well, so a failure never leaves it open.
      */
     override fun onError() {
-        ToastUtil.showToast(this, "处理失败，请重新尝试~")
+        ToastUtil.show(this, "处理失败，请重新尝试~")
         progressDialog.dismiss()
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import adapter.ItemClickListener
 import com.elsarix.beautyselfiecamera.entity.ChangePhotoTypeBean
 import com.elsarix.beautyselfiecamera.ui.dialog.ProgressDialog
-import logging.Logger
+import logging.AppLogger
 import tools.ImageEncoder2
 
 class ChangePhotoItemListener(private val fragment: ChangePhotoFragment) :
@@ -54,7 +54,7 @@ class ChangePhotoItemListener(private val fragment: ChangePhotoFragment) :
                 coroutine.onSuccess { model.listener?.onChangeSuccess(it) }
                 coroutine.onError { model.listener?.onChangeFailed(it.message ?: "") }
                 // This measures only until the callbacks are attached.
-                Logger.log("time:${System.currentTimeMillis()-currentTimeMillis}")
+                AppLogger.log("time:${System.currentTimeMillis()-currentTimeMillis}")
             }
 
             // 选中之前的将它取消选中，然后将点击的这个设置为选中状态

@@ -4,7 +4,7 @@ import logging.AppLogger
 
 class ChildhoodErrorHandler(private val viewModel: ChangePhotoViewModel) {
     operator fun invoke(it: Throwable) {
-        AppLogger.logger.log(it.message)
+        AppLogger.log(it.message)
         // Only the message is logged; the callback gets no error details.
         viewModel.callback?.onError()
     }

@@ -5,8 +5,8 @@ import logging.AppLogger
 
 class ChildhoodPhotoCollector(private val viewModel: ChangePhotoViewModel) {
     operator fun invoke(response: List<String>?) {
-        AppLogger.logger.log("*****childHoodPhoto*****")
-        AppLogger.logger.log(Gson().toJson(response))
+        AppLogger.log("*****childHoodPhoto*****")
+        AppLogger.log(Gson().toJson(response))
         // Only the first entry of a non-empty list is forwarded; a null or empty list sends an
         // empty string.
         if (!response.isNullOrEmpty()) {

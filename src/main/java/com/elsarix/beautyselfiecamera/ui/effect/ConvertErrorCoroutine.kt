@@ -1,13 +1,13 @@
 package com.elsarix.beautyselfiecamera.ui.effect
 
-import bg.AppLogger
+import logging.AppLogger
 import kotlinx.coroutines.CoroutineScope
 
 class ConvertErrorCoroutine (
     private val model: RepairPhotoViewModel
     ) : suspend CoroutineScope.(Throwable) -> Unit {
         override suspend fun invoke(scope: CoroutineScope, it: Throwable) {
-            AppLogger.logger.log(it.message)
+            AppLogger.log(it.message)
             val message = it.message
             // A throwable with no message never reaches the listener, so no failure callback
             // fires.

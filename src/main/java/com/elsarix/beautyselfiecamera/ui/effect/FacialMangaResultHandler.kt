@@ -5,8 +5,8 @@ import logging.AppLogger
 
 class FacialMangaResultHandler(private val viewModel: ChangePhotoViewModel) {
     operator fun invoke(response: String?) {
-        AppLogger.logger.log("*****facialMangaPhoto*****")
-        AppLogger.logger.log(Gson().toJson(response))
+        AppLogger.log("*****facialMangaPhoto*****")
+        AppLogger.log(Gson().toJson(response))
         // A null or empty response still goes to onSuccess, as an empty string, never onError.
         if (!response.isNullOrEmpty()) {
             viewModel.callback?.onSuccess(response)

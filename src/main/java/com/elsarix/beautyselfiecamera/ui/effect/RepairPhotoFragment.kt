@@ -26,7 +26,7 @@ import density.DensityUtil
 import engine.ImageLoaderEngine
 import engine.PhotoCropEngine
 import event.BackPressedEvent
-import logging.Logger
+import logging.AppLogger
 import picker.PickRequest
 import selection.SelectResultListener
 import prefs.ToastUtil
@@ -213,7 +213,7 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
          * caught and logged.
          */
         fun updateProgress(repairPhotoFragment: RepairPhotoFragment, progress:Int) {
-            Logger.log("progress：$progress")
+            AppLogger.log("progress：$progress")
             try {
                 var maxWith=DensityUtil.getScreenWidth(repairPhotoFragment.requireContext())- DensityUtil.dp2px(repairPhotoFragment.requireContext(),32)
                 repairPhotoFragment.requireActivity().runOnUiThread(RepairPhotoWidthUpdater(repairPhotoFragment,progress,maxWith))
@@ -231,7 +231,7 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
     val progressTask: TimerTask = object : TimerTask() {
         @SuppressLint("SetTextI18n")
         override fun run() {
-            Logger.log("++++++timerTask++++++")
+            AppLogger.log("++++++timerTask++++++")
             // The timer runs on its own thread, so the seek bar is changed only inside
             // runOnUiThread.
             bw.runOnUiThread {

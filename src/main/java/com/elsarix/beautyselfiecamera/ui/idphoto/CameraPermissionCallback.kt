@@ -16,7 +16,7 @@ class CameraPermissionCallback(
 ) : PermissionListener {
     override fun permissionDenied(permission: Array<out String>) {
         dialog.dismiss()
-        ToastUtil.showMessage(fragment,"未获得权限,无法拍照")
+        ToastUtil.show(fragment,"未获得权限,无法拍照")
     }
     /**
      * On grant, a shutterEnabled value of false takes a picture. True or null instead clears the

@@ -14,7 +14,7 @@ class PhotoPermissionDismissCallback(
 ) : PermissionListener {
     override fun permissionDenied(permission: Array<out String>) {
         dialog.dismiss()
-        ToastUtil.showMessage(fragment,"未获得权限,无法拍照")
+        ToastUtil.show(fragment,"未获得权限,无法拍照")
     }
     override fun permissionGranted(permission: Array<out String>) {
         dialog.dismiss()

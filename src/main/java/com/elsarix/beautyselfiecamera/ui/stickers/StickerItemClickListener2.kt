@@ -14,14 +14,14 @@ import com.zhihu.matisse.ui.MatisseActivity
 import adapter.ItemClickListener
 import engine.GlideMimeEngine
 import event.ResourceTypeSelectedEvent
-import log.AppLogger
+import logging.AppLogger
 
 class StickerItemClickListener2(val fragment: StickersCenterFragment) : ItemClickListener<StickerBean> {
 
     override fun onItemClick(itemView: View, view: View, item: StickerBean, position: Int) {
         // Record the selected type before branching so both the editor and picker paths see it.
         fragment.viewModel.selectedTypeId.value = item.resourceTypeId
-        AppLogger.debug("编辑页面过来的：${fragment.viewModel.fromEdit}")
+        AppLogger.log("编辑页面过来的：${fragment.viewModel.fromEdit}")
         if (fragment.viewModel.fromEdit) {
             // Throws if resourceTypeId is null. Posts the type to listeners, then closes this
             // screen.

@@ -20,19 +20,19 @@ class RecordEventConsumer(
      */
     override fun accept(recordEvent: VideoRecordEvent?) {
         if (recordEvent is VideoRecordEvent.Start) {
-            AppLogger.instance.log("captureVideo, recordEvent: $recordEvent")
+            AppLogger.log("captureVideo, recordEvent: $recordEvent")
         } else if (recordEvent is VideoRecordEvent.Finalize) {
             // 处理录制结束事件
             if (!recordEvent.hasError()) {
                 val msg = "Video capture succeeded: ${recordEvent.outputResults.outputUri}"
-                AppLogger.instance.log("captureVideo, recordEvent: $msg")
+                AppLogger.log("captureVideo, recordEvent: $msg")
                 captureCallback.invoke(recordEvent.outputResults.outputUri)
             } else {
                 // A failed Finalize closes and clears the shared recording before the callback
                 // receives null, while the success path leaves the holder as is.
                 recording.element?.close()
                 recording.element = null
-                AppLogger.instance.log("Video capture ends with error: ${recordEvent.error}")
+                AppLogger.log("Video capture ends with error: ${recordEvent.error}")
                 captureCallback.invoke(null)
             }
         }

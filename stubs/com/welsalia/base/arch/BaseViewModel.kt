@@ -1,0 +1,16 @@
+package com.welsalia.base.arch
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Stand-in for the maker's view-model base (not served by any registry): an AndroidViewModel
+ * whose coroutines run in its viewModelScope, so they end with it.
+ */
+open class BaseViewModel(application: Application) : AndroidViewModel(application), CoroutineScope {
+    override val coroutineContext: CoroutineContext
+        get() = viewModelScope.coroutineContext
+}
