@@ -10,14 +10,12 @@ import androidx.camera.core.CameraSelector
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.elsarix.beautyselfiecamera.base.MYBaseViewModel
-import com.elsarix.beautyselfiecamera.entity.BasePageDataResponse
 import com.elsarix.beautyselfiecamera.entity.TemplateData
-import com.elsarix.beautyselfiecamera.entity.TemplatePagePhotoData
 import kotlinx.coroutines.Job
 import prefs.Prefs
 
 class CameraViewModel(application: Application) :
-    MYBaseViewModel<BasePageDataResponse<TemplatePagePhotoData?>?>(application) {
+    MYBaseViewModel(application) {
     /**
      * The back lens is the starting camera.
      */
@@ -99,9 +97,9 @@ class CameraViewModel(application: Application) :
     }
 
     /**
-     * Returns false, so the base class treats this page as not paged.
+     * Returns false: this page is not paged.
      */
-    override fun isPagingEnabled(): Boolean {
+    fun isPagingEnabled(): Boolean {
         return false
     }
 }

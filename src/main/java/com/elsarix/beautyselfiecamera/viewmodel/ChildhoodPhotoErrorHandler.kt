@@ -9,7 +9,7 @@ import prefs.ToastUtil
 internal class ChildhoodPhotoErrorHandler(private val viewModel: FixImageResultViewModel) {
     suspend operator fun invoke(e: Throwable) {
         AppLogger.log("回到童年失败 " + e.message)
-        ToastUtil.show(viewModel.appContext(), "获取回到童年照片失败")
+        ToastUtil.show(viewModel.getApplication(), "获取回到童年照片失败")
         viewModel.isLoading.postValue(false)
         viewModel.showDialog.value = false
     }

@@ -21,7 +21,7 @@ internal class ChildhoodPhotoSuccessHandler(private val viewModel: FixImageResul
             viewModel.showDialog.value = true
         } else {
             AppLogger.log("回到童年 未获取到数据")
-            ToastUtil.show(viewModel.appContext(), "获取回到童年照片失败")
+            ToastUtil.show(viewModel.getApplication(), "获取回到童年照片失败")
             viewModel.showDialog.value = false
         }
     }

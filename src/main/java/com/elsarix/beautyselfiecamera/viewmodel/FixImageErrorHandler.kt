@@ -13,7 +13,7 @@ internal class FixImageErrorHandler(private val viewModel: FixImageResultViewMod
      */
     suspend operator fun invoke(e: Throwable) {
         AppLogger.log("修复老照片失败 " + e.message)
-        ToastUtil.show(viewModel.appContext(), "修复老照片失败")
+        ToastUtil.show(viewModel.getApplication(), "修复老照片失败")
         // postValue queues the change, so isLoading may update after the direct showDialog write
         // below.
         viewModel.isLoading.postValue(false)

@@ -3,6 +3,7 @@ package com.elsarix.beautyselfiecamera.viewmodel
 import android.app.Application
 import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
+import com.welsalia.common.CommonHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.elsarix.beautyselfiecamera.net.service.ImageService
 
@@ -40,7 +41,7 @@ class FixImageResultViewModel(
     /**
      * A val, so the result read at construction is kept for the ViewModel's lifetime.
      */
-    val isVip = com.welsalia.common.util.a_2.d()
+    val isVip = CommonHelper.isVip(getApplication())
 
     val showDialog = MutableLiveData<Boolean>()
 }

@@ -1,6 +1,6 @@
 package com.elsarix.beautyselfiecamera.viewmodel
 
-import tb.ImageEncoder.imageConvertBase64
+import imaging.ImageEncoder.imageConvertBase64
 
 /**
  * Sends a one-element list with the image as Base64; returns fixPhoto's result.

@@ -11,7 +11,7 @@ fun FixImageResultViewModel.handleFixPhotoResult(list: List<String>?) {
     // Null or empty results log, toast and hide the dialog, then stop.
     if (list.isNullOrEmpty()) {
         AppLogger.log("修复老照片失败 未获取到数据")
-        ToastUtil.show(getContext(), "修复老照片失败")
+        ToastUtil.show(getApplication(), "修复老照片失败")
         showDialog.value = false
         return
     }

@@ -13,7 +13,7 @@ internal class FuturePhotoErrorHandler(private val viewModel: FixImageResultView
      */
     suspend operator fun invoke(e: Throwable) {
         AppLogger.log("未来的你失败 " + e.message)
-        ToastUtil.show(viewModel.appContext(), "获取未来的你照片失败")
+        ToastUtil.show(viewModel.getApplication(), "获取未来的你照片失败")
         viewModel.isLoading.postValue(false)
         viewModel.showDialog.value = false
     }

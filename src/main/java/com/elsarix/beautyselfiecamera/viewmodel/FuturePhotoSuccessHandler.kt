@@ -21,7 +21,7 @@ internal class FuturePhotoSuccessHandler(private val viewModel: FixImageResultVi
             viewModel.showDialog.value = true
         } else {
             AppLogger.log("未来的你 未获取到数据")
-            ToastUtil.show(viewModel.appContext(), "获取未来的你照片失败")
+            ToastUtil.show(viewModel.getApplication(), "获取未来的你照片失败")
             viewModel.showDialog.value = false
         }
     }

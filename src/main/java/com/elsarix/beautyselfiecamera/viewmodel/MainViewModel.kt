@@ -2,15 +2,13 @@ package com.elsarix.beautyselfiecamera.viewmodel
 
 import android.app.Application
 import com.elsarix.beautyselfiecamera.base.MYBaseViewModel
-import com.elsarix.beautyselfiecamera.entity.BasePageDataResponse
-import com.elsarix.beautyselfiecamera.entity.TemplatePagePhotoData
 
 class MainViewModel(application: Application) :
-    MYBaseViewModel<BasePageDataResponse<TemplatePagePhotoData?>?>(application) {
+    MYBaseViewModel(application) {
     /**
-     * Returns false, so MYBaseViewModel treats this page as not paged.
+     * Returns false: this page is not paged.
      */
-    override fun isPagingEnabled(): Boolean {
+    fun isPagingEnabled(): Boolean {
         return false;
     }
 }

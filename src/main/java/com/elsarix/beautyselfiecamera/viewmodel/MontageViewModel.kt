@@ -5,13 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.luck.picture.lib.entity.LocalMedia
 import com.elsarix.beautyselfiecamera.base.MYBaseViewModel
-import com.elsarix.beautyselfiecamera.entity.BasePageDataResponse
 import com.elsarix.beautyselfiecamera.entity.LayoutConfig
-import com.elsarix.beautyselfiecamera.entity.TemplatePagePhotoData
 import prefs.Prefs
 
 class MontageViewModel(application: Application, savedStateHandle: SavedStateHandle) :
-    MYBaseViewModel<BasePageDataResponse<TemplatePagePhotoData?>?>(application) {
+    MYBaseViewModel(application) {
     val layoutConfigs: List<LayoutConfig>
     val selectedType: MutableLiveData<LayoutConfig?>
 

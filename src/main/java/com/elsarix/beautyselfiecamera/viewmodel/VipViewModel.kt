@@ -2,7 +2,7 @@ package com.elsarix.beautyselfiecamera.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.common.UserHelper
+import com.welsalia.common.CommonHelper
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
@@ -21,7 +21,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
         return 32 to 3
     }
 
-    val user = MutableLiveData(UserHelper.getUser(app))
+    val user = MutableLiveData(CommonHelper.getUser(app))
 
     init {
         // Remaining time of the current one-hour window, counted from the saved start time

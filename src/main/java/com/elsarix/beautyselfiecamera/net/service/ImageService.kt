@@ -12,11 +12,11 @@ interface ImageService {
 
     // 照片修复
     @POST("/ai/app/tool/convertPhoto/Base64")
-    suspend fun fixPhoto(@Body binaryData: List<String?>): List<String?>
+    suspend fun fixPhoto(@Body binaryData: List<String?>): List<String>
 
     // 年龄模拟
     @POST("/ai/app/tool/allAgeGeneration/Base64/{age}")
-    suspend fun childHoodPhoto(@Path("age") age: String, @Body binaryData: List<String?>): List<String?>
+    suspend fun childHoodPhoto(@Path("age") age: String, @Body binaryData: List<String?>): List<String>
 
     // 抠图
     @POST("https://aip.baidubce.com/rest/2.0/image-classify/v1/body_seg")

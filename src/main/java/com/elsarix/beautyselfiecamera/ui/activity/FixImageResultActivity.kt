@@ -66,10 +66,10 @@ class FixImageResultActivity :
                 1 -> model.repairOldPhoto(path)
                 2 -> model.toChildhood(path)
                 3 -> model.toFuture(path)
-                else -> ToastUtil.show(model.e(), "图片处理类型错误")
+                else -> ToastUtil.show(model.getApplication(), "图片处理类型错误")
             }
         } else {
-            ToastUtil.show(model.e(), "未获取到图片信息，请退出后重试")
+            ToastUtil.show(model.getApplication(), "未获取到图片信息，请退出后重试")
             model.showDialog.value = false
         }
 

@@ -74,7 +74,7 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
         mTopBar?.setTitle("")
 
         // Initialize database
-        getViewModel().specificationDatabase = SpecificationDatabase.getInstance(getViewModel().getApp())
+        getViewModel().specificationDatabase = SpecificationDatabase.getInstance(getViewModel().getApplication())
 
         FragmentHelper.prepareActivity(activity)
         FragmentHelper.applyToActivity(activity)

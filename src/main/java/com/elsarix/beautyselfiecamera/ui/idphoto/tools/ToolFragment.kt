@@ -61,7 +61,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
 
         // This has to be set before the result step, because the branches that are not cutting
         // read their record from it.
-        mViewModel.database = ToolDatabase.getInstance(mViewModel.application)
+        mViewModel.database = ToolDatabase.getInstance(mViewModel.getApplication())
 
         //结果
         if (mViewModel.imageData != null) {

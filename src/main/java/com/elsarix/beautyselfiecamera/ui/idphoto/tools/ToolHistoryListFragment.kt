@@ -185,7 +185,7 @@ class ToolHistoryListFragment : MYBaseListFragment() {
         )
 
         // The loader and the delete action both dereference this database with !!.
-        viewModel.database = ToolDatabase.getInstance(viewModel.e())
+        viewModel.database = ToolDatabase.getInstance(viewModel.getApplication())
         com.welsalia.common.topon.a_2.b(requireActivity(),"YOUR_AD_PLACEMENT_ID","change_type_ad", HistoryActionInvoker {}, 120)
 
     }
