@@ -7,7 +7,7 @@ import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.entity.TabEntity
 import com.elsarix.beautyselfiecamera.entity.TemplateCategory
 import com.elsarix.beautyselfiecamera.entity.TemplateData
-import v3.TabItem
+import com.flyco.tablayout.listener.CustomTabEntity
 
 class TemplateViewModel(app: Application) : AhzyViewModel(app) {
     /**
@@ -19,9 +19,9 @@ class TemplateViewModel(app: Application) : AhzyViewModel(app) {
         val templatesByCategory = HashMap<String, List<TemplateData>>()
 
         /**
-         * Declared as TabItem but filled with TabEntity values.
+         * Declared as CustomTabEntity but filled with TabEntity values.
          */
-        val tabs = ArrayList<TabItem>()
+        val tabs = ArrayList<CustomTabEntity>()
 
         init {
             // Order matters: indexes 0 to 2 are used below for templates, map keys, tabs and each

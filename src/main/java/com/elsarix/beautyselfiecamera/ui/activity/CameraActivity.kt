@@ -162,7 +162,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         // Assumes TemplateViewModel.categories is non-empty; the first category's templates load
         // initially.
         templateViewModel.loadTemplates(TemplateViewModel.categories[0].categoryId)
-        mViewBinding.templateTab.setTabData(TemplateViewModel.tabTitles)
+        mViewBinding.templateTab.setTabData(TemplateViewModel.tabs)
         mViewBinding.templateTab.setOnTabSelectListener(TemplateTabSelectListener(this))
         if (getViewModel().selectedTemplate != null) {
             templateAdapter.setSelectedName(getViewModel().selectedTemplate!!.name)

@@ -316,7 +316,7 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
                     com.huawei.hms.videoeditor.ui.mediaeditor.o_2(TemplateListUpdateAction(this@EditPhotoFragment), 11))
             // This assumes categories is non-empty; index 0 is preselected.
             templateViewModel.selectCategory(TemplateViewModel.categories[0].categoryId)
-            binding.templateTab.setTabData(TemplateViewModel.tabList)
+            binding.templateTab.setTabData(TemplateViewModel.tabs)
             binding.templateTab.setOnTabSelectListener(TemplateCategoryTabListener(this@EditPhotoFragment))
             if (viewModel.selectedTemplate!=null) {
                 // The template selection is matched by name.
