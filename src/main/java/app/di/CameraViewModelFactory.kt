@@ -1,7 +1,7 @@
 package app.di
 
 import com.elsarix.beautyselfiecamera.viewmodel.CameraViewModel
-import ff.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object CameraViewModelFactory : Function2<Scope, ParametersHolder, CameraViewModel> {

@@ -1,7 +1,7 @@
 package app.di
 
 import com.elsarix.beautyselfiecamera.viewmodel.CollectionViewModel
-import ff.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object CollectionViewModelFactory : Function2<Scope, ParametersHolder, CollectionViewModel> {

@@ -1,7 +1,7 @@
 package app.di
 
 import com.elsarix.beautyselfiecamera.ui.effect.FacialMangaViewModel
-import ff.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object FacialMangaViewModelFactory : Function2<Scope, ParametersHolder, FacialMangaViewModel> {

@@ -3,22 +3,22 @@ package app.di
 import android.app.Application
 import com.elsarix.beautyselfiecamera.net.MainApi
 import com.elsarix.beautyselfiecamera.viewmodel.HomeViewModel
-import ff.a_2
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 /**
  * Koin definition for HomeViewModel. The params argument is never read.
  */
-object HomeViewModelDefinition : Function2<Scope, a_2, HomeViewModel> {
+object HomeViewModelDefinition : Function2<Scope, ParametersHolder, HomeViewModel> {
     /**
-     * Both constructor arguments come from scope.c, keyed by Application and MainApi.
+     * Both constructor arguments come from scope.get, keyed by Application and MainApi.
      */
     override fun invoke(
         scope: Scope,
-        params: a_2
+        params: ParametersHolder
     ): HomeViewModel = HomeViewModel(
-        scope.c(null, Application::class, null),
-        scope.c(null, MainApi::class, null)
+        scope.get(Application::class, null, null),
+        scope.get(MainApi::class, null, null)
     )
 }

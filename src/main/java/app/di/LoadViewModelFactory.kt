@@ -2,7 +2,7 @@ package app.di
 
 import android.os.Bundle
 import com.elsarix.beautyselfiecamera.ui.idphoto.LoadViewModel
-import ff.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object LoadViewModelFactory : Function2<Scope, ParametersHolder, LoadViewModel> {

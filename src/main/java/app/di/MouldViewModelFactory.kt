@@ -1,7 +1,7 @@
 package app.di
 
 import com.elsarix.beautyselfiecamera.ui.mould.MouldViewModel
-import ff.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object MouldViewModelFactory : Function2<Scope, ParametersHolder, MouldViewModel> {

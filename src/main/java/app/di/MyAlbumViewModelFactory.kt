@@ -1,7 +1,7 @@
 package app.di
 
 import com.elsarix.beautyselfiecamera.viewmodel.MyAlbumViewModel
-import ff.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object MyAlbumViewModelFactory : Function2<Scope, ParametersHolder, MyAlbumViewModel> {

@@ -2,7 +2,7 @@ package app.di
 
 import android.os.Bundle
 import com.elsarix.beautyselfiecamera.viewmodel.ResultViewModel
-import ff.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object ResultViewModelFactory : Function2<Scope, ParametersHolder, ResultViewModel> {

@@ -1,17 +1,17 @@
 package app.di
 
 import com.elsarix.beautyselfiecamera.net.RetrofitServiceProvider
-import ff.a_2
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 /**
  * Declared as Any, so callers get this API untyped. params is unused.
  */
-object StickersCameraApiDefinition : Function2<Scope, a_2, Any> {
+object StickersCameraApiDefinition : Function2<Scope, ParametersHolder, Any> {
     /**
      * A new RetrofitServiceProvider is built on every call.
      */
-    override fun invoke(scope: Scope, params: a_2): Any =
-        RetrofitServiceProvider().getStickersCameraApi()
+    override fun invoke(scope: Scope, params: ParametersHolder): Any =
+        RetrofitServiceProvider().stickersCameraApi
 }

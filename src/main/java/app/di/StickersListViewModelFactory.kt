@@ -2,7 +2,7 @@ package app.di
 
 import android.os.Bundle
 import com.elsarix.beautyselfiecamera.ui.stickers.StickersListViewModel
-import ff.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object StickersListViewModelFactory : Function2<Scope, ParametersHolder, StickersListViewModel> {

@@ -2,21 +2,21 @@ package app.di
 
 import android.app.Application
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
-import ff.a_2
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
 /**
  * Koin definition for TemplateViewModel. params is unused.
  */
-object TemplateViewModelDefinition : Function2<Scope, a_2, TemplateViewModel> {
+object TemplateViewModelDefinition : Function2<Scope, ParametersHolder, TemplateViewModel> {
     /**
-     * The only dependency comes from scope.c, keyed by Application.
+     * The only dependency comes from scope.get, keyed by Application.
      */
     override fun invoke(
         scope: Scope,
-        params: a_2
+        params: ParametersHolder
     ): TemplateViewModel = TemplateViewModel(
-        scope.c(null, Application::class, null)
+        scope.get(Application::class, null, null)
     )
 }

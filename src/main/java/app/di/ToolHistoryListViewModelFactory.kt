@@ -1,7 +1,7 @@
 package app.di
 
 import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolHistoryListViewModel
-import ff.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object ToolHistoryListViewModelFactory : Function2<Scope, ParametersHolder, ToolHistoryListViewModel> {

@@ -2,7 +2,7 @@ package app.di
 
 import android.os.Bundle
 import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolViewModel
-import ff.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object ToolViewModelFactory : Function2<Scope, ParametersHolder, ToolViewModel> {
