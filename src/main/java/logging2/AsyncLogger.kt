@@ -1,6 +1,5 @@
 package logging2
 
-import androidx.camera.video.i_2
 import logmodel.AppLog
 import logqueue.LogDispatcher
 import logsink.ImageServiceFactory
@@ -11,6 +10,6 @@ class AsyncLogger : ImageServiceFactory {
     override fun log(appLog: AppLog) {
         // The entry is written on the dispatcher's executor, so this call may return before it is
         // logged.
-        dispatcher.executor.execute(i_2(2, dispatcher, appLog))
+        dispatcher.executor.execute { dispatcher.write(appLog) }
     }
 }

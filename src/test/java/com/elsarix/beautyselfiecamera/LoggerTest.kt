@@ -3,7 +3,14 @@ package com.elsarix.beautyselfiecamera
 import com.rainy.log.mode.LogLevel
 import logging.LogConfig
 import logging.Logger
+import logging2.AsyncLogger
+import logging2.FatalLogWriter
+import logmodel.AppLog
 import org.junit.After
+import org.robolectric.shadows.ShadowLog
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.TimeUnit
+import logmodel.LogLevel as AppLogLevel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,5 +48,15 @@ class LoggerTest {
         assertEquals("INFO entry 1\n", file("app.2.log").readText())
         assertTrue(config.logDir.endsWith("log"))
         assertEquals(3, File(config.logDir).list()!!.size)
+    }
+
+    @Test
+    fun theSinksWriteFatalEntriesAndQueuedEntriesToLogcat() {
+        FatalLogWriter().log(AppLog(AppLogLevel.FATAL, "fatal", "camera lost"))
+        val async = AsyncLogger()
+        async.log(AppLog(AppLogLevel.FATAL, "queued", "written later"))
+        (async.dispatcher.executor as ExecutorService).apply { shutdown(); awaitTermination(5, TimeUnit.SECONDS) }
+        assertEquals(listOf("camera lost"), ShadowLog.getLogsForTag("fatal").map { it.msg })
+        assertEquals(listOf("written later"), ShadowLog.getLogsForTag("queued").map { it.msg })
     }
 }
