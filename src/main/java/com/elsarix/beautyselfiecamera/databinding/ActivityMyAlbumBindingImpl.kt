@@ -29,7 +29,7 @@ import bindingadapter.BindingAdapters
 import viewalpha.ViewAlphaUtils
 import prefs.ToastUtil
 import callback.ClickCallback
-import sb.AlbumStore
+import album.AlbumStore
 import sb.AppConfigHolder
 import tb.TaskRunner
 
@@ -451,12 +451,12 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
                 // Items are removed from the store and the adapter before the redraw and the save,
                 // so both reflect the deletion.
                 toDelete.forEach {
-                    AlbumStore.instance().albums.remove(it)
+                    AlbumStore.getInstance().albumList.remove(it)
                 }
                 value.getAdapter().items.removeAll(toDelete)
                 value.getAdapter().notifyDataSetChanged()
 
-                AlbumStore.instance().save()
+                AlbumStore.getInstance().save()
 
 
                 ToastUtil.show(value, "已删除选中的图片")

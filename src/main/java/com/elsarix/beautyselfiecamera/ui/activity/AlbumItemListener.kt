@@ -2,7 +2,7 @@ package com.elsarix.beautyselfiecamera.ui.activity
 
 import com.elsarix.beautyselfiecamera.entity.MyAlbumData
 import com.elsarix.beautyselfiecamera.ui.adapter.MyAlbumAdapter
-import storage.AlbumStore
+import album.AlbumStore
 
 internal class AlbumItemListener(private val activity: MyAlbumActivity) : MyAlbumAdapter.AlbumItemListener {
     /**
@@ -14,7 +14,7 @@ internal class AlbumItemListener(private val activity: MyAlbumActivity) : MyAlbu
         val albumStore: AlbumStore = AlbumStore.getInstance()
         val privateSavePath: String = item.privateSavePath
         val isSelected = item.isSelected
-        if (albumStore.loaded) {
+        if (albumStore.isLoaded) {
             var j = 0
             val length: Int = albumStore.albumList.size
             while (j < length) {

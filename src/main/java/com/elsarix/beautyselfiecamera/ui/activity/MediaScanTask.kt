@@ -3,7 +3,7 @@ package com.elsarix.beautyselfiecamera.ui.activity
 import android.content.Intent
 import android.net.Uri
 import prefs.ToastUtil
-import storage.AlbumStore
+import album.AlbumStore
 import java.io.File
 
 internal class MediaScanTask(private val activity: MyAlbumActivity, private val dcimPath: String, private val privatePath: String) : Runnable {
@@ -12,7 +12,7 @@ internal class MediaScanTask(private val activity: MyAlbumActivity, private val 
         val albumStore: AlbumStore = AlbumStore.getInstance()
         // 记录相册条目的 DCIM 路径；已有路径时不再保存
         run update@{
-            if (albumStore.loaded) {
+            if (albumStore.isLoaded) {
                 var j = 0
                 val length: Int = albumStore.albumList.size
                 while (j < length) {

@@ -15,8 +15,8 @@ import com.elsarix.beautyselfiecamera.ui.adapter.SelectVisibilityAction
 import com.elsarix.beautyselfiecamera.viewmodel.MyAlbumViewModel
 import java.util.stream.Collectors
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import sb.AlbumStore
-import sb.CategoryPredicate
+import album.AlbumStore
+import album.AlbumFilter
 import u9.FragmentHelper
 
 class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>() {
@@ -67,8 +67,8 @@ class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>
         getViewModel().selectedCount.value = categoryIndex
         // Publishes a filtered copy, so AlbumStore's own list is left as is. java.util.stream
         // needs API 24.
-        getViewModel().albumItems.value = AlbumStore.instance().albums.stream()
-            .filter(CategoryPredicate(categoryIndex))
+        getViewModel().albumItems.value = AlbumStore.getInstance().albumList.stream()
+            .filter(AlbumFilter(categoryIndex))
             .collect(Collectors.toList())
     }
 

@@ -38,7 +38,7 @@ import parameter.ParametersFactory
 import prefs.Prefs
 import prefs.ToastUtil
 import statusbar.StatusBarUtil
-import storage.AlbumStore
+import album.AlbumStore
 import storage.DownloadCounter
 import task.TaskRunner
 import java.io.File
@@ -359,8 +359,8 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
         var isSaved = false //判断是否已保存该图片
 
         if (privateSavePath != null) {
-            if (albumStore.isEnabled) {
-                val albumDataList = albumStore.albums
+            if (albumStore.isLoaded) {
+                val albumDataList = albumStore.albumList
                 //相册已存在该图片
                 for (i in albumDataList.indices) {
                     if (privateSavePath == albumDataList[i].privateSavePath) {
@@ -404,8 +404,8 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
             }
             // The album record is built and stored whether or not a bitmap was written above.
             val albumData = MyAlbumData(privateSavePath, resultType, downloadPath, false)
-            if (albumStore.isEnabled) {
-                albumStore.albums.add(albumData)
+            if (albumStore.isLoaded) {
+                albumStore.albumList.add(albumData)
                 AlbumStore.getInstance().save()
             }
             ToastUtil.show(this, "保存成功")
@@ -433,8 +433,8 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
         var isDownloaded = false //是否在相册中
 
         if (privateSavePath != null) {
-            if (albumStore.isEnabled) {
-                val albumDataList = albumStore.albums
+            if (albumStore.isLoaded) {
+                val albumDataList = albumStore.albumList
                 //相册已存在该图片
                 for (i in albumDataList.indices) {
                     // A download counts only when the matching entry also has a non-empty

@@ -8,7 +8,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.ui.fragment.GuidePageFragment
 import prefs.Prefs
-import sb.AlbumStore
+import album.AlbumStore
 import sb.TemplateStore
 import tb.TaskRunner
 import u9.FragmentHelper
@@ -41,7 +41,7 @@ class SplashActivity : AhzySplashActivity() {
         // Both stores are handed to TaskRunner under named tasks, and onCreate does not wait for
         // them.
         TaskRunner.execute(Runnable { templateStore.deserialize() }, "template_collection_deserialize")
-        val albumStore = AlbumStore.instance()
+        val albumStore = AlbumStore.getInstance()
         TaskRunner.execute(Runnable { albumStore.deserialize() }, "my_album_deserialize")
     }
 
