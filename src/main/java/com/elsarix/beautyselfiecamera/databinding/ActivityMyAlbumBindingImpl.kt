@@ -31,7 +31,7 @@ import prefs.ToastUtil
 import callback.ClickCallback
 import album.AlbumStore
 import sb.AppConfigHolder
-import tb.TaskRunner
+import util.TaskRunner
 
 /**
  * Binds the album screen: three category tabs (views 1 to 3) coloured by viewModel.typeNum, and

@@ -4,7 +4,7 @@ import com.elsarix.beautyselfiecamera.MyApplication
 import com.elsarix.beautyselfiecamera.entity.MyAlbumData
 import counters.DownloadCounter
 import prefs.Prefs
-import tasks.TaskRunner
+import util.TaskRunner
 
 class AlbumCopyAction(private val activity: MyAlbumActivity, private val item: MyAlbumData, private val path: String, private val fileName: String) : () -> Unit {
     override fun invoke() {

@@ -2,7 +2,7 @@ package com.elsarix.beautyselfiecamera.ui.activity
 
 import androidx.camera.video.internal.encoder.e
 import tools.FileUtil
-import tools.TaskRunner
+import util.TaskRunner
 
 class PrivatePathCheckRunnable(private val activity: MyAlbumActivity, private val privatePath: String, private val DCIMPath: String) :
     Runnable {

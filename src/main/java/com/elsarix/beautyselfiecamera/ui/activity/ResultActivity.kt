@@ -40,7 +40,7 @@ import prefs.ToastUtil
 import statusbar.StatusBarUtil
 import album.AlbumStore
 import storage.DownloadCounter
-import task.TaskRunner
+import util.TaskRunner
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream

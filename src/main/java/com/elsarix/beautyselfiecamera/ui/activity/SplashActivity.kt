@@ -10,7 +10,7 @@ import com.elsarix.beautyselfiecamera.ui.fragment.GuidePageFragment
 import prefs.Prefs
 import album.AlbumStore
 import sb.TemplateStore
-import tb.TaskRunner
+import util.TaskRunner
 import u9.FragmentHelper
 
 class SplashActivity : AhzySplashActivity() {
