@@ -27,8 +27,8 @@ class CollectionActivity : MYBaseActivity<ActivityCollectionBinding, CollectionV
     override fun useCustomToolbar(): Boolean = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        FragmentHelper.applyWindowStyle(this)
-        FragmentHelper.applyBarStyle(this)
+        FragmentHelper.setTransparentStatusBar(this)
+        FragmentHelper.setStatusBarLightMode(this)
         // Lets data-binding expressions observe LiveData and refresh with this activity's
         // lifecycle.
         mViewBinding.setLifecycleOwner(this)

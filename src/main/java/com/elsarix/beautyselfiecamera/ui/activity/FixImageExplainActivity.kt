@@ -24,8 +24,8 @@ class FixImageExplainActivity : BaseVMActivity<ActivityFixImageExplainBinding, F
     override fun useCustomToolbar() = false
 
     override fun initView(savedInstanceState: Bundle?) {
-        FragmentHelper.applyBarStyle(this)
-        FragmentHelper.applyWindowStyle(this)
+        FragmentHelper.setStatusBarLightMode(this)
+        FragmentHelper.setTransparentStatusBar(this)
         mViewBinding.setLifecycleOwner(this)
         // Binds this activity so the layout can call onClickBack and onNextClick, each taking a
         // View.

@@ -39,7 +39,7 @@ class FixImageResultActivity :
     private val loadingDialog by lazy { LoadingDialog() }
 
     override fun B(savedInstanceState: Bundle?) {
-        FragmentHelper.applyResultStyle(this)
+        FragmentHelper.setTransparentStatusBar(this)
 
         z().lifecycleOwner = this
         z().viewModel = E()

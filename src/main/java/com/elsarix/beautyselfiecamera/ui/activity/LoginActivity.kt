@@ -15,7 +15,7 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
         // The base setup runs first. Then the style is applied and click handling and the view
         // model are bound.
         super.B(savedInstanceState)
-        FragmentHelper.applyLoginStyle(this)
+        FragmentHelper.setTransparentStatusBar(this)
         z().setOnClickListener(this)
         z().viewModel = E()
     }

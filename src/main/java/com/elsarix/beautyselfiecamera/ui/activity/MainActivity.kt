@@ -17,7 +17,7 @@ import com.elsarix.beautyselfiecamera.viewmodel.MainViewModel
 import o6.ConfigReader
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.Prefs
-import u9.FragmentHelper
+import util.FragmentHelper
 
 class MainActivity : AhzyMainActivity() {
 
@@ -44,8 +44,8 @@ class MainActivity : AhzyMainActivity() {
     override fun setupViews(savedInstanceState: Bundle?) {
         (requireBinding() as ActivityMainBinding).setLifecycleOwner(this)
 
-        FragmentHelper.applyInsets(this)
-        FragmentHelper.applyStatusBar(this)
+        FragmentHelper.setTransparentStatusBar(this)
+        FragmentHelper.setStatusBarLightMode(this)
 
         // isFirst is lazy, so this read caches the stored value (true on a fresh install) before
         // false is written. Later reads on this instance still see true, and only the next launch

@@ -17,7 +17,7 @@ import java.util.stream.Collectors
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import album.AlbumStore
 import album.AlbumFilter
-import u9.FragmentHelper
+import util.FragmentHelper
 
 class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>() {
 
@@ -33,8 +33,8 @@ class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        FragmentHelper.applyInsets(requireActivity())
-        FragmentHelper.applyStatusBar(requireActivity())
+        FragmentHelper.setTransparentStatusBar(requireActivity())
+        FragmentHelper.setStatusBarLightMode(requireActivity())
         getViewBinding().setLifecycleOwner(this)
         getViewBinding().setOnClickListener(this)
         getViewBinding().setViewModel(getViewModel())

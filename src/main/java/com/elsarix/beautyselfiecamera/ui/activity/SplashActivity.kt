@@ -11,7 +11,7 @@ import prefs.Prefs
 import album.AlbumStore
 import sb.TemplateStore
 import util.TaskRunner
-import u9.FragmentHelper
+import util.FragmentHelper
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -35,8 +35,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        FragmentHelper.applyInsets(this)
-        FragmentHelper.applyStatusBar(this)
+        FragmentHelper.setTransparentStatusBar(this)
+        FragmentHelper.setStatusBarLightMode(this)
         val templateStore = TemplateStore.instance()
         // Both stores are handed to TaskRunner under named tasks, and onCreate does not wait for
         // them.

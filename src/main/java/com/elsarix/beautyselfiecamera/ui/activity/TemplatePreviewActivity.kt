@@ -18,7 +18,7 @@ import com.elsarix.beautyselfiecamera.ui.stickers.EditPhotoFragment
 import com.elsarix.beautyselfiecamera.viewmodel.MineViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.TemplatePreviewViewModel
 import engine.SelectorImageEngine
-import helper.FragmentHelper
+import util.FragmentHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.ToastUtil
 import selector.AlbumSelectionModel
@@ -57,7 +57,7 @@ class TemplatePreviewActivity : MYBaseActivity<ActivityTemplatePreviewBinding, T
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        FragmentHelper.setup(this);
+        FragmentHelper.setTransparentStatusBar(this);
         setupViews()
     }
 

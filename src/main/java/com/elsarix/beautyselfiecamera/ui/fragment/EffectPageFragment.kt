@@ -5,11 +5,11 @@ import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentEffectPageBinding
 import com.elsarix.beautyselfiecamera.viewmodel.EffectPageViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import u9.FragmentHelper
+import util.FragmentHelper
 
-class EffectPageFragment : MYBaseFragment() {
+class EffectPageFragment : MYBaseFragment<FragmentEffectPageBinding, EffectPageViewModel>() {
 
-    override fun isTitleBarEnabled() = false
+    override fun shouldShowTitleBar() = false
 
     override fun getViewModel() = viewModelLazy.value
 
@@ -19,9 +19,9 @@ class EffectPageFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // The lifecycle owner lets LiveData bound in the layout update the views while this
         // fragment is active.
-        getBinding<FragmentEffectPageBinding>().lifecycleOwner = this
-        getBinding<FragmentEffectPageBinding>().page = this
-        getBinding<FragmentEffectPageBinding>().viewModel = viewModelLazy.value
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
         // Full screen is applied to the whole host activity, not only this fragment.
         FragmentHelper.setFullScreen(requireActivity())
     }

@@ -11,7 +11,7 @@ import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentGuidePageBinding
 import com.elsarix.beautyselfiecamera.viewmodel.GuidePageViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import u9.FragmentHelper
+import util.FragmentHelper
 
 class GuidePageFragment : MYBaseFragment() {
 

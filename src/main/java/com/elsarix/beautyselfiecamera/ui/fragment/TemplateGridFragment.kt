@@ -34,8 +34,8 @@ class TemplateGridFragment : MYBaseFragment<FragmentTemplateGridBinding, Templat
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FragmentHelper.setupActivity(requireActivity())
-        FragmentHelper.adjustActivity(requireActivity())
+        FragmentHelper.setTransparentStatusBar(requireActivity())
+        FragmentHelper.setStatusBarLightMode(requireActivity())
 
         binding.lifecycleOwner = this
 

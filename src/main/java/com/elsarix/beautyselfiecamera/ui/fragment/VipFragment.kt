@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentVipBinding
 import com.elsarix.beautyselfiecamera.ui.activity.MainActivity
 import com.elsarix.beautyselfiecamera.viewmodel.VipViewModel
-import helper.FragmentHelper
+import util.FragmentHelper
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import params.ParametersFactory
@@ -63,8 +63,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         requireActivity().apply {
-            FragmentHelper.setStatusBarDarkText(this)
-            FragmentHelper.setStatusBarTransparent(this)
+            FragmentHelper.setStatusBarLightMode(this)
+            FragmentHelper.setTransparentStatusBar(this)
         }
 
         getViewModel().setViewModelAction(this)

@@ -16,7 +16,7 @@ import com.otaliastudios.cameraview.controls.Facing
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
 import com.elsarix.beautyselfiecamera.databinding.FragmentPhotographBinding
-import helper.FragmentHelper
+import util.FragmentHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
@@ -76,8 +76,8 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
         // Initialize database
         getViewModel().specificationDatabase = SpecificationDatabase.getInstance(getViewModel().getApplication())
 
-        FragmentHelper.prepareActivity(activity)
-        FragmentHelper.applyToActivity(activity)
+        FragmentHelper.setTransparentStatusBar(activity)
+        FragmentHelper.setStatusBarLightMode(activity)
 
         runWithAd("photo_normal_ad") {
             // No-op

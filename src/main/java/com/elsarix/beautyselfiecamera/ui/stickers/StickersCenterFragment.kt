@@ -34,7 +34,7 @@ import fileutil.UriPathResolver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import screenutil.DensityUtil
-import screenutil.FragmentHelper
+import util.FragmentHelper
 
 import java.util.Locale
 
@@ -56,7 +56,7 @@ class StickersCenterFragment : MYBaseFragment<FragmentStickersCenterBinding, Sti
         binding.viewModel = viewModel
         //view action
         viewModel.viewAction = this
-        FragmentHelper.setTransparent(requireActivity())
+        FragmentHelper.setTransparentStatusBar(requireActivity())
         FragmentHelper.setFullScreen(requireActivity())
         //头部布局
         binding.headerLayout.run {

@@ -13,7 +13,7 @@ import com.elsarix.beautyselfiecamera.databinding.FragmentToolBinding
 import ba.ImageViewBinder
 import ff.ParametersFactory
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import u9.FragmentHelper
+import util.FragmentHelper
 import java.io.File
 
 /**
@@ -38,8 +38,8 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
         mViewBinding.lifecycleOwner = this
         topBar?.m("")
 
-        FragmentHelper.applyImmersive(activity)
-        FragmentHelper.applyStatusBar(activity)
+        FragmentHelper.setTransparentStatusBar(activity)
+        FragmentHelper.setStatusBarLightMode(activity)
 
         //按模式设置标题
         when (mViewModel.cutMode) {
