@@ -3,7 +3,9 @@ package app.di
 import android.os.Bundle
 import com.elsarix.beautyselfiecamera.net.ChatGptApi
 import com.elsarix.beautyselfiecamera.net.MainApi
+import com.elsarix.beautyselfiecamera.net.RetrofitServiceProvider
 import com.elsarix.beautyselfiecamera.net.peopleface.MyApi
+import com.elsarix.beautyselfiecamera.net.peopleface.RetrofitServiceProviderNew
 import com.elsarix.beautyselfiecamera.net.service.ImageService
 import com.elsarix.beautyselfiecamera.ui.effect.ChangePhotoViewModel
 import com.elsarix.beautyselfiecamera.ui.effect.ChildhoodViewModel
@@ -45,12 +47,12 @@ object AppModules {
     val viewModelModule =
         module {
 
-            viewModel { MainViewModel() }
+            viewModel { MainViewModel(get()) }
 
             // Each get() is resolved by constructor parameter type from the loaded modules. The
             // dependencies come from networkModule, so both modules must be started together or
             // resolution throws.
-            viewModel { HomeViewModel(get()) }
+            viewModel { HomeViewModel(get(), get()) }
 
             viewModel { TemplateViewModel(get()) }
 
@@ -73,9 +75,9 @@ object AppModules {
             // parametersOf(bundle). Resolving without it fails at runtime, not at compile time.
             viewModel { (bundle: Bundle) -> StickersCenterViewModel(get(), get(), bundle) }
 
-            viewModel { StickersListViewModel(get()) }
+            viewModel { (bundle: Bundle) -> StickersListViewModel(get(), get(), bundle) }
 
-            viewModel { EditPhotoViewModel(get()) }
+            viewModel { (bundle: Bundle) -> EditPhotoViewModel(get(), get(), bundle) }
 
             viewModel { CameraViewModel(get()) }
 
@@ -83,31 +85,31 @@ object AppModules {
 
             viewModel { MyAlbumViewModel(get()) }
 
-            viewModel { ResultViewModel(get()) }
+            viewModel { (bundle: Bundle) -> ResultViewModel(get(), bundle) }
 
             viewModel { GuidePageViewModel(get()) }
 
             viewModel { MouldViewModel(get()) }
 
-            viewModel { OldAgeViewModel() }
+            viewModel { OldAgeViewModel(get()) }
 
-            viewModel { EffectPageViewModel() }
+            viewModel { EffectPageViewModel(get()) }
 
             viewModel { ChildhoodViewModel(get()) }
 
-            viewModel { FacialMangaViewModel() }
+            viewModel { FacialMangaViewModel(get()) }
 
-            viewModel { RepairPhotoViewModel() }
+            viewModel { RepairPhotoViewModel(get(), get()) }
 
-            viewModel { ChangePhotoViewModel() }
+            viewModel { (bundle: Bundle) -> ChangePhotoViewModel(get(), get(), bundle) }
 
-            viewModel { PhotographViewModel() }
+            viewModel { PhotographViewModel(get()) }
 
-            viewModel { LoadViewModel(get()) }
+            viewModel { (bundle: Bundle) -> LoadViewModel(get(), get(), bundle) }
 
             viewModel { ToolHistoryListViewModel(get()) }
 
-            viewModel { ToolViewModel(get()) }
+            viewModel { (bundle: Bundle) -> ToolViewModel(get(), bundle) }
 
         }
 
@@ -117,13 +119,13 @@ object AppModules {
      */
     val networkModule = module {
 
-        single { ImageService() }
+        single { RetrofitServiceProvider().imageService }
 
-        single { ChatGptApi() }
+        single { RetrofitServiceProvider().chatGptApi }
 
-        single { MainApi() }
+        single { RetrofitServiceProvider().stickersCameraApi }
 
-        single { MyApi() }
+        single { RetrofitServiceProviderNew().myApi }
 
     }
 }

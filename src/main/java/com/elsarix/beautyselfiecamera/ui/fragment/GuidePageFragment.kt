@@ -13,9 +13,9 @@ import com.elsarix.beautyselfiecamera.viewmodel.GuidePageViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FragmentHelper
 
-class GuidePageFragment : MYBaseFragment() {
+class GuidePageFragment : MYBaseFragment<FragmentGuidePageBinding, GuidePageViewModel>() {
 
-    override fun isTitleBarEnabled() = false
+    override fun shouldShowTitleBar() = false
 
     override fun getViewModel() = viewModelLazy.value
 
@@ -33,19 +33,19 @@ class GuidePageFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentGuidePageBinding>().lifecycleOwner = this
-        getBinding<FragmentGuidePageBinding>().page = this
-        getBinding<FragmentGuidePageBinding>().viewModel = viewModelLazy.value
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModelLazy.value
         FragmentHelper.setTransparentStatusBar(this.activity)
         FragmentHelper.setFullScreen(this.activity)
         runWithAd("guide_inter_ad") {}
         //当前页预加载的页面
-        getBinding<FragmentGuidePageBinding>().viewPager.offscreenPageLimit = guideImageIds.size - 1
+        mViewBinding.viewPager.offscreenPageLimit = guideImageIds.size - 1
         //设置适配器
-        getBinding<FragmentGuidePageBinding>().viewPager.adapter = object : QMUIPagerAdapter() {
+        mViewBinding.viewPager.adapter = object : QMUIPagerAdapter() {
 
             // removes a page view
-            override fun a(container: ViewGroup, item: Any) {
+            override fun destroy(container: ViewGroup, position: Int, item: Any) {
                 // Only the ImageViews created by b are removed; any other item is ignored.
                 if (item is ImageView) {
                     container.removeView(item)
@@ -53,7 +53,7 @@ class GuidePageFragment : MYBaseFragment() {
             }
 
             // creates a page view
-            override fun b(container: ViewGroup): ImageView {
+            override fun hydrate(container: ViewGroup, position: Int): ImageView {
                 // CENTER draws the drawable at its own size without scaling, so larger images are
                 // cropped at the edges.
                 val imageView = ImageView(requireContext())
@@ -72,7 +72,7 @@ class GuidePageFragment : MYBaseFragment() {
             }
 
             // binds the guide image to a page view
-            override fun c(container: ViewGroup, position: Int, item: Any) {
+            override fun populate(container: ViewGroup, item: Any, position: Int) {
                 val imageView = item as ImageView
                 // position indexes guideImageIds directly, so getCount must stay equal to its
                 // size.
@@ -80,10 +80,10 @@ class GuidePageFragment : MYBaseFragment() {
             }
         }
         //显示第一页
-        getBinding<FragmentGuidePageBinding>().viewPager.currentItem = START_PAGE_INDEX
+        mViewBinding.viewPager.currentItem = START_PAGE_INDEX
         // The listener is added after the start page is set, so it does not fire for page 0 and
         // the button keeps its initial text until a swipe.
-        getBinding<FragmentGuidePageBinding>().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mViewBinding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
 
@@ -94,10 +94,10 @@ class GuidePageFragment : MYBaseFragment() {
                 // Other positions leave the button text unchanged.
                 when(position) {
                     START_PAGE_INDEX -> {
-                        getBinding<FragmentGuidePageBinding>().btnUse.text = "下一步"
+                        mViewBinding.btnUse.text = "下一步"
                     }
                     1 -> {
-                        getBinding<FragmentGuidePageBinding>().btnUse.text = "开启美颜之旅"
+                        mViewBinding.btnUse.text = "开启美颜之旅"
                     }
                 }
             }
