@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.huawei.hms.videoeditor.fragment.d;
 import com.elsarix.beautyselfiecamera.R;
 import com.elsarix.beautyselfiecamera.databinding.ItemTemplateProjectBannerBinding;
 
@@ -16,7 +15,8 @@ import com.elsarix.beautyselfiecamera.databinding.ItemTemplateProjectBannerBindi
  */
 public class HomeBannerAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public BannerListener listener;
+    public static final String ACTION_LEFT = "left";
+    public kotlin.jvm.functions.Function1<String, kotlin.Unit> listener;
 
     public interface BannerListener {
 
@@ -28,7 +28,7 @@ public class HomeBannerAdapter extends RecyclerView.Adapter {
         public TemplateProjectBannerViewHolder(ItemTemplateProjectBannerBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            binding.getRoot().setOnClickListener(new d(this, 7));
+            binding.getRoot().setOnClickListener(new BannerClickListener(HomeBannerAdapter.this, this));
         }
     }
 

@@ -15,7 +15,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentBuilder
+import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.google.android.material.tabs.TabLayout
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
@@ -275,9 +276,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             override fun onPageScrollStateChanged(state: Int) {}
         })
 
-        if (com.welsalia.common.util.a_2.a("native_ad")) {
+        if (FeatureSwitch.isEnabled("native_ad")) {
             // Load Native Ad
-            nativeAdHelper.b("", mViewBinding.nativeAdView)
+            nativeAdHelper.showAd("", mViewBinding.nativeAdView)
         }
     }
 
@@ -325,9 +326,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                     )
                 }
 
-                val starter = e(this)
-                starter.b = params
-                e.a(starter, EditPhotoFragment::class.java)
+                val starter = IntentBuilder(this)
+                starter.extras = params
+                starter.startFragment(EditPhotoFragment::class.java)
             }
         } else if (requestCode == 1001 && resultCode == 200) {
             val safeIntent = SafeIntent(data)
