@@ -5,8 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import com.qmuiteam.qmui.widget.QMUITopBar
+import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ViewBindingUtil
 
@@ -14,9 +15,12 @@ import com.welsalia.base.util.ViewBindingUtil
  * Stand-in for the maker's fragment base (not served by any registry): inflates the binding named
  * by the subclass's type arguments as the fragment's view and keeps it in mViewBinding.
  */
-abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), View.OnClickListener {
+abstract class AhzyFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment(), View.OnClickListener {
 
     lateinit var mViewBinding: VB
+
+    /** The title bar the host gives the page; the fragment-host stand-in draws none, so null. */
+    var mTopBar: QMUITopBar? = null
 
     abstract fun getViewModel(): VM
 

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.elsarix.beautyselfiecamera.R;
 import com.otaliastudios.cameraview.CameraView;
 import com.elsarix.beautyselfiecamera.ui.idphoto.PhotographFragment;
 import com.elsarix.beautyselfiecamera.ui.idphoto.PhotographViewModel;

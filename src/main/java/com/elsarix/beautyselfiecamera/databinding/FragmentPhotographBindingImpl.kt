@@ -23,7 +23,7 @@ import com.github.dfqin.grantor.PermissionsUtil
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
-import com.rainy.dialog.DialogHelper
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.elsarix.beautyselfiecamera.data.adapter.ProvinceAdapter
@@ -35,7 +35,7 @@ import com.elsarix.beautyselfiecamera.ui.idphoto.PermissionDialogConfigurer
 import com.elsarix.beautyselfiecamera.ui.idphoto.PhotographFragment
 import com.elsarix.beautyselfiecamera.ui.idphoto.PhotographViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.CameraViewModel
-import com.xiaopo.flying.sticker.R
+import com.google.android.material.R
 import viewalpha.ViewAlphaUtils
 import bindingadapter.BindingAdapters
 
@@ -269,8 +269,8 @@ class FragmentPhotographBindingImpl private constructor(
         }
         if (delayedChanged) {
             BindingAdapters.setVisible(mboundView6, showCountdown)
-            // animateCountDown receives every change of the delay, including 0.
-            CameraViewModel.animateCountDown(mboundView7, delayedSecond)
+            // loadImage receives every change of the delay, including 0.
+            CameraViewModel.loadImage(mboundView7, delayedSecond)
         }
         if ((dirtyFlags and 0x60L) != 0L) {
             TextViewBindingAdapter.setText(specificationName, specificationNameText)
@@ -433,14 +433,14 @@ class FragmentPhotographBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val page: PhotographFragment = value!!
-            val flashlight: Boolean? = page.viewModel.oFlashlight.value
+            val flashlight: Boolean? = page.getViewModel().oFlashlight.value
             // Only an explicit false turns the flash on. True or an unset value turns it off.
             if (flashlight == false) {
-                page.viewModel.oFlashlight.value = true
-                page.timer().camera.setFlash(Flash.ON)
+                page.getViewModel().oFlashlight.value = true
+                page.mViewBinding.camera.setFlash(Flash.ON)
             } else {
-                page.viewModel.oFlashlight.value = false
-                page.timer().camera.setFlash(Flash.OFF)
+                page.getViewModel().oFlashlight.value = false
+                page.mViewBinding.camera.setFlash(Flash.OFF)
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -483,31 +483,31 @@ class FragmentPhotographBindingImpl private constructor(
 
             // Without the permissions, a dialog is shown and handed to CameraPermissionCallback
             // together with the permission request.
-            if (PermissionsUtil.a(context, *permissions)) {
-                val rephotograph: Boolean? = page.viewModel.oRephotograph.value
+            if (PermissionsUtil.hasPermission(context, *permissions)) {
+                val rephotograph: Boolean? = page.getViewModel().oRephotograph.value
                 // A null value takes the else branch as well. That branch clears the preview and
                 // leaves rephotograph mode.
                 if (rephotograph == false) {
-                    val delayedSecond: Int? = page.viewModel.oDelayedSecond.value
+                    val delayedSecond: Int? = page.getViewModel().oDelayedSecond.value
                     // A delay of exactly 1 skips the countdown row. Null or any other value shows
                     // it.
                     if (delayedSecond == null || delayedSecond != 1) {
-                        page.viewModel.oShowCountdown.value = true
+                        page.getViewModel().oShowCountdown.value = true
                     }
-                    page.viewModel.oDelayedSecondText.value = page.viewModel.oDelayedSecond.value
+                    page.getViewModel().oDelayedSecondText.value = page.getViewModel().oDelayedSecond.value
                     // The starting value is copied into oDelayedSecondText before the handler
                     // receives message 1, 500 ms later.
-                    page.handler.sendEmptyMessageDelayed(1, 500L)
+                    page.timerHandler.sendEmptyMessageDelayed(1, 500L)
                 } else {
-                    page.timer().shutter.text = ""
-                    page.timer().picPreview.visibility = View.GONE
-                    page.viewModel.oRephotograph.value = false
+                    page.mViewBinding.shutter.text = ""
+                    page.mViewBinding.picPreview.visibility = View.GONE
+                    page.getViewModel().oRephotograph.value = false
                 }
             } else {
-                val dialog = DialogHelper.bindDialog(PermissionDialogConfigurer())
+                val dialog = bindDialog(PermissionDialogConfigurer())
                 val activity = page.requireActivity()
                 dialog.show(activity)
-                PermissionsUtil.b(
+                PermissionsUtil.requestPermission(
                     page.requireContext(),
                     CameraPermissionCallback(
                         dialog,
@@ -560,7 +560,7 @@ class FragmentPhotographBindingImpl private constructor(
             val dialogView: View = inflater.inflate(2131560648, null)
             val rcv = dialogView.findViewById<View>(2131363862) as RecyclerView
             rcv.setLayoutManager(LinearLayoutManager(page.context, LinearLayoutManager.VERTICAL, false))
-            val specificationDao = page.viewModel.specificationDatabase?.specificationDao()
+            val specificationDao = page.getViewModel().specificationDatabase?.specificationDao()
             // Both the database and the result of getAll() must be non-null, or this line throws.
             val specifications = specificationDao!!.getAll()!!
             val listClassify = ArrayList<Classify>(if (specifications is Collection<*>) specifications.size else 10)
@@ -603,7 +603,7 @@ class FragmentPhotographBindingImpl private constructor(
             val page: PhotographFragment = value!!
             // Only an explicit false switches the camera. Otherwise the button passes the captured
             // image to LoadFragment and leaves rephotograph mode.
-            if (page.viewModel.oRephotograph.value == false) {
+            if (page.getViewModel().oRephotograph.value == false) {
                 val cameraView = page.cameraView!!
                 when (cameraView.facing) {
                     Facing.FRONT -> {
@@ -611,11 +611,11 @@ class FragmentPhotographBindingImpl private constructor(
                         // oFacing is true after switching to BACK and false after switching to
                         // FRONT. executeBindings shows mboundView2 only while it is true. Any
                         // other facing value changes nothing.
-                        page.viewModel.oFacing.value = true
+                        page.getViewModel().oFacing.value = true
                     }
                     Facing.BACK -> {
                         page.cameraView!!.facing = Facing.FRONT
-                        page.viewModel.oFacing.value = false
+                        page.getViewModel().oFacing.value = false
                     }
                     else -> {
                     }
@@ -623,29 +623,29 @@ class FragmentPhotographBindingImpl private constructor(
             } else {
                 val cameraView = page.cameraView!!
                 if (cameraView.facing == Facing.FRONT) {
-                    val imgData = page.imgData
-                    val specificationName = page.viewModel.oSpecificationName.value.toString()
+                    val imgData = page.resultIntent
+                    val specificationName = page.getViewModel().oSpecificationName.value.toString()
                     val builder = IntentBuilder(page)
-                    builder.put("img_data", imgData)
-                    builder.put("specification_name", specificationName)
+                    builder.putExtra("img_data", imgData)
+                    builder.putExtra("specification_name", specificationName)
                     // Only the front-facing path adds this extra.
-                    builder.put("timestamp", 4326L)
-                    IntentBuilder.startFragment(builder, LoadFragment::class.java)
+                    builder.putExtra("timestamp", 4326L)
+                    builder.startFragment(LoadFragment::class.java)
                     // Passing 0 and 0 suppresses the activity transition animation.
                     page.activity?.overridePendingTransition(0, 0)
                 } else {
-                    val imgData = page.imgData
-                    val specificationName = page.viewModel.oSpecificationName.value.toString()
+                    val imgData = page.resultIntent
+                    val specificationName = page.getViewModel().oSpecificationName.value.toString()
                     val builder = IntentBuilder(page)
-                    builder.put("img_data", imgData)
-                    builder.put("specification_name", specificationName)
-                    IntentBuilder.startFragment(builder, LoadFragment::class.java)
+                    builder.putExtra("img_data", imgData)
+                    builder.putExtra("specification_name", specificationName)
+                    builder.startFragment(LoadFragment::class.java)
                     page.activity?.overridePendingTransition(0, 0)
                 }
 
-                page.timer().shutter.text = ""
-                page.timer().picPreview.visibility = View.GONE
-                page.viewModel.oRephotograph.value = false
+                page.mViewBinding.shutter.text = ""
+                page.mViewBinding.picPreview.visibility = View.GONE
+                page.getViewModel().oRephotograph.value = false
             }
 
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -663,22 +663,22 @@ class FragmentPhotographBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val page: PhotographFragment = value!!
-            val delayedSecond: Int? = page.viewModel.oDelayedSecond.value
+            val delayedSecond: Int? = page.getViewModel().oDelayedSecond.value
             // The delay toggles between 6 and 0, and null or any other value becomes 6. The text
             // LiveData is updated only on the switch to 6.
             if (delayedSecond == null || delayedSecond != 6) {
-                page.viewModel.oDelayedSecond.value = 6
-                page.viewModel.oDelayedSecondText.value =
-                    page.viewModel.oDelayedSecond.value
+                page.getViewModel().oDelayedSecond.value = 6
+                page.getViewModel().oDelayedSecondText.value =
+                    page.getViewModel().oDelayedSecond.value
             } else {
-                page.viewModel.oDelayedSecond.value = 0
+                page.getViewModel().oDelayedSecond.value = 0
             }
-            val delayed: View = page.timer().delayed
+            val delayed: View = page.mViewBinding.delayed
             val context = page.requireContext()
             // The drawable is looked up by name at runtime, for example "ic_delayed_6".
             // getIdentifier returns 0 when no such drawable exists in that package, and a resource
             // id of 0 clears the background.
-            val drawableName = "ic_delayed_" + page.viewModel.oDelayedSecond.value
+            val drawableName = "ic_delayed_" + page.getViewModel().oDelayedSecond.value
             val resources = context.resources
             delayed.setBackgroundResource(
                 resources.getIdentifier(

@@ -12,14 +12,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.common.topon.MyApiFactory
+import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.util.FeatureSwitch
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.elsarix.beautyselfiecamera.base.BiActionInvoker
+import com.elsarix.beautyselfiecamera.ui.idphoto.tools.SettingBackgroundCapture
 import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolFragment
 import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolViewModel
-import androidx.appcompat.widget.l_2
 import viewcorner.ViewCornerHelper
 import viewalpha.ViewAlphaUtils
 import bindingadapter.BindingAdapters
@@ -241,7 +241,7 @@ class FragmentToolBindingImpl : FragmentToolBinding, ClickCallback.ClickHandler 
                 // read viewModel.oImgType
                 val viewModelOImgType = viewModel?.oImgType
                 updateLiveDataRegistration(1, viewModelOImgType)
-                viewModelOImgTypeText = l_2.d("\u539f\u59cb\u7167\u7247\u683c\u5f0f\uff1a", viewModelOImgType?.value)
+                viewModelOImgTypeText = "\u539f\u59cb\u7167\u7247\u683c\u5f0f\uff1a" + viewModelOImgType?.value
             }
             if ((dirtyFlags and 0x60L) != 0L) {
                 // read viewModel.cutMode
@@ -272,7 +272,7 @@ class FragmentToolBindingImpl : FragmentToolBinding, ClickCallback.ClickHandler 
                 // read viewModel.oImgDpi
                 val viewModelOImgDpi = viewModel?.oImgDpi
                 updateLiveDataRegistration(3, viewModelOImgDpi)
-                viewModelOImgDpiText = l_2.d("\u539f\u59cb\u7167\u7247DPI\uff1a", viewModelOImgDpi?.value)
+                viewModelOImgDpiText = "\u539f\u59cb\u7167\u7247DPI\uff1a" + viewModelOImgDpi?.value
             }
         }
         if ((dirtyFlags and 0x62L) != 0L) {
@@ -348,16 +348,14 @@ class FragmentToolBindingImpl : FragmentToolBinding, ClickCallback.ClickHandler 
             3 -> {
                 val page = mPage
                 if (page != null) {
-                    val callback = {
-                        page.settingBackgroundCapture()
-                    }
+                    val callback = SettingBackgroundCapture(page)
                     // Runs the action directly unless the switch is on
                     if (!FeatureSwitch.isEnabled("image_matting_vip_ad")) {
                         callback()
                     } else {
                         // requireActivity throws if the fragment is not attached to an activity.
                         val activity: FragmentActivity = page.requireActivity()
-                        MyApiFactory.showAd(activity, "image_matting_vip_ad",
+                        TopOnAdHelper.showAd(activity, "image_matting_vip_ad",
                             BiActionInvoker(callback))
                     }
                 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.welsalia.base.arch.BaseFragment
-import com.huawei.hms.videoeditorkit.sdkdemo.R
+import com.elsarix.beautyselfiecamera.R
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolHistoryListFragment
@@ -186,7 +186,7 @@ class ToolHistoryFragmentListBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         val page = mPage
         if (page != null) {
-            page.onClickUpload()
+            page.pickImage()
         }
     }
 

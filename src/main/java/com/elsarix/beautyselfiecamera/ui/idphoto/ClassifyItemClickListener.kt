@@ -15,10 +15,10 @@ class ClassifyItemClickListener(
      * processing, but the view model stores only the title.
      */
     override fun onItemClick(item: Int) {
-        (fragment.viewBinding as FragmentPhotographBinding).specificationName.text =
+        (fragment.mViewBinding as FragmentPhotographBinding).specificationName.text =
             classifies[item].title + " " + classifies[item].processing
         // 选择后记录
-        fragment.viewModel.imgData.value = classifies[item].title
+        fragment.getViewModel().oSpecificationName.value = classifies[item].title
         dialog.cancel()
     }
 }

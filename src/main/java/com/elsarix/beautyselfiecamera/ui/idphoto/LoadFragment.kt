@@ -16,6 +16,8 @@ import com.elsarix.beautyselfiecamera.databinding.FragmentLoadBinding
 import com.elsarix.beautyselfiecamera.entity.ResultFilterBean
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import util.FragmentHelper
 import java.io.BufferedOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -25,12 +27,11 @@ import java.io.IOException
 
 class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
     var handler: Handler = Handler()
-    private val viewModelLazy: Lazy<LoadViewModel> = viewModel { ff.b.a(arguments) }
+    private val viewModelLazy: Lazy<LoadViewModel> = viewModel { parametersOf(arguments) }
 
-    override val viewModel: LoadViewModel
-        get() = viewModelLazy.value
+    override fun getViewModel(): LoadViewModel = viewModelLazy.value
 
-    override fun isTopBarVisible(): Boolean {
+    override fun shouldShowTitleBar(): Boolean {
         return false
     }
 
@@ -51,7 +52,7 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
         }
 
         val uploadTask: suspend CoroutineScope.() -> ResultFilterBean? = {
-            val api = viewModel.api
+            val api = getViewModel().api
             val source = BitmapFactory.decodeFile(file.path, BitmapFactory.Options())
             val baos = ByteArrayOutputStream()
             var quality = 100
@@ -80,9 +81,9 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
                 0
             )
         }
-        viewModel.run {
-            c(uploadTask).d { bean ->
-                val bits = bean?.let { viewModel.base64StringToBytes(it.body_image!!) }
+        getViewModel().run {
+            execute(uploadTask).onSuccess { bean ->
+                val bits = bean?.let { getViewModel().base64StringToBytes(it.body_image!!) }
                 val bit = bits?.let { BitmapFactory.decodeByteArray(bits, 0, it.size) }
 
                 if (bit != null) {
@@ -97,9 +98,9 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
                     ) // 获取背景图颜色
                     canvas.drawColor(backgroundColor) // 在Canvas上绘制背景图
                     canvas.drawBitmap(bit, 0f, 0f, null)
-                    binding.imgHead.setImageBitmap(bitmap)
+                    mViewBinding.imgHead.setImageBitmap(bitmap)
                 } else {
-                    binding.imgHead.setImageBitmap(null)
+                    mViewBinding.imgHead.setImageBitmap(null)
                 }
             }
         }
@@ -108,15 +109,15 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
-        topBar?.m("")
-        u9.g_2.d(activity)
-        u9.g_2.f(activity)
-        if (viewModel.imgData != null) {
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.setTitle("")
+        FragmentHelper.setTransparentStatusBar(activity)
+        FragmentHelper.setStatusBarLightMode(activity)
+        if (getViewModel().imgData != null) {
             var bitmap: Bitmap? = null
-            val data = viewModel.imgData as Intent
+            val data = getViewModel().imgData as Intent
             // 处理来自相机的数据 这里拍摄时是Bitmap相机捕获是Uri
             if (data.hasExtra("bitmap")) {
                 bitmap = data.getParcelableExtra("bitmap")
@@ -125,7 +126,7 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
                 val imageUri = data.data
                 bitmap = if (imageUri != null) {
                     try {
-                        viewModel.loadRotatedBitmap(imageUri)
+                        getViewModel().loadRotatedBitmap(imageUri)
                     } catch (e: FileNotFoundException) {
                         e.printStackTrace()
                         null
@@ -139,7 +140,7 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
                 // Only a timestamp of exactly 4326 mirrors the photo before caching. Any other
                 // value, including the 0 that getLong returns when the key is absent, saves it as
                 // is.
-                if (viewModel.timestamp == 4326L){
+                if (getViewModel().timestamp == 4326L){
                     val width = bitmap.width
                     val height = bitmap.height
                     val matrix = Matrix()

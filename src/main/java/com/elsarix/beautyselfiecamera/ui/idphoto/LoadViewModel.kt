@@ -77,7 +77,7 @@ class LoadViewModel(app: Application, myApi: MyApi, bundle: Bundle) : MYBaseView
         var charIndex = 0
         var byteIndex = 0
         while (charIndex < base64Data.length) {
-            val decodeTable = tb.a_2.i
+            val decodeTable = tb.Base64DecodeTable.table
             val c0 = decodeTable[base64Data[charIndex].code]
             val c1 = decodeTable[base64Data[charIndex + 1].code]
             // The first byte is the 6 bits of c0 plus the top 2 bits of c1; "and 0xff" keeps the

@@ -15,13 +15,13 @@ class PermissionDialogConfigurer : (CommonBindDialog<DialogPressionBinding>) -> 
 
     override fun invoke(dialog: CommonBindDialog<DialogPressionBinding>) {
         dialog.apply {
-            D(0.9f)
-            o = 0.5f
-            s = 1
-            C(0f)
-            B(48)
-            w = 2131560189
-            v = PermissionTextBinder(permissionText)
+            bWidth = 0.9f
+            dimAmount = 0.5f
+            style = 1
+            bHeight = 0f
+            gravity = 48
+            layoutId = 2131560189
+            onBindView = PermissionTextBinder(permissionText)
         }
     }
 }

@@ -3,12 +3,15 @@ package com.elsarix.beautyselfiecamera.ui.idphoto
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.preference.PreferenceManager
 import com.github.dfqin.grantor.PermissionsUtil
+import com.rainy.dialog.bindDialog
+import com.welsalia.base.util.IntentBuilder
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
@@ -23,34 +26,34 @@ import java.io.File
 
 class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographViewModel>() {
 
-    private var cameraView: CameraView? = null
+    var cameraView: CameraView? = null
     private val photographViewModel by viewModel<PhotographViewModel> { parametersOf(arguments) }
 
-    private val permissions = arrayOf(
+    val permissions = arrayOf(
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
     )
 
     /**
-     * Tick handler on the main looper. Each message 1 lowers countdownSeconds by one and requeues
+     * Tick handler on the main looper. Each message 1 lowers oDelayedSecondText by one and requeues
      * itself 1000 ms later. Starting at 3 gives ticks 3→2, 2→1, 1→0, then the next tick takes the
      * picture, about 3 s after the first.
      */
-    private val timerHandler = object : Handler(Looper.getMainLooper()) {
+    val timerHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
             if (msg.what == 1) {
-                // Assumes countdownSeconds is never null. The view model starts it at 0.
-                val currentCount = getViewModel().countdownSeconds.value!!
+                // Assumes oDelayedSecondText is never null. The view model starts it at 0.
+                val currentCount = getViewModel().oDelayedSecondText.value!!
                 if (currentCount > 0) {
-                    getViewModel().countdownSeconds.value = getViewModel().countdownSeconds.value!! - 1
+                    getViewModel().oDelayedSecondText.value = getViewModel().oDelayedSecondText.value!! - 1
                     sendEmptyMessageDelayed(1, 1000)
                 } else {
                     // 倒计时结束，拍照
                     removeCallbacksAndMessages(null)
-                    // Clears isTakingPhoto before capture, so the countdown state ends before the
+                    // Clears oShowCountdown before capture, so the countdown state ends before the
                     // picture callback arrives.
-                    getViewModel().isTakingPhoto.value = false
+                    getViewModel().oShowCountdown.value = false
 
                     // 拍照
                     cameraView!!.takePicture()
@@ -59,17 +62,17 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
         }
     }
 
-    private var resultIntent = Intent()
+    var resultIntent = Intent()
 
-    override fun isStatusBarEnabled() = false
+    override fun shouldShowTitleBar() = false
     override fun needsStatusBarPadding() = false
     override fun getViewModel(): PhotographViewModel = photographViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = getViewModel()
-        binding.page = this
-        binding.lifecycleOwner = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
 
         mTopBar?.setTitle("")
 
@@ -84,7 +87,7 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
         }
 
         val pref = PreferenceManager.getDefaultSharedPreferences(requireContext())
-        cameraView = binding.camera
+        cameraView = mViewBinding.camera
         val facingRaw = pref.getString("default_camera_face", "FRONT")
         // The stored value must be an exact Facing constant name, otherwise valueOf throws. If
         // nothing is stored, it defaults to the front camera.
@@ -94,8 +97,8 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
         // PermissionsUtil.
         cameraView!!.setRequestPermissions(false)
         if (!PermissionsUtil.hasPermission(requireContext(), *permissions)) {
-            val dialog = com.rainy.dialog.b.a { }
-            dialog.F(requireActivity())
+            val dialog = bindDialog(PermissionDialogConfigurer())
+            dialog.show(requireActivity())
             PermissionsUtil.requestPermission(requireContext(), PhotoPermissionDismissCallback(dialog, this), permissions)
         }
         cameraView!!.addCameraListener(object : CameraListener() {
@@ -116,12 +119,21 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
 
         // This keeps the plain name for lookup and forwarding before specificationName becomes
         // display text. For example, processing1 25 and processing2 35 give "一寸 25mm*35mm".
-        getViewModel().selectedSpecification.value = getViewModel().specificationName
+        getViewModel().oSpecificationName.value = getViewModel().specificationName
         val dao = getViewModel().specificationDatabase?.specificationDao()
         // The database is assigned earlier in this method. A null dao throws here.
         val specificationEntity = dao!!.findByName(getViewModel().specificationName)
         val specification = "${specificationEntity.specificationName} ${specificationEntity.processing1}mm*${specificationEntity.processing2}mm"
         getViewModel().specificationName = specification
+    }
+
+    /**
+     * The photo just written to cache/photo.jpg becomes the image passed on to LoadFragment, and
+     * the page enters its retake state (the switch button then confirms the photo).
+     */
+    private fun updateTempFile() {
+        resultIntent.data = Uri.fromFile(File(context?.cacheDir, "photo.jpg"))
+        getViewModel().oRephotograph.value = true
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -131,11 +143,11 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
                 // Only the picked URI and its type are passed on.
                 val new_Intent  = Intent()
                 new_Intent.setDataAndType(data.data,data.type)
-                val specification = getViewModel().selectedSpecification.value.toString()
-                val intentStarter = com.welsalia.base.util.e(this)
-                intentStarter.b("img_data", new_Intent)
-                intentStarter.b("specification_name", specification)
-                com.welsalia.base.util.e.a(intentStarter, LoadFragment::class.java)
+                val specification = getViewModel().oSpecificationName.value.toString()
+                val intentStarter = IntentBuilder(this)
+                intentStarter.putExtra("img_data", new_Intent)
+                intentStarter.putExtra("specification_name", specification)
+                intentStarter.startFragment(LoadFragment::class.java)
                 activity?.overridePendingTransition(0, 0)
             }
         } else {
@@ -148,8 +160,8 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
 
         // Drops pending ticks so none fire after destroy.
         timerHandler.removeCallbacksAndMessages(null)
-        getViewModel().isTakingPhoto.value = false
-        cameraView!!.takePicture()
+        getViewModel().oShowCountdown.value = false
+        cameraView!!.close()
     }
 
     override fun onResume() {

@@ -13,11 +13,11 @@ class PhotographViewModel (
      * Default lookup name. The fragment replaces it with the formatted "name Amm*Bmm" text.
      */
     var specificationName = "一寸"
-    val selectedSpecification = MutableLiveData("")
-    val remainingSeconds = MutableLiveData(0)
-    val countdownSeconds = MutableLiveData(0)
-    val isTakingPhoto = MutableLiveData(false)
-    val isProcessing = MutableLiveData(false)
-    val isPhotoReady = MutableLiveData(false)
-    val isCameraActive = MutableLiveData(false)
+    val oSpecificationName = MutableLiveData("")
+    val oDelayedSecond = MutableLiveData(0)
+    val oDelayedSecondText = MutableLiveData(0)
+    val oShowCountdown = MutableLiveData(false)
+    val oFlashlight = MutableLiveData(false)
+    val oRephotograph = MutableLiveData(false)
+    val oFacing = MutableLiveData(false)
 }

@@ -9,7 +9,7 @@ import java.io.File
  * Saves the current photo to album and records it in local database.
  */
 internal suspend fun ToolFragment.savePhoto(filename: String, timeGetTime: Long) {
-    viewModel.execute {
+    getViewModel().execute {
         AlbumUtil.saveBitmap(
             requireContext(),
             "/Pictures/",
@@ -24,13 +24,13 @@ internal suspend fun ToolFragment.savePhoto(filename: String, timeGetTime: Long)
         val photoSize = file.length()
 
         // Runs only after the save succeeds; nothing is recorded when database is null.
-        viewModel.database?.toolRecordDao()?.insert(
+        getViewModel().database?.toolRecordDao()?.insert(
             ToolRecord(
-                timestamp = timeGetTime,
-                type = viewModel.toolType,
-                size = photoSize,
-                path = "${context?.filesDir}/Pictures/$filename.png",
-                sizeName = viewModel.selectedType.value!!,
+                timeGetTime,
+                getViewModel().cutMode,
+                photoSize,
+                "${context?.filesDir}/Pictures/$filename.png",
+                getViewModel().backgroundColor.value!!,
             )
         )
         ToastUtil.show(this@savePhoto, "\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c\uff01\u8bf7\u524d\u5f80\u76f8\u518c\u67e5\u770b")

@@ -6,7 +6,7 @@ import prefs.ToastUtil
 import java.io.File
 
 suspend fun ToolFragment.savePhotoToAlbum(filename: String, timeGetTime: Long) {
-    val coroutine = this@savePhotoToAlbum.viewModel.execute {
+    val coroutine = this@savePhotoToAlbum.getViewModel().execute {
         PhotoFileChecker.copyToAlbum(requireContext(), bitmap, filename)
     }
     // The record is inserted only on success, so a failed copy leaves no history entry.
@@ -17,11 +17,11 @@ suspend fun ToolFragment.savePhotoToAlbum(filename: String, timeGetTime: Long) {
         val fileSize = File(str).length()
 
         // Record the saved photo so it shows up in the album history
-        viewModel.database?.toolRecordDao()?.insert(
+        getViewModel().database?.toolRecordDao()?.insert(
             ToolRecord(
-                timeGetTime, viewModel.toolType,
+                timeGetTime, getViewModel().cutMode,
                 fileSize, getContext()?.filesDir.toString() + "/Pictures/A" + filename + ".png",
-                viewModel.backgroundColor.value!!
+                getViewModel().backgroundColor.value!!
             )
         )
         ToastUtil.show(this@savePhotoToAlbum, "已保存至相册！请前往相册查看")

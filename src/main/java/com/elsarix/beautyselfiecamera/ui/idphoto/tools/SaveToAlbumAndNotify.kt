@@ -9,7 +9,7 @@ import java.io.File
  * Saves the current photo to album and inserts a record.
  */
 internal suspend fun ToolFragment.saveToAlbumAndNotify(filename: String, timeGetTime: Long) {
-    viewModel.execute {
+    getViewModel().execute {
         // filename goes without extension; the size is later read from
         // filesDir/Pictures/<name>.png.
         PhotoFileChecker.saveToAlbum(
@@ -24,13 +24,13 @@ internal suspend fun ToolFragment.saveToAlbumAndNotify(filename: String, timeGet
         val photoSize = file.length()
 
         // Inserted only on success; skipped when database is null.
-        viewModel.database?.toolRecordDao()?.insert(
+        getViewModel().database?.toolRecordDao()?.insert(
             ToolRecord(
-                timestamp = timeGetTime,
-                type = viewModel.toolType,
-                size = photoSize,
-                path = "${context?.filesDir}/Pictures/$filename.png",
-                sizeName = viewModel.selectedType.value!!,
+                timeGetTime,
+                getViewModel().cutMode,
+                photoSize,
+                "${context?.filesDir}/Pictures/$filename.png",
+                getViewModel().backgroundColor.value!!,
             )
         )
         ToastUtil.show(this@saveToAlbumAndNotify, "\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c\uff01\u8bf7\u524d\u5f80\u76f8\u518c\u67e5\u770b")

@@ -5,8 +5,8 @@ import photo.PhotoFileChecker
 
 class SavedPhotoCheckLambda(private val fragment: ToolFragment, private val filename: String) {
     /**
-     * Returns the result of PhotoFileChecker.save. requireContext() throws if the fragment is
+     * Returns the result of PhotoFileChecker.savePng. requireContext() throws if the fragment is
      * detached.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Boolean = PhotoFileChecker.save(fragment.requireContext(), fragment.bitmap, filename)
+    suspend operator fun invoke(scope: CoroutineScope): Boolean = PhotoFileChecker.savePng(fragment.requireContext(), fragment.bitmap, "$filename.png")
 }

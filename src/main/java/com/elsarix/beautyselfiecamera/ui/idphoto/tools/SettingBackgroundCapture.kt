@@ -3,8 +3,6 @@ package com.elsarix.beautyselfiecamera.ui.idphoto.tools
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
-import com.elsarix.beautyselfiecamera.databinding.FragmentToolBinding
 import java.util.Date
 
 /**
@@ -13,7 +11,7 @@ import java.util.Date
  */
 class SettingBackgroundCapture(private val fragment: ToolFragment) : () -> Unit {
     override fun invoke() {
-        val view: View = (fragment.y() as FragmentToolBinding).settingBackgroundColor
+        val view: View = fragment.mViewBinding.settingBackgroundColor
         // The view must already be laid out. A zero width or height makes createBitmap throw
         // IllegalArgumentException.
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
@@ -25,92 +23,91 @@ class SettingBackgroundCapture(private val fragment: ToolFragment) : () -> Unit 
         val date = Date()
         val timestamp = date.time
         val detailTimestamp = timestamp.toString()
-        when (fragment.G().cutMode) {
+        when (fragment.getViewModel().cutMode) {
             1 -> {
-                if (fragment.G().cutting) {
+                if (fragment.getViewModel().cutting) {
                     // Only this path registers a failure handler, which ends loading and shows the
                     // failure toast. The other paths register a success callback only.
-                    val coroutine = BaseViewModel.c(fragment.G()) {
-                         this@SettingBackgroundCapture.fragment.viewModel.checkedPhotoExists(detailTimestamp)
+                    val coroutine = fragment.getViewModel().execute {
+                         this@SettingBackgroundCapture.fragment.checkPhotoExists(detailTimestamp)
                     }
-                    com.welsalia.base.coroutine.a_2.d(coroutine) {
-                        // The check result comes through as it, together with both forms of the
-                        // same timestamp.
-                        this@SettingBackgroundCapture.fragment.updatePhotoSaveAlbum(it, detailTimestamp, timestamp)
+                    coroutine.onSuccess {
+                        // Both forms of the same timestamp go on to the album save.
+                        this@SettingBackgroundCapture.fragment.savePhotoToAlbum(detailTimestamp, timestamp)
                     }
-                    com.welsalia.base.coroutine.a_2.c(coroutine) {
-                        fragment.G().loadingEnd()
+                    coroutine.onError {
+                        fragment.getViewModel().loadingEnd()
                         this@SettingBackgroundCapture.fragment.showImageSaveFailureToast()
                     }
 
                 } else {
                     // When the image was not cut, success ends loading before the update runs.
-                    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(fragment.G()) {
-                        this@SettingBackgroundCapture.fragment.viewModel.exportedBitmap(detailTimestamp)
-                    }) {
-                        fragment.G().loadingEnd()
-                        this@SettingBackgroundCapture.fragment.updateSavePhotoToGallery()
+                    fragment.getViewModel().execute {
+                        this@SettingBackgroundCapture.fragment.exportBitmapToAlbum(detailTimestamp)
+                    }.onSuccess {
+                        fragment.getViewModel().loadingEnd()
+                        this@SettingBackgroundCapture.fragment.updatePhotoBackgroundColor()
                     }
 
                 }
             }
 
             2 -> {
-                if (fragment.G().cutting) {
-                    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(fragment.G()) {
-                        this@SettingBackgroundCapture.fragment.viewModel.checkPhotoFile(detailTimestamp)
-                    }) {
-                        this@SettingBackgroundCapture.fragment.updatePhotosaveLocal(it, detailTimestamp, timestamp)
+                if (fragment.getViewModel().cutting) {
+                    fragment.getViewModel().execute {
+                        this@SettingBackgroundCapture.fragment.checkPhotoFileExists(detailTimestamp)
+                    }.onSuccess {
+                        this@SettingBackgroundCapture.fragment.savePhoto(detailTimestamp, timestamp)
                     }
                 } else {
-                    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(fragment.G()) {
+                    fragment.getViewModel().execute {
                         // && short-circuits here: the existence check runs only when the copy
                         // returned true.
                         this@SettingBackgroundCapture.fragment
-                            .copyFileToAlbum(detailTimestamp) &&
-                                this@SettingBackgroundCapture.fragment.viewModel.checkedPhotoExists(detailTimestamp)
-                    }) {
-                        this@SettingBackgroundCapture.fragment.cuttingFinished()
+                            .copyPhotoToAlbumFile(detailTimestamp) &&
+                                this@SettingBackgroundCapture.fragment.checkPhotoExists(detailTimestamp)
+                    }.onSuccess {
+                        this@SettingBackgroundCapture.fragment.showSaveSuccessToast()
                     }
                 }
             }
 
             3 -> {
                 // When the image was already cut, the save result and both timestamps go to
-                // updatePhotoFile. The uncut path only ends loading and shows a toast.
-                if (fragment.G().cutting) {
-                    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(fragment.G()) {
-                        this@SettingBackgroundCapture.fragment.savePhotoFile(detailTimestamp)
-                    }) {
-                        this@SettingBackgroundCapture.fragment.updatePhotoFile(it, detailTimestamp, timestamp)
+                // SavePhotoLambda. The uncut path only ends loading and shows a toast.
+                if (fragment.getViewModel().cutting) {
+                    fragment.getViewModel().execute {
+                        this@SettingBackgroundCapture.fragment.savePngAsyncCheck(detailTimestamp)
+                    }.onSuccess {
+                        SavePhotoLambda(this@SettingBackgroundCapture.fragment, detailTimestamp, timestamp)(this, it)
                     }
                 } else {
-                    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(fragment.G()) {
-                        this@SettingBackgroundCapture.fragment.exportPhotoFile(detailTimestamp)
-                    }) {
-                        fragment.G().loadingEnd()
-                        this@SettingBackgroundCapture.fragment.showPhotoSavedToast()
+                    fragment.getViewModel().execute {
+                        SavedPhotoCheckLambda(this@SettingBackgroundCapture.fragment, detailTimestamp)(this)
+                    }.onSuccess {
+                        fragment.getViewModel().loadingEnd()
+                        SavedToastLambda(this@SettingBackgroundCapture.fragment)(this, it)
                     }
                 }
             }
 
             4 -> {
-                if (fragment.G().cutting) {
-                    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(fragment.G()) {
+                if (fragment.getViewModel().cutting) {
+                    fragment.getViewModel().execute {
                         this@SettingBackgroundCapture.fragment
-                            .saveFile(detailTimestamp)
-                    }) {
-                        this@SettingBackgroundCapture.fragment.updateFileSaveAlbum(it, detailTimestamp, timestamp)
+                            .savePngCheckSuspend(detailTimestamp)
+                    }.onSuccess {
+                        this@SettingBackgroundCapture.fragment.saveToAlbumAndNotify(detailTimestamp, timestamp)
                     }
                 } else {
                     // 首次裁剪
 
-                    com.welsalia.base.coroutine.a_2.d(BaseViewModel.c(fragment.G()) {
+                    fragment.getViewModel().execute {
                         this@SettingBackgroundCapture.fragment
-                            .exportSuccess(detailTimestamp)
-                    }) {
-                        fragment.G().loadingEnd()
-                        this@SettingBackgroundCapture.fragment.showFilesaveAllToast()
+                            .saveToAlbumCheckSuspend(detailTimestamp)
+                    }.onSuccess {
+                        fragment.getViewModel().loadingEnd()
+                        this@SettingBackgroundCapture.fragment.showSavedToast()
                     }
 
 

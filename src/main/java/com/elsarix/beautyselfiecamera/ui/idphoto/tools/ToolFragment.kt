@@ -11,7 +11,7 @@ import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
 import com.elsarix.beautyselfiecamera.databinding.FragmentToolBinding
 import ba.ImageViewBinder
-import ff.ParametersFactory
+import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FragmentHelper
 import java.io.File
@@ -24,7 +24,9 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
     /**
      * The ViewModel is built with this fragment's arguments as its parameters.
      */
-    override val mViewModel: ToolViewModel by viewModel { ParametersFactory.of(arguments) }
+    private val mViewModel: ToolViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): ToolViewModel = mViewModel
 
     override fun needsStatusBarPadding(): Boolean = false
     override fun isFullScreen(): Boolean = false
@@ -36,7 +38,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
         mViewBinding.viewModel = mViewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
-        topBar?.m("")
+        mTopBar?.setTitle("")
 
         FragmentHelper.setTransparentStatusBar(activity)
         FragmentHelper.setStatusBarLightMode(activity)
@@ -46,16 +48,16 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
             // Mode 1 only sets a title, since the result step below has no case for it and binds
             // no image. Values outside 1 to 4 leave the label unchanged.
             1 -> {
-                mViewModel.backgroundColorLabel.value = "更换底色"
+                mViewModel.oTitle.value = "更换底色"
             }
             2 -> {
-                mViewModel.backgroundColorLabel.value = "修改大小"
+                mViewModel.oTitle.value = "修改大小"
             }
             3 -> {
-                mViewModel.backgroundColorLabel.value = "转换格式"
+                mViewModel.oTitle.value = "转换格式"
             }
             4 -> {
-                mViewModel.backgroundColorLabel.value = "设置DPI"
+                mViewModel.oTitle.value = "设置DPI"
             }
         }
 
@@ -72,7 +74,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                     // through the MediaStore DATA column of the intent's URI.
                     if (mViewModel.cutting) {
 
-                        mViewModel.launch {
+                        mViewModel.execute {
                             val uri = (mViewModel.imageData as Intent).data
                             val proj = arrayOf(MediaStore.Images.Media.DATA)
                             val actualImageCursor = requireActivity().contentResolver.query(uri!!, proj, null, null, null)
@@ -81,7 +83,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             val actual_image_column_index = actualImageCursor?.getColumnIndex(proj[0])
                             val img_path = actualImageCursor?.getString(actual_image_column_index!!)
 
-                            mViewModel.resultText.postValue(getImageMimeType(img_path))
+                            mViewModel.oImgType.postValue(getImageMimeType(img_path))
                             mViewModel.loadBitmap(mViewModel.imageData as Intent)
                         }.onSuccess { bitmapPhoto ->
                             ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmapPhoto!!)
@@ -92,7 +94,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                         // the stored path and size.
                         val record = mViewModel.database?.toolRecordDao()?.findByTimestamp(mViewModel.timestamp)
 
-                        mViewModel.resultText.postValue(getImageMimeType(record!!.imageUrl))
+                        mViewModel.oImgType.postValue(getImageMimeType(record!!.imageUrl))
                         mViewModel.pendingText.postValue(Formatter.formatFileSize(activity, record.fileSize))
 
                         // This branch loads the bitmap directly rather than inside launch.
@@ -104,7 +106,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
 
                     if (mViewModel.cutting) {
 
-                        mViewModel.launch {
+                        mViewModel.execute {
                             val uri = (mViewModel.imageData as Intent).data
                             val proj = arrayOf(MediaStore.Images.Media.DATA)
                             val actualImageCursor =
@@ -132,10 +134,10 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                     }
                 }
                 4 -> {
-                    mViewModel.launch {
+                    mViewModel.execute {
                         mViewModel.loadBitmap(mViewModel.imageData as Intent)
                     }.onSuccess { bitmapPhoto ->
-                        mViewModel.hintText.value = "${bitmapPhoto!!.width * bitmapPhoto.height}DPI"
+                        mViewModel.oImgDpi.value = "${bitmapPhoto!!.width * bitmapPhoto.height}DPI"
 
                         ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmapPhoto)
                     }
@@ -149,10 +151,10 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
         @JvmStatic
         fun start(any: Any, imgData: Intent, cutting: Boolean, timestamp: Long) {
             val kv = IntentBuilder(any)
-            kv.put("img_data", imgData)
-            kv.put("cutting", cutting)
-            kv.put("timestamp", timestamp)
-            IntentBuilder.startFragment(kv, ToolFragment::class.java)
+            kv.putExtra("img_data", imgData)
+            kv.putExtra("cutting", cutting)
+            kv.putExtra("timestamp", timestamp)
+            kv.startFragment(ToolFragment::class.java)
         }
     }
 

@@ -11,36 +11,42 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.storage.ToolRecord
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.ListPageConfig
 import com.welsalia.base.arch.list.createPageAdapter
+import com.welsalia.common.topon.TopOnAdHelper
+import com.rainy.dialog.bindDialog
+import com.rainy.dialog.messageDialog
 import com.github.dfqin.grantor.PermissionsUtil
-import com.github.dfqin.grantor.c
+import com.github.dfqin.grantor.PermissionListener
 import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.base.HistoryActionInvoker
 import com.elsarix.beautyselfiecamera.base.MYBaseListFragment
 import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
-import com.elsarix.beautyselfiecamera.databinding.DialogPressionBinding
 import com.elsarix.beautyselfiecamera.databinding.ToolHistoryFragmentListBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import prefs.ToastUtil
+import util.FragmentHelper
 import java.io.File
 
 /**
  * Grid of saved tool records. The last tile (color 0) opens the image picker, a tap on any other
  * tile reopens that record, and a long press asks before deleting it.
  */
-class ToolHistoryListFragment : MYBaseListFragment() {
+class ToolHistoryListFragment : MYBaseListFragment<ToolHistoryFragmentListBinding, ToolHistoryListViewModel, ToolRecord>() {
     // Function to configure the page
-    override fun H(): o.b.a_2 {
-        val page = super.H()
-        page.f = R.layout.tool_history_fragment_list
+    override fun pageConfig(): ListPageConfig {
+        val page = super.pageConfig()
+        page.layoutId = R.layout.tool_history_fragment_list
         return page
     }
 
     // Kotlin code: implementing ViewModel using Koin DI
-    private val viewModel: ToolHistoryListViewModel by viewModel {
-        ff.b.a(arguments)
+    private val mViewModel: ToolHistoryListViewModel by viewModel {
+        parametersOf(arguments)
     }
 
     /**
@@ -48,14 +54,17 @@ class ToolHistoryListFragment : MYBaseListFragment() {
      */
     private val pageAdapter = createPageAdapter<ToolRecord>(28, 0, null)
 
+    // Each record is one tile of item_grounding.
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_grounding
+
     // Override the adapter and set it to the Fragment
-    override fun L(): CommonAdapter<ToolRecord> {
+    override fun adapter(): CommonAdapter<ToolRecord> {
         return pageAdapter
     }
 
     // Override the ViewModel and set it to the Fragment
-    override fun G(): ToolHistoryListViewModel {
-        return viewModel
+    override fun getViewModel(): ToolHistoryListViewModel {
+        return mViewModel
     }
 
     /**
@@ -77,19 +86,18 @@ class ToolHistoryListFragment : MYBaseListFragment() {
      * arrives in onActivityResult under pickRequestCode.
      */
     fun pickImage() {
-        if (PermissionsUtil.a(requireContext(), *permissions)) {
+        if (PermissionsUtil.hasPermission(requireContext(), *permissions)) {
             val intent = Intent(Intent.ACTION_PICK)
             intent.type = "image/*"
             startActivityForResult(intent, pickRequestCode)
         } else {
             // storage permission explanation dialog
-            val progressDialog = com.rainy.dialog.b.a<DialogPressionBinding> {
-            }
-            progressDialog.F(requireActivity())
-            PermissionsUtil.b(requireContext(), object : c {
+            val progressDialog = bindDialog(PermissionDialogConfigLambda())
+            progressDialog.show(requireActivity())
+            PermissionsUtil.requestPermission(requireContext(), object : PermissionListener {
                 override fun permissionDenied(permission: Array<out String>) {
                     progressDialog.dismiss()
-                    q.g_2.b(this@ToolHistoryListFragment, "未获得权限,无法选择图片")
+                    ToastUtil.show(this@ToolHistoryListFragment, "未获得权限,无法选择图片")
                 }
 
                 override fun permissionGranted(permission: Array<out String>) {
@@ -108,8 +116,8 @@ class ToolHistoryListFragment : MYBaseListFragment() {
     /**
      * 长按删除
      */
-    override fun i(itemView: View, view: View, t: ToolRecord): Boolean {
-        com.rainy.dialog.b.a {
+    override fun onItemLongClick(itemView: View, view: View, t: ToolRecord): Boolean {
+        messageDialog {
             title {
                 text = "删除"
             }
@@ -124,10 +132,10 @@ class ToolHistoryListFragment : MYBaseListFragment() {
                     // database. The success toast is switched back to Main.
                     lifecycleScope.launch(Dispatchers.IO) {
                         // 删除数据库
-                        viewModel.database!!.toolDao().delete(t)
-                        viewModel.p()
+                        mViewModel.database!!.toolRecordDao().delete(t)
+                        mViewModel.loadData(LoadType.REFRESH)
                         withContext(Dispatchers.Main) {
-                            q.g_2.b(this@ToolHistoryListFragment, "删除记录成功")
+                            ToastUtil.show(this@ToolHistoryListFragment, "删除记录成功")
                         }
                     }
                 }
@@ -137,7 +145,7 @@ class ToolHistoryListFragment : MYBaseListFragment() {
                 text = "取消"
             }
 
-        }.E(this)
+        }.show(this)
         return true
     }
 
@@ -145,7 +153,7 @@ class ToolHistoryListFragment : MYBaseListFragment() {
     /**
      * 列表点击
      */
-    override fun j(itemView: View, view: View, t: ToolRecord, position: Int) {
+    override fun onItemClick(itemView: View, view: View, t: ToolRecord, position: Int) {
         // Color 0 marks the placeholder that the view model appends after the stored records. No
         // stored record is behind it.
         if (t.color == 0x00000000) {
@@ -162,21 +170,21 @@ class ToolHistoryListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (y() as ToolHistoryFragmentListBinding).lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
-        val model = G()
-        model.j = 0
-        model.l = 0
-        model.k = 0
-        model.n(LoadType.FETCH)
-        (y() as ToolHistoryFragmentListBinding).viewModel = G()
-        (y() as ToolHistoryFragmentListBinding).page = this
-        d_3?.m("")
+        val model = getViewModel()
+        model.pageIndex = 0
+        model.pageOffset = 0
+        model.loadedCount = 0
+        model.loadData(LoadType.FETCH)
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mTopBar?.setTitle("")
 
-        u9.g_2.d(activity)
+        FragmentHelper.setTransparentStatusBar(activity)
 
-        u9.g_2.f(activity)
-        (y() as ToolHistoryFragmentListBinding).recyclerView.setLayoutManager(
+        FragmentHelper.setStatusBarLightMode(activity)
+        mViewBinding.recyclerView.setLayoutManager(
             GridLayoutManager(
                 requireContext(),
                 3,
@@ -185,12 +193,12 @@ class ToolHistoryListFragment : MYBaseListFragment() {
         )
 
         // The loader and the delete action both dereference this database with !!.
-        viewModel.database = ToolDatabase.getInstance(viewModel.getApplication())
-        com.welsalia.common.topon.a_2.b(requireActivity(),"YOUR_AD_PLACEMENT_ID","change_type_ad", HistoryActionInvoker {}, 120)
+        mViewModel.database = ToolDatabase.getInstance(mViewModel.getApplication())
+        TopOnAdHelper.showAd(requireActivity(),"YOUR_AD_PLACEMENT_ID","change_type_ad", HistoryActionInvoker {}, 120)
 
     }
 
-    override fun A(): Boolean {
+    override fun isRefreshEnabled(): Boolean {
         return false
     }
 
@@ -217,6 +225,11 @@ class ToolHistoryListFragment : MYBaseListFragment() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.p()
+        mViewModel.loadData(LoadType.REFRESH)
+    }
+
+    /** A no-argument action, run by [HistoryActionInvoker]. */
+    fun interface EmptyAction {
+        fun invoke()
     }
 }

@@ -8,24 +8,24 @@ import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
 
 class ToolHistoryListViewModel(app: Application) : MYBaseListViewModel<ToolRecord>(app) {
 
-    val emptyModel =  MutableLiveData<Boolean>(true)
-    val titleText = MutableLiveData("转换格式")
+    val oEmptyStatus =  MutableLiveData<Boolean>(true)
+    val oTitle = MutableLiveData("转换格式")
 
     /**
      * Returns the stored records followed by one color-0 placeholder. With no records the list
-     * stays empty, with no placeholder, and emptyModel becomes true.
+     * stays empty, with no placeholder, and oEmptyStatus becomes true.
      */
-    override suspend fun a(): List<ToolRecord> {
+    override suspend fun fetchData(): List<ToolRecord> {
 
 
-        val toolRecords = database!!.toolDao().getAll()
+        val toolRecords = database!!.toolRecordDao().getAll()
         val data = mutableListOf<ToolRecord>()
         if (!toolRecords.isNullOrEmpty()) {
             toolRecords.map { data.add(it) }
             // trailing entry with color 0, clicking it opens the image picker
             data.add(ToolRecord(0L, 0, 0L, "", 0))
         }
-        emptyModel.postValue(toolRecords.isNullOrEmpty())
+        oEmptyStatus.postValue(toolRecords.isNullOrEmpty())
         return data
     }
 
@@ -34,6 +34,6 @@ class ToolHistoryListViewModel(app: Application) : MYBaseListViewModel<ToolRecor
     var database: ToolDatabase? = null
 
 
-    override fun o() {
+    override fun onLoadFinished() {
     }
 }

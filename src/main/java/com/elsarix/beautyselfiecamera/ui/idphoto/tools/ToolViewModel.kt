@@ -22,7 +22,8 @@ class ToolViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
     val cutMode: Int = 3
 
-    val selectedIndex = MutableLiveData<Int>(-1)
+    /** The saved record's color column (the background color of the result). */
+    val backgroundColor = MutableLiveData<Int>(-1)
 
     /** 是否裁剪过 */
     val cutting = bundle.getBoolean("cutting")
@@ -32,14 +33,17 @@ class ToolViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 
     val pendingText = MutableLiveData("")
 
-    val resultText = MutableLiveData("")
+    val oImgType = MutableLiveData("")
 
     val loading = MutableLiveData(false)
 
 
-    val backgroundColorLabel = MutableLiveData("换底色")
+    val oTitle = MutableLiveData("换底色")
 
-    val hintText = MutableLiveData<String>("")
+    val oImgDpi = MutableLiveData<String>("")
+
+    /** Whether the result is saved as PNG rather than JPG. */
+    val oImgIsPng = MutableLiveData(false)
 
     val maxSize = 512
     /**
@@ -54,7 +58,7 @@ class ToolViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
                 true // Set to true to only decode image dimensions, not the actual image
         }
         // This first pass only fills outWidth and outHeight; no pixel memory is allocated.
-        BitmapFactory.decodeStream(e().contentResolver.openInputStream(uri), null, options)
+        BitmapFactory.decodeStream(getApplication<Application>().contentResolver.openInputStream(uri), null, options)
         var minSide = minOf(options.outWidth, options.outHeight)
         var scaleFactor = 1
         // Double the sample size while the halved shorter side stays at least maxSize
@@ -68,13 +72,13 @@ class ToolViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
         val ops = BitmapFactory.Options().apply {
             inSampleSize = scaleFactor
         }
-        val bitmap = BitmapFactory.decodeStream(e().contentResolver.openInputStream(uri), null, ops)
+        val bitmap = BitmapFactory.decodeStream(getApplication<Application>().contentResolver.openInputStream(uri), null, ops)
           // Get orientation metadata from the original image
         var orientation = ExifInterface.ORIENTATION_NORMAL
         // If reading the EXIF data fails, orientation stays ORIENTATION_NORMAL and the image is
         // not rotated.
         try {
-            val inputStream = e().contentResolver.openInputStream(uri)
+            val inputStream = getApplication<Application>().contentResolver.openInputStream(uri)
             val exifInterface =  ExifInterface(inputStream!!)
             orientation = exifInterface.getAttributeInt(
                 ExifInterface.TAG_ORIENTATION,
