@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.huawei.hms.videoeditorkit.sdkdemo.R;
+import com.elsarix.beautyselfiecamera.R;
 import com.elsarix.beautyselfiecamera.ui.stickers.StickersListFragment;
 import com.elsarix.beautyselfiecamera.ui.stickers.StickersListViewModel;
-import com.elsarix.beautyselfiecamera.view.HeaderLayout;
+import com.elsarix.beautyselfiecamera.util.HeaderLayout;
 
 /**
  * Binding for fragment_stickers_listview: a header, a page-state container, and a swipe-refresh

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -19,26 +18,27 @@ import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.base.MYBaseListFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentStickersListviewBinding
 import com.elsarix.beautyselfiecamera.entity.StickerBean
+import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
+import com.zhihu.matisse.engine.impl.GlideEngine
+import com.zhihu.matisse.internal.entity.CaptureStrategy
+import com.zhihu.matisse.internal.entity.SelectionSpec
 import com.zhihu.matisse.ui.MatisseActivity
 import event.StickerSelectedEvent
-import eventbus.EventHub
-import imageengine.PickerImageEngine
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
 import org.koin.core.parameter.parametersOf
-import picker.ImagePicker
-import pickerconfig.PickerConfig
-import utils.FileUtil
-import utils.UriUtil
+import util.FileExistenceCheck
+import util.UriPathResolver
 import com.zhihu.matisse.R as MatisseR
 
 /**
  * Grid of stickers. A tap either sends the sticker straight back to the editor, or first asks for
  * a photo and then opens the editor with it.
  */
-class StickersListFragment : MYBaseListFragment<StickerBean>() {
+class StickersListFragment : MYBaseListFragment<FragmentStickersListviewBinding, StickersListViewModel, StickerBean>() {
 
     private val mViewModel by viewModel<StickersListViewModel> { parametersOf(arguments) }
 
@@ -47,11 +47,11 @@ class StickersListFragment : MYBaseListFragment<StickerBean>() {
     }
 
     private val stickerAdapter = object : CommonAdapter<StickerBean>(
-        BR.data,
+        BR.viewModel,
         getDiffItemCallback = ListHelper.getSimpleItemCallback()
     ) {
         override fun getLayoutId(viewType: Int): Int {
-            return R.layout.item_stickers
+            return R.layout.item_sticker_listview
         }
     }
 
@@ -69,7 +69,7 @@ class StickersListFragment : MYBaseListFragment<StickerBean>() {
             data!!.getParcelableArrayListExtra<Uri>("extra_result_selection")!![0].toString()
             val mediaPath = data.getStringArrayListExtra("extra_result_selection_path")!![0]
             // If the picked file does not exist, nothing happens and this screen stays open.
-            if (FileUtil.exists(mediaPath)) {
+            if (FileExistenceCheck.isFileExists(mediaPath)) {
                 val bundle = Bundle()
                 if (mediaPath.lowercase().endsWith(".jpg")) {
                     bundle.putString("intent_photo_path", mediaPath)
@@ -79,20 +79,20 @@ class StickersListFragment : MYBaseListFragment<StickerBean>() {
                     bundle.putString("intent_photo_path", mediaPath)
                 } else {
                     bundle.putString(
-                        "intent_photo_path", UriUtil.getPath(
+                        "intent_photo_path", UriPathResolver.getPath(
                             requireContext(), Uri.parse("content://media$mediaPath")
                         )
                     )
                 }
                 val intentBuilder = IntentBuilder(this)
-                intentBuilder.bundle = bundle
-                intentBuilder.toClass(EditPhotoFragment::class.java)
+                intentBuilder.extras = bundle
+                intentBuilder.startFragment(EditPhotoFragment::class.java)
                 // The sticker event is posted 800 ms after the editor is started, and then this
                 // activity closes. selectedUrl was set by the tap that opened the picker, and it
                 // must not be null here.
                 launch {
                     delay(800)
-                    EventHub.getDefault().post(StickerSelectedEvent(selectedUrl!!))
+                    EventBus.getDefault().post(StickerSelectedEvent(selectedUrl!!))
                     activity?.finish()
                 }
             }
@@ -103,7 +103,7 @@ class StickersListFragment : MYBaseListFragment<StickerBean>() {
         return stickerAdapter
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): StickersListViewModel {
         return mViewModel
     }
 
@@ -127,14 +127,14 @@ class StickersListFragment : MYBaseListFragment<StickerBean>() {
         // and the screen closes.
         if (mViewModel.fromEdit) {
             EventBusPost@ run {
-                EventHub.getDefault().post(StickerSelectedEvent(item.url.toString()))
+                EventBus.getDefault().post(StickerSelectedEvent(item.url.toString()))
             }
             activity?.finish()
         } else {
-            val picker = ImagePicker(this)
+            val picker = Matisse.from(this)
             val mimeTypes: Set<MimeType> = MimeType.ofImage()
             // 重置图片选择配置
-            val spec = PickerConfig.Holder.INSTANCE
+            val spec = SelectionSpec.getInstance()
             spec.countable = false
             spec.themeId = MatisseR.style.Matisse_Dracula
             spec.maxSelectable = 1
@@ -142,7 +142,7 @@ class StickersListFragment : MYBaseListFragment<StickerBean>() {
             spec.captureStrategy = null
             spec.spanCount = 3
             spec.thumbnailScale = 0.5f
-            spec.imageEngine = PickerImageEngine()
+            spec.imageEngine = GlideEngine()
             spec.sortOrder = null
             // 只选一张图片，可拍照，按修改时间倒序
             spec.mimeTypeSet = mimeTypes
@@ -150,16 +150,16 @@ class StickersListFragment : MYBaseListFragment<StickerBean>() {
             spec.orientation = -1
             spec.capture = true
             spec.orientation = 1
-            spec.captureStrategy = com.google.gson.internal.u()
+            spec.captureStrategy = CaptureStrategy(true, "${requireContext().packageName}.fileprovider")
             spec.countable = true
             spec.sortOrder = "date_modified DESC"
             spec.maxSelectable = 1
             // With no host activity the tap does nothing. The picker is started from the fragment
             // when one is held, so the result comes back to onActivityResult here.
-            val hostActivity = picker.getActivity()
+            val hostActivity = picker.activity
             if (hostActivity != null) {
                 val intent = Intent(hostActivity, MatisseActivity::class.java)
-                val fragment: Fragment? = picker.fragmentReference?.get()
+                val fragment: Fragment? = picker.fragment
                 if (fragment != null) {
                     fragment.startActivityForResult(intent, 1104)
                 } else {
@@ -172,11 +172,11 @@ class StickersListFragment : MYBaseListFragment<StickerBean>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this@StickersListFragment
-        binding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this@StickersListFragment
+        mViewBinding.viewModel = mViewModel
 
-        binding.headerLayout.setOnLeftImageViewClickListener {
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
             activity?.finish()
         }
         // Paging counters are reset before the first fetch, so a recreated view loads from the

@@ -10,7 +10,7 @@ import com.welsalia.base.util.IntentBuilder
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
 import com.elsarix.beautyselfiecamera.databinding.FragmentToolBinding
-import ba.ImageViewBinder
+import binder.ImageViewBinder
 import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FragmentHelper
@@ -86,7 +86,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             mViewModel.oImgType.postValue(getImageMimeType(img_path))
                             mViewModel.loadBitmap(mViewModel.imageData as Intent)
                         }.onSuccess { bitmapPhoto ->
-                            ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmapPhoto!!)
+                            ImageViewBinder.bind(mViewBinding.imgHead, bitmapPhoto!!)
                         }
 
                     } else {
@@ -99,7 +99,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
 
                         // This branch loads the bitmap directly rather than inside launch.
                         bitmap = mViewModel.loadBitmap(mViewModel.imageData as Intent)
-                        ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmap!!)
+                        ImageViewBinder.bind(mViewBinding.imgHead, bitmap!!)
                     }
                 }
                 2 -> {
@@ -121,7 +121,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                             mViewModel.pendingText.postValue(Formatter.formatFileSize(activity, file.length()))
                             mViewModel.loadBitmap(mViewModel.imageData as Intent)
                         }.onSuccess { bitmapPhoto ->
-                            ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmapPhoto!!)
+                            ImageViewBinder.bind(mViewBinding.imgHead, bitmapPhoto!!)
                         }
 
                     } else {
@@ -130,7 +130,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                         mViewModel.pendingText.postValue(Formatter.formatFileSize(activity, record!!.fileSize))
 
                         bitmap = mViewModel.loadBitmap(mViewModel.imageData as Intent)
-                        ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmap!!)
+                        ImageViewBinder.bind(mViewBinding.imgHead, bitmap!!)
                     }
                 }
                 4 -> {
@@ -139,7 +139,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                     }.onSuccess { bitmapPhoto ->
                         mViewModel.oImgDpi.value = "${bitmapPhoto!!.width * bitmapPhoto.height}DPI"
 
-                        ImageViewBinder.bindBitmap(mViewBinding.imgHead, bitmapPhoto)
+                        ImageViewBinder.bind(mViewBinding.imgHead, bitmapPhoto)
                     }
                 }
             }

@@ -1,14 +1,14 @@
-package ba
+package binder
 
 import android.graphics.Bitmap
 import android.widget.ImageView
 
 /**
- * Shows a decoded bitmap in an image view.
+ * Shows a bitmap in an image view.
  */
 object ImageViewBinder {
     @JvmStatic
-    fun bindBitmap(imageView: ImageView, bitmap: Bitmap) {
+    fun bind(imageView: ImageView, bitmap: Bitmap) {
         imageView.setImageBitmap(bitmap)
     }
 }
