@@ -396,9 +396,9 @@ class ActivityCameraBindingImpl private constructor(
             // (oIsVideoRecordPause, slot 8) | 0x1 (oIsVideoRecording, slot 0). The shutter icon
             // depends on all three, so a change to any one re-reads all three.
             if ((dirtyFlags and 0x6501L) != 0L) {
-                val viewModelOIsVideoRecording = vViewModel?.oIsVideoRecording
-                val viewModelOIsVideoRecordPause = vViewModel?.oIsVideoRecordPause
-                val viewModelOSavingUri = vViewModel?.oSavingUri
+                val viewModelOIsVideoRecording = vViewModel?.isRecording
+                val viewModelOIsVideoRecordPause = vViewModel?.isPaused
+                val viewModelOSavingUri = vViewModel?.statusText
                 // With a null view model these calls unregister the slot. safeUnbox then turns the
                 // null values into false, so the icon falls back to idle.
                 updateLiveDataRegistration(0, viewModelOIsVideoRecording)
@@ -409,7 +409,7 @@ class ActivityCameraBindingImpl private constructor(
                 videoRecordPause = ViewDataBinding.safeUnbox(viewModelOIsVideoRecordPause?.value)
             }
             if ((dirtyFlags and 0x6002L) != 0L) {
-                val viewModelIsWanGe = vViewModel?.isWanGe
+                val viewModelIsWanGe = vViewModel?.isFlashEnabled
                 updateLiveDataRegistration(1, viewModelIsWanGe)
                 isWanGe = ViewDataBinding.safeUnbox(viewModelIsWanGe?.value)
                 if ((dirtyFlags and 0x6002L) != 0L) {
@@ -454,7 +454,7 @@ class ActivityCameraBindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0x6008L) != 0L) {
-                val viewModelTimingType = vViewModel?.timingType
+                val viewModelTimingType = vViewModel?.countdown
                 updateLiveDataRegistration(3, viewModelTimingType)
                 timingType = ViewDataBinding.safeUnbox(viewModelTimingType?.value)
                 // Values 1, 2 and 3 select the options whose clicks call setCountdown(3), (5) and
@@ -504,7 +504,7 @@ class ActivityCameraBindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0x6010L) != 0L) {
-                val viewModelIsChange = vViewModel?.isChange
+                val viewModelIsChange = vViewModel?.captureType
                 updateLiveDataRegistration(4, viewModelIsChange)
                 // Only exactly 1 selects the changed icon. Any other value, including a null read
                 // as 0, shows the other one.
@@ -533,12 +533,12 @@ class ActivityCameraBindingImpl private constructor(
                 showFilter = ViewDataBinding.safeUnbox(viewModelIsShowFilter?.value)
             }
             if ((dirtyFlags and 0x6200L) != 0L) {
-                val viewModelIsShowBeauty = vViewModel?.isShowBeauty
+                val viewModelIsShowBeauty = vViewModel?.isBeautyOn
                 updateLiveDataRegistration(9, viewModelIsShowBeauty)
                 showBeauty = ViewDataBinding.safeUnbox(viewModelIsShowBeauty?.value)
             }
             if ((dirtyFlags and 0x6800L) != 0L) {
-                val viewModelOCountDownStatus = vViewModel?.oCountDownStatus
+                val viewModelOCountDownStatus = vViewModel?.isTimerOn
                 updateLiveDataRegistration(11, viewModelOCountDownStatus)
                 countDownStatus = ViewDataBinding.safeUnbox(viewModelOCountDownStatus?.value)
             }
@@ -606,7 +606,7 @@ class ActivityCameraBindingImpl private constructor(
             BindingAdapters.setVisible(mboundView6, timingActive)
             // Receives the raw timingType, not the booleans derived from it, so values outside 0
             // to 3 reach setTimingText unchanged.
-            CameraViewModel.setTimingText(mboundView7, timingType)
+            CameraViewModel.loadImage(mboundView7, timingType)
             ImageViewBindingAdapter.setImageDrawable(mboundView9, timingOffDrawable)
             ImageViewBindingAdapter.setImageDrawable(timingBtn, timingBtnDrawable)
         }
@@ -640,21 +640,21 @@ class ActivityCameraBindingImpl private constructor(
                 val viewModelScalealmostmost20f00f = mPage
                 if (viewModelScalealmostmost20f00f != null) {
                     LiveDataUtils.toggle(viewModelScalealmostmost20f00f.getViewModel().isShowChange)
-                    viewModelScalealmostmost20f00f.getViewModel().oCountDownStatus.value = false
+                    viewModelScalealmostmost20f00f.getViewModel().isTimerOn.value = false
                 }
             }
             // Mode 1 here and mode 2 in the next case are the only values this binding passes to
-            // switchMode.
+            // selectCaptureType.
             9 -> {
                 val stringPhotographerMode = mPage
                 if (stringPhotographerMode != null) {
-                    stringPhotographerMode.switchMode(1)
+                    stringPhotographerMode.selectCaptureType(1)
                 }
             }
             10 -> {
                 val page = mPage
                 if (page != null) {
-                    page.switchMode(2)
+                    page.selectCaptureType(2)
                 }
             }
             // The back button closes the activity directly, with no view-model change.
@@ -665,7 +665,7 @@ class ActivityCameraBindingImpl private constructor(
                 }
             }
             // The four timing options differ only in the seconds passed, 10, 5, 3 and 0. Whatever
-            // timingType value setCountdown stores is what decides which option icon shows as
+            // countdown value setCountdown stores is what decides which option icon shows as
             // selected.
             8 -> {
                 val viewModelPhotographerMode = mPage
@@ -686,7 +686,7 @@ class ActivityCameraBindingImpl private constructor(
                 if (viewModelNPhotographerMode != null) {
                     LiveDataUtils.toggle(viewModelNPhotographerMode.getViewModel().isShowTemplate)
                     viewModelNPhotographerMode.getViewModel()
-                        .isShowBeauty.value = false
+                        .isBeautyOn.value = false
                     viewModelNPhotographerMode.getViewModel()
                         .isShowFilter.value = false
                 }
@@ -736,7 +736,7 @@ class ActivityCameraBindingImpl private constructor(
                 val nGalleryViewmodelRecyclerViewItemDecoration = mPage
                 if (nGalleryViewmodelRecyclerViewItemDecoration != null) {
                     LiveDataUtils.toggle(
-                        nGalleryViewmodelRecyclerViewItemDecoration.getViewModel().oCountDownStatus
+                        nGalleryViewmodelRecyclerViewItemDecoration.getViewModel().isTimerOn
                     )
                     nGalleryViewmodelRecyclerViewItemDecoration.getViewModel()
                         .isShowChange.value = false

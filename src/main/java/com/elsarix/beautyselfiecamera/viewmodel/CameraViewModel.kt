@@ -20,6 +20,15 @@ class CameraViewModel(application: Application) :
      * The back lens is the starting camera.
      */
     val cameraFacing = MutableLiveData(CameraSelector.LENS_FACING_BACK)
+
+    /**
+     * Whether the front lens is in use, kept in cameraFacing.
+     */
+    var isFrontCamera: Boolean
+        get() = cameraFacing.value == CameraSelector.LENS_FACING_FRONT
+        set(value) {
+            cameraFacing.value = if (value) CameraSelector.LENS_FACING_FRONT else CameraSelector.LENS_FACING_BACK
+        }
     val isCapturing = MutableLiveData(false)
 
     val isGridVisible = MutableLiveData(false)
@@ -50,11 +59,33 @@ class CameraViewModel(application: Application) :
 
     val countDown = MutableLiveData(0)
 
+    /**
+     * Seconds the photo or video timer waits before the shot; 0 shoots at once.
+     */
+    val countdown = MutableLiveData(0)
+
+    /**
+     * Ratio picked in the ratio menu: 1 binds 4:3, 2 binds 16:9; 0 before any pick.
+     */
+    val captureType = MutableLiveData(0)
+
+    val isShowChange = MutableLiveData(false)
+    val isShowTemplate = MutableLiveData(false)
+    val isShowFilter = MutableLiveData(false)
+    val lightOn = MutableLiveData(false)
+    val isRecording = MutableLiveData(false)
+    val isPaused = MutableLiveData(false)
+
+    /**
+     * Opens the filter dialog; set by the camera screen.
+     */
+    var showDialogAction: (() -> Unit)? = null
+
     val isHdrEnabled = MutableLiveData(false)
 
     val isTemplateChanged = MutableLiveData(false)
 
-    var downloadJob: Job? = null
+    var timerJob: Job? = null
 
     companion object {
         @JvmStatic

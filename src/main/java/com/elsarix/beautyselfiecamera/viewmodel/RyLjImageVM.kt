@@ -1,7 +1,10 @@
 package com.elsarix.beautyselfiecamera.viewmodel
 
 import com.rainy.viewmodel.SingleRecyclerViewModel
+import com.elsarix.beautyselfiecamera.BR
+import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.entity.RyLjTitleDTO
+import databinding.item.BindingItemBase
 
 class RyLjImageVM : SingleRecyclerViewModel<RyLjTitleDTO>() {
 
@@ -10,6 +13,11 @@ class RyLjImageVM : SingleRecyclerViewModel<RyLjTitleDTO>() {
      */
     lateinit var actionClick: (RyLjTitleDTO) -> Unit
     var type: RyLjTitleDTO? = null
+
+    /**
+     * Each filter is shown with item_lj_img.
+     */
+    override fun itemBinder() = BindingItemBase<RyLjTitleDTO>(BR.tyLjImg, R.layout.item_lj_img)
 
     override fun onResume() {
     }

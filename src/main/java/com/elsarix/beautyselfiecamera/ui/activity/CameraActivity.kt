@@ -25,17 +25,19 @@ import com.elsarix.beautyselfiecamera.ui.adapter.CameraFilterAdapter
 import com.elsarix.beautyselfiecamera.ui.adapter.EditTemplateAdapter
 import com.elsarix.beautyselfiecamera.ui.dialog.CameraDialogConfigurer
 import com.elsarix.beautyselfiecamera.util.gpu.CameraBinder
-import com.elsarix.beautyselfiecamera.util.gpu.FilterController
+import com.elsarix.beautyselfiecamera.util.gpu.FilterPresets
 import com.elsarix.beautyselfiecamera.util.gpu.GpuCameraVM
 import com.elsarix.beautyselfiecamera.util.gpu.PermissionReasonBinder
 import com.elsarix.beautyselfiecamera.util.gpu.RecordEventConsumer
 import com.elsarix.beautyselfiecamera.viewmodel.CameraViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.FilterListViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
-import com.elsarix.beautyselfiecamera.viewmodel.TickCounterJob
-import filter.ExposureFilter
-import filter.FilterGroup
-import filter.ImageFilter
+import com.elsarix.beautyselfiecamera.viewmodel.tickCounter
+import com.rainy.dialog.bindDialog
+import com.welsalia.permission.PermissionHelper
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
 import logging.AppLogger
 import prefs.LiveDataUtils
 import prefs.Prefs
@@ -47,29 +49,29 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.EasyPermissions
 
-class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(), FilterController.FilterListener {
+class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(), FilterPresets.FilterTarget {
 
     var camera: Camera? = null
 
     var recording: Recording? = null
 
-    private val gpuCameraVM by lazy { GpuCameraVM() }
+    val gpuCameraVm = lazy { GpuCameraVM() }
 
     /**
      * Group holding one ExposureFilter that starts at 0.0f.
      */
-    private val filterGroup: ImageFilter by lazy {
-        val list = LinkedList<ImageFilter>()
-        list.add(ExposureFilter(0.0f))
-        FilterGroup(list)
+    val filterGroup: GPUImageFilter by lazy {
+        val list = LinkedList<GPUImageFilter>()
+        list.add(GPUImageExposureFilter(0.0f))
+        GPUImageFilterGroup(list)
     }
 
     init {
         val filter = filterGroup
-        if (filter is FilterGroup) {
+        if (filter is GPUImageFilterGroup) {
             val filters = filter.filters
             for (index in filters.indices) {
-                if (filters[index] is ExposureFilter) {
+                if (filters[index] is GPUImageExposureFilter) {
                     filters[index]
                 }
             }
@@ -78,7 +80,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
 
     private val cameraViewModel: CameraViewModel by viewModel()
 
-    private val templateViewModel: TemplateViewModel by viewModels()
+    val templateViewModel: TemplateViewModel by viewModels()
 
     private val filterListViewModel: FilterListViewModel by viewModel()
 
@@ -128,8 +130,8 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
             val rationalePermission = permissions.firstOrNull { shouldShowRequestPermissionRationale(it) }
             // First request: explain the reason in a dialog before the system prompt
             if (rationalePermission == null) {
-                CameraBinder.dialogFactory.value.v = PermissionReasonBinder(reason)
-                CameraBinder.dialogFactory.value.F(this)
+                CameraBinder.dialogFactory.value.onBindView = PermissionReasonBinder(reason)
+                CameraBinder.dialogFactory.value.show(this)
             }
             EasyPermissions.requestPermissions(this, rationale, requestCode, *permissions.copyOf())
             return
@@ -149,28 +151,28 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         switchMode()
         showInterstitialAd("carmare_inter_ad") {}
         getViewModel().showDialogAction = {
-            com.rainy.dialog.b.a(
-                CameraDialogConfigurer(this, DialogNoneAction(this), DialogAction(this))
-            ).F(this)
+            bindDialog(
+                CameraDialogConfigurer(this, DialogNoneAction(this), TemplateTitleClickAction(this))
+            ).show(this)
         }
         mViewBinding.touchView.setOnTouchListener(TouchViewListener(this))
-        templateViewModel.loadCategories()
+        templateViewModel.refreshAllCategories()
         mViewBinding.rvTemplate.adapter = templateAdapter
-        templateAdapter.e_3 = com.welsalia.base.arch.list.a_2(this)
-        val templateListHandler = TemplateListHandler(this)
+        templateAdapter.setOnItemClickListener(TemplateItemClickListener(this))
+        val templateListHandler = CameraListUpdater(this)
         templateViewModel.templateList.observe(this) { templateListHandler(it) }
         // Assumes TemplateViewModel.categories is non-empty; the first category's templates load
         // initially.
-        templateViewModel.loadTemplates(TemplateViewModel.categories[0].categoryId)
+        templateViewModel.selectCategory(TemplateViewModel.categories[0].categoryId)
         mViewBinding.templateTab.setTabData(TemplateViewModel.tabs)
-        mViewBinding.templateTab.setOnTabSelectListener(TemplateTabSelectListener(this))
+        mViewBinding.templateTab.setOnTabSelectListener(TemplateCategoryListener(this))
         if (getViewModel().selectedTemplate != null) {
-            templateAdapter.setSelectedName(getViewModel().selectedTemplate!!.name)
+            templateAdapter.setSelectedId(getViewModel().selectedTemplate!!.name)
         }
         mViewBinding.filterRV.adapter = filterAdapter
-        filterAdapter.e_3 = androidx.camera.camera2.interop.c(this, 6)
-        val filterListHandler = FilterListHandler(this)
-        filterListViewModel.filterList.observe(this) { filterListHandler(it) }
+        filterAdapter.setOnItemClickListener(FilterItemClickListener(this))
+        val filterListHandler = CameraFilterListCallback(this)
+        filterListViewModel.filterTitles.observe(this) { filterListHandler(it) }
     }
 
     override fun getViewModel(): CameraViewModel = cameraViewModel
@@ -180,21 +182,21 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
      * updates captureType without rebinding.
      */
     fun selectCaptureType(type: Int) {
-        LiveDataUtils.refresh(getViewModel().typeMenuState)
+        LiveDataUtils.toggle(getViewModel().isShowChange)
         getViewModel().captureType.value = type
         if (type != 1) {
             if (type == 2) {
                 val surfaceProvider = mViewBinding.preview.surfaceProvider
                 CameraBinder.bindCamera(
-                    this, surfaceProvider, getViewModel().isFrontCamera,
-                    imageCapture = imageCapture, mode = 1
+                    this, surfaceProvider, !getViewModel().isFrontCamera,
+                    imageCapture = imageCapture, screenAspectRatio = 1
                 ) { camera = it }
             }
         } else {
             val surfaceProvider = mViewBinding.preview.surfaceProvider
             CameraBinder.bindCamera(
-                this, surfaceProvider, getViewModel().isFrontCamera,
-                imageCapture = imageCapture, mode = 0
+                this, surfaceProvider, !getViewModel().isFrontCamera,
+                imageCapture = imageCapture, screenAspectRatio = 0
             ) { camera = it }
         }
     }
@@ -224,14 +226,14 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
             recreateVideoCapture()
             val surfaceProvider = mViewBinding.preview.surfaceProvider
             CameraBinder.bindCamera(
-                this, surfaceProvider, getViewModel().isFrontCamera,
-                videoCapture = videoCapture, mode = 1
+                this, surfaceProvider, !getViewModel().isFrontCamera,
+                videoCapture = videoCapture, screenAspectRatio = 1
             ) { camera = it }
         } else {
             val surfaceProvider = mViewBinding.preview.surfaceProvider
             CameraBinder.bindCamera(
-                this, surfaceProvider, getViewModel().isFrontCamera,
-                imageCapture = imageCapture, mode = 0
+                this, surfaceProvider, !getViewModel().isFrontCamera,
+                imageCapture = imageCapture, screenAspectRatio = 0
             ) { camera = it }
         }
         // Applies the aspect ratio to the preview container through ConstraintSet's hidden parser
@@ -265,10 +267,10 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         }
     }
 
-    override fun onFilterChanged(filterGroup: FilterGroup?) {}
+    override fun applyFilter(chain: GPUImageFilterGroup?) {}
 
     fun onClickClose(view: View) {
-        getViewModel().panelVisible.value = false
+        getViewModel().isBeautyOn.value = false
     }
 
     /**
@@ -282,7 +284,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         }
         val surfaceProvider = mViewBinding.preview.surfaceProvider
         CameraBinder.bindCamera(
-            this, surfaceProvider, getViewModel().isFrontCamera,
+            this, surfaceProvider, !getViewModel().isFrontCamera,
             if (getViewModel().isFlashEnabled.value == true) null else imageCapture,
             if (getViewModel().isFlashEnabled.value == true) videoCapture else null,
             if (getViewModel().isFlashEnabled.value == true) 1 else 0
@@ -294,8 +296,8 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         getViewModel().isFlashEnabled.value = false
         val surfaceProvider = mViewBinding.preview.surfaceProvider
         CameraBinder.bindCamera(
-            this, surfaceProvider, getViewModel().isFrontCamera,
-            imageCapture = imageCapture, mode = 0
+            this, surfaceProvider, !getViewModel().isFrontCamera,
+            imageCapture = imageCapture, screenAspectRatio = 0
         ) {
             camera = it
             mViewBinding.preview
@@ -330,7 +332,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
                     val model = getViewModel()
                     // Cancel first so only one TickCounterJob ticks at a time.
                     model.timerJob?.cancel()
-                    model.timerJob = model.launch(block = TickCounterJob(model, null))
+                    model.timerJob = model.launch { model.tickCounter() }
                     recording?.resume()
                 } else {
                     recording?.stop()
@@ -348,15 +350,15 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
                     val activity = this@CameraActivity
                     activity.getViewModel().isRecording.value = true
                     // Elapsed seconds restart at 0 before the ticker is relaunched.
-                    activity.getViewModel().recordSeconds.value = 0
+                    activity.getViewModel().countDown.value = 0
                     val model = activity.getViewModel()
                     model.timerJob?.cancel()
-                    model.timerJob = model.launch(block = TickCounterJob(model, null))
+                    model.timerJob = model.launch { model.tickCounter() }
                     // Fixed path in cacheDir, so each recording overwrites the previous file.
                     val options = FileOutputOptions.Builder(File(activity.cacheDir, "video_temp.mp4")).build()
                     // The consumer holds this ref before start() returns; element is set to the
                     // Recording immediately after.
-                    val recordingRef = Ref.ObjectRef<Recording>()
+                    val recordingRef = Ref.ObjectRef<Recording?>()
                     val pendingRecording = activity.videoCapture.output.prepareRecording(activity, options)
                     // Audio is enabled only with RECORD_AUDIO granted, since withAudioEnabled
                     // requires it; otherwise the video has no sound.
@@ -380,15 +382,15 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         getViewModel().isFlashEnabled.value = true
         val surfaceProvider = mViewBinding.preview.surfaceProvider
         CameraBinder.bindCamera(
-            this, surfaceProvider, getViewModel().isFrontCamera,
-            videoCapture = videoCapture, mode = 1
+            this, surfaceProvider, !getViewModel().isFrontCamera,
+            videoCapture = videoCapture, screenAspectRatio = 1
         ) { camera = it }
     }
 
     override fun onResume() {
         super.onResume()
         // Reads whether the permission tip was already shown; false when the key is missing.
-        getViewModel().permissionTipShown.value = Prefs.getBoolean(this, "sp_permission", false)
+        getViewModel().isPermissionGranted.value = Prefs.getBoolean2(this, "sp_permission", false)
         // Every resume resets the state to photo mode.
         getViewModel().isFlashEnabled.value = false
     }
@@ -402,7 +404,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
     fun takePhoto(view: View) {
         val permissions = ArrayList<String>()
         permissions.add(Manifest.permission.CAMERA)
-        com.welsalia.permission.g_2.a(
+        PermissionHelper.requestPermissions(
             this,
             permissions,
             "\u76f8\u5173\u6743\u9650\u8bf4\u660e\uff1a\u83b7\u53d6\u76f8\u673a\u6743\u9650\n\u7528\u4e8e\u6253\u5f00\u76f8\u673a\u62cd\u7167\n\u82e5\u62d2\u7edd\u8be5\u529f\u80fd\u5c06\u65e0\u6cd5\u4f7f\u7528",
@@ -410,7 +412,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
             {},
             {
                 launch {
-                    getViewModel().j("\u6b63\u5728\u5904\u7406\u4e2d!")
+                    getViewModel().showLoading("\u6b63\u5728\u5904\u7406\u4e2d!")
                     // Count down before taking the picture
                     if (getViewModel().countdown.value != 0) {
                         // Steps of 1000 ms: a countdown of 3 waits 3 s before capture and leaves

@@ -6,6 +6,6 @@ class CameraInitAction(private val cameraActivity: CameraActivity) : () -> Unit 
      */
     override fun invoke() {
         // 触发延迟初始化
-        cameraActivity.filterState.value
+        cameraActivity.filterGroup
     }
 }

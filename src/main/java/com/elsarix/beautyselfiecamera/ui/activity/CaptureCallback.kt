@@ -11,7 +11,7 @@ class CaptureCallback(private val activity: CameraActivity) : (Uri?) -> Unit {
         } else {
             // 结果页
             activity.getViewModel().statusText.value = status.toString()
-            ResultActivity.start(
+            ResultActivity.Navigator.start(
                 activity,
                 status.toString(),
                 0,

@@ -3,6 +3,9 @@ package com.elsarix.beautyselfiecamera.ui.activity
 import com.elsarix.beautyselfiecamera.entity.TemplateData
 import com.elsarix.beautyselfiecamera.util.gpu.FilterPresets
 import java.util.LinkedList
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
 
 /**
  * Maps filterId to a preset by exact string equality. An id matching no branch leaves the current
@@ -10,11 +13,12 @@ import java.util.LinkedList
  */
 fun applyTemplateFilter(cameraActivity: CameraActivity, templateData: TemplateData) {
     when {
-        // An empty filterId builds a one-element group from je.a_2(0.0f) and applies that group.
+        // An empty filterId builds a one-element group from an exposure of 0.0f and applies that
+        // group.
         templateData.filterId == "" -> {
-            val filterGroups: MutableList<je.a_2> = LinkedList()
-            filterGroups.add(je.a_2(0.0f))
-            val groupFilter = je.e(filterGroups)
+            val filterGroups: MutableList<GPUImageFilter> = LinkedList()
+            filterGroups.add(GPUImageExposureFilter(0.0f))
+            val groupFilter = GPUImageFilterGroup(filterGroups)
             cameraActivity.applyFilter(groupFilter)
         }
         // Ids must match exactly, including case and inner spaces. "D  Slide" has two spaces.

@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
-import com.welsalia.base.arch.BaseViewModel
 import config.AppConfigHolder
 import logging.AppLogger
 import prefs.ToastUtil
@@ -21,7 +20,7 @@ class ImageSaveCallback(val activity: CameraActivity) : ImageCapture.OnImageSave
 
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
         AppLogger.log("onImageSaved, outputFileResults: $outputFileResults")
-        val scope = BaseViewModel.c(activity.getViewModel()) {
+        val scope = activity.getViewModel().execute {
             val matrix = Matrix()
             // Mirrors horizontally; the postRotate added below is applied after the mirror.
             matrix.postScale(-1f, 1f)
@@ -63,16 +62,16 @@ class ImageSaveCallback(val activity: CameraActivity) : ImageCapture.OnImageSave
             // saveSuccess stays false when the stream cannot be opened or written, so the toast
             // shows instead of the result screen.
             if (saveSuccess) {
-                ResultActivity.start(activity, filePic.absolutePath, 0, false)
+                ResultActivity.Navigator.start(activity, filePic.absolutePath, 0, false)
             } else {
                 ToastUtil.show(activity, "拍摄失败")
             }
         }
 
-        com.welsalia.base.coroutine.a_2.d(scope) {
+        scope.onSuccess {
             activity.onBackPressed()
         }
-        com.welsalia.base.coroutine.a_2.c(scope) {
+        scope.onError {
             AppLogger.log("onImageSaved error: ${it.stackTraceToString()}")
         }
     }

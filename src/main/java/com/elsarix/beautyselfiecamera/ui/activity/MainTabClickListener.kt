@@ -2,7 +2,7 @@ package com.elsarix.beautyselfiecamera.ui.activity
 
 import android.view.View
 import com.welsalia.base.util.ActivityStarter
-import com.welsalia.common.topon.TopOnAdHelper_
+import com.welsalia.common.topon.TopOnAdHelper
 
 /**
  * 主页tab栏切换处理
@@ -17,7 +17,7 @@ class MainTabClickListener(private val activity: MainActivity) : View.OnClickLis
 
         // An ad is requested on every tab change, including a tap on the current tab. No follow-up
         // action runs.
-        TopOnAdHelper_.showAd(activity, "YOUR_AD_ID", "home_tab_selected", ActionWrapper(EmptyAction), 120)
+        TopOnAdHelper.showAd(activity, "YOUR_AD_ID", "home_tab_selected", ActionWrapper(EmptyAction), 120)
 
         // false jumps straight to the page without the scroll animation.
         activity.mViewBinding.vpMain.setCurrentItem(pos, false)

@@ -1,17 +1,17 @@
 package com.elsarix.beautyselfiecamera.ui.activity
 
-import callback.CategorySelectCallback
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
 
-class TemplateCategoryListener(private val cameraActivity: CameraActivity) : CategorySelectCallback {
-    override fun onSelected(position: Int) {
+class TemplateCategoryListener(private val cameraActivity: CameraActivity) : OnTabSelectListener {
+    override fun onTabSelect(position: Int) {
         // position must be a valid index into TemplateViewModel.categories, or this throws.
-        cameraActivity.templateViewModel.value.selectCategory(TemplateViewModel.categories[position].categoryId)
+        cameraActivity.templateViewModel.selectCategory(TemplateViewModel.categories[position].categoryId)
     }
 
     /**
-     * Deselecting keeps the current category; nothing is reset.
+     * Tapping the current tab again keeps the current category; nothing is reset.
      */
-    override fun onDeselected() {
+    override fun onTabReselect(position: Int) {
     }
 }

@@ -21,10 +21,10 @@ import logging.AppLogger
 class CameraDialogConfigurer(
     private val context: FragmentActivity,
     private val actionNone: () -> Unit,
-    private val action: (RyLjTitleDTO?) -> Unit
+    private val action: (RyLjTitleDTO) -> Unit
 ) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    (CommonBindDialog<DialogLvjinBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogLvjinBinding>) {
 
         dialog.apply {
             animationsId = R.style.SheetDialogAnimation
@@ -33,9 +33,9 @@ class CameraDialogConfigurer(
             bWidth = 1f
             onBindView = { binding: DialogLvjinBinding, dialog: Dialog ->
                 val vm = RyLjImageVM()
-                UserHolder.user.observe(context) { user ->
+                UserHolder.user.observe(this@CameraDialogConfigurer.context) { user ->
                     // 会员用户去掉列表项的 VIP 标记
-                    if (user != null && CommonHelper.isVip(context)) {
+                    if (user != null && CommonHelper.isVip(this@CameraDialogConfigurer.context)) {
                         // Only items already loaded are changed; if none are loaded yet, VIP marks
                         // stay.
                         val value = vm.items.value
@@ -50,7 +50,7 @@ class CameraDialogConfigurer(
                         }
                     }
                 }
-                vm.onItemClick = { action.invoke(it) }
+                vm.actionClick = { action.invoke(it) }
                 binding.ryLjImgVM = vm
                 binding.imgClose.setOnClickListener {
                     dialog.dismiss()
@@ -69,7 +69,7 @@ class CameraDialogConfigurer(
                         AppLogger.log("findLastVisibleItemPosition:$lastVisibleItemPosition")
                     }
                 })
-                binding.lifecycleOwner = context
+                binding.lifecycleOwner = this@CameraDialogConfigurer.context
             }
         }
     }

@@ -7,13 +7,14 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.video.VideoCapture
 import androidx.core.content.ContextCompat
+import com.rainy.dialog.bindDialog
 
 object CameraBinder {
     /**
      * Built on first access only; every use shares the one factory set up with DialogStyleBinder.
      */
     val dialogFactory = lazy {
-        com.rainy.dialog.b.a(
+        bindDialog(
             DialogStyleBinder
         )
     }

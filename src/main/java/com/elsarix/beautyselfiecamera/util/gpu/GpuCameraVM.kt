@@ -5,6 +5,11 @@ import com.rainy.base.BaseViewModel
 
 class GpuCameraVM : BaseViewModel() {
 
+    /**
+     * The GPU camera loader. Nothing in the app assigns it, so reading it throws.
+     */
+    lateinit var mCameraLoader: Any
+
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
         // mCameraLoader is never initialized, so pausing always throws here
