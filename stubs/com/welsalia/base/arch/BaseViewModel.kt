@@ -21,6 +21,14 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     override val coroutineContext: CoroutineContext
         get() = viewModelScope.coroutineContext
 
+    /** The message of the loading state the screen shows; null while nothing loads. */
+    val loadingMessage = MutableLiveData<String?>()
+
+    /** Enters the loading state with [message]. */
+    fun showLoading(message: String) {
+        loadingMessage.value = message
+    }
+
     /** Whether the model is busy; a page that [watch]es it shows a progress dialog meanwhile. */
     val loadingState = MutableLiveData(false)
 
