@@ -53,9 +53,9 @@ object WXPayResultHandler : IWXAPIEventHandler {
                 payParams!!.activity?.let { activity ->
                     val params = payParams!!
                     IntentBuilder(activity).apply {
-                        put("INTENT_AMOUNT", params.transAmt)
-                        put("INTENT_ORDER_NO", params.outTradeNo)
-                        put("INTENT_GOOD_NAME", params.goodsDesc)
+                        putExtra("INTENT_AMOUNT", params.transAmt)
+                        putExtra("INTENT_ORDER_NO", params.outTradeNo)
+                        putExtra("INTENT_GOOD_NAME", params.goodsDesc)
                     }.startActivity(HuifuPayFailActivity::class.java, null)
                 }
             }

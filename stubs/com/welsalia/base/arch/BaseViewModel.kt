@@ -3,6 +3,7 @@ package com.welsalia.base.arch
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.welsalia.base.coroutine.Coroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
@@ -13,4 +14,7 @@ import kotlin.coroutines.CoroutineContext
 open class BaseViewModel(application: Application) : AndroidViewModel(application), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = viewModelScope.coroutineContext
+
+    /** Runs [block] off the main thread in this view model's scope; see [Coroutine]. */
+    fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine(this, block)
 }

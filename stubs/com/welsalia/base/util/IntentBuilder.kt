@@ -17,6 +17,9 @@ class IntentBuilder(private val source: Any) {
     var flags: Int = 0
     var extras: Bundle? = null
 
+    /** When set (0 or more), the activity is started for a result with this request code. */
+    var requestCode: Int = -1
+
     fun putExtra(key: String, value: Any?): IntentBuilder {
         val bundle = extras ?: Bundle().also { extras = it }
         when (value) {
@@ -58,8 +61,8 @@ class IntentBuilder(private val source: Any) {
     private fun start(intent: Intent) {
         intent.addFlags(flags)
         when (source) {
-            is Fragment -> source.startActivity(intent)
-            is Activity -> source.startActivity(intent)
+            is Fragment -> if (requestCode >= 0) source.startActivityForResult(intent, requestCode) else source.startActivity(intent)
+            is Activity -> if (requestCode >= 0) source.startActivityForResult(intent, requestCode) else source.startActivity(intent)
             else -> context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }

@@ -25,7 +25,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 import com.elsarix.beautyselfiecamera.ui.activity.LoginActivity;
 
-import adapter.GoodInfoBindingAdapter;
+import price.GoodInfoBindingAdapter;
 
 import bindingadapter.BindingAdapters;
 
@@ -62,7 +62,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
         @Override
         @SensorsDataInstrumented
         public void onClick(View view) {
-            value.n(view);
+            value.onClickAgree(view);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
 
@@ -250,14 +250,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.o(LoginChannel.WECHAT);
+                    viewModel.login(LoginChannel.WECHAT);
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.o(LoginChannel.QQ);
+                    viewModel.login(LoginChannel.QQ);
                 }
                 break;
             }
@@ -295,7 +295,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             if ((dirtyFlags & 0x19L) != 0) {
                 LiveData<Boolean> viewModelOIsAgree = null;
                 if (viewModel != null) {
-                    viewModelOIsAgree = viewModel.f;
+                    viewModelOIsAgree = viewModel.getOIsAgree();
                 }
                 // Passing null removes the observer for local field 0.
                 updateLiveDataRegistration(0, viewModelOIsAgree);
@@ -314,7 +314,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData<Boolean> viewModelOIsAgree1 = null;
                 if (viewModel != null) {
-                    viewModelOIsAgree1 = viewModel.f;
+                    viewModelOIsAgree1 = viewModel.getOIsAgree();
                 }
                 // The same f is observed a second time as local field 1, and that registration
                 // drives the drawable choice.

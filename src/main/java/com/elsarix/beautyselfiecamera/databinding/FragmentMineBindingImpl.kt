@@ -489,7 +489,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val value = this.value!!
             // The click is recorded with its label before navigating.
             MainApiFactory.trackClick(view, "意见反馈")
-            IntentBuilder.startFragment(IntentBuilder(value), FeedbackFragment::class.java)
+            IntentBuilder(value).startFragment(FeedbackFragment::class.java)
             // Tracking runs after the navigation call, so a throw there skips it.
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -536,8 +536,8 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             MainApiFactory.trackClick(view, "隐私清单")
             val intentBuilder = IntentBuilder(value)
             // The privacy list is opened with "personalized_recommendation" set to true.
-            intentBuilder.withExtras("personalized_recommendation", true)
-            IntentBuilder.startFragment(intentBuilder, PrivacyListFragment::class.java)
+            intentBuilder.putExtra("personalized_recommendation", true)
+            intentBuilder.startFragment(PrivacyListFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -595,7 +595,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 // The request code is set before startActivity so the launch carries 1102.
                 intentBuilder.requestCode = 1102
                 // The channels are passed as enum names, in this order.
-                intentBuilder.withExtras("login_channel_list", loginTypeList.map { it.name })
+                intentBuilder.putExtra("login_channel_list", loginTypeList.map { it.name })
                 intentBuilder.startActivity(WeChatLoginActivity::class.java, null)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -620,7 +620,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (CommonHelper.getUser(context) == null) {
                 ToastUtil.show(value, "未登录")
             } else {
-                IntentBuilder.startFragment(IntentBuilder(value), AccountSettingFragment::class.java)
+                IntentBuilder(value).startFragment(AccountSettingFragment::class.java)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }

@@ -379,7 +379,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickHandler {
             // 0x602 is full rebind, new view model, or a new good list. The same test recurs below
             // because the generated branches each re-check their group.
             if (dirtyFlags and 0x602L != 0L) {
-                val oGoodInfoList = viewModel?.oGoodInfoList
+                val oGoodInfoList = viewModel?.goodList
                 // This moves observation to the current view model's LiveData. A null view model
                 // unregisters slot 1.
                 updateLiveDataRegistration(1, oGoodInfoList)
@@ -430,7 +430,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickHandler {
                 }
             }
             if (dirtyFlags and 0x620L != 0L) {
-                val oSelectGood = viewModel?.oSelectGood
+                val oSelectGood = viewModel?.selectedGood
                 updateLiveDataRegistration(5, oSelectGood)
                 val selectGood = oSelectGood?.value
                 val goodInfo = selectGood?.goodInfo
@@ -439,7 +439,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickHandler {
                 totalPriceText = "\u5408\u8ba1\uffe5" + (goodInfo?.realPrice ?: 0.0)
             }
             if (dirtyFlags and 0x640L != 0L) {
-                val oUser = viewModel?.oUser
+                val oUser = viewModel?.user
                 updateLiveDataRegistration(6, oUser)
                 user = oUser?.value
                 userIsNull = user == null
@@ -551,7 +551,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickHandler {
             ViewCornerHelper.setCornerRadius(mboundView7, 12f)
             ViewCornerHelper.setCornerRadius(mboundView8, 12f)
             ViewCornerHelper.setCornerRadius(mboundView9, 12f)
-            BindingAdapters.setVisible(userInfoLL, FeatureSwitch.isSwitchOn())
+            BindingAdapters.setVisible(userInfoLL, FeatureSwitch.isEnabled())
         }
         if (dirtyFlags and 0x602L != 0L) {
             goods0.setGoodInfoWrap(boundGoodInfoWrap0)
@@ -603,9 +603,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickHandler {
             MainApiFactory.trackClick(arg0, "\u652f\u4ed8")
             // A renewal good goes straight to the Alipay renewal flow. A renewalScene of "0" picks
             // the default scene, and any other value, including null, picks the other.
-            val isAlipayRenewal = fragment.getVipViewModel().oSelectGood.value?.goodInfo?.isAlipayRenewal == true
+            val isAlipayRenewal = fragment.getViewModel().selectedGood.value?.goodInfo?.isAlipayRenewal == true
             if (isAlipayRenewal) {
-                val renewalScene = fragment.getVipViewModel().oSelectGood.value?.goodInfo?.renewalScene
+                val renewalScene = fragment.getViewModel().selectedGood.value?.goodInfo?.renewalScene
                 if (renewalScene == "0") {
                     AhzyVipFragment.payAlipayRenewalDefaultScene(fragment)
                 } else {
@@ -613,7 +613,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickHandler {
                 }
             } else {
                 // If nothing is selected, the click does nothing beyond the tracking calls.
-                val goodInfo = fragment.getVipViewModel().oSelectGood.value?.goodInfo
+                val goodInfo = fragment.getViewModel().selectedGood.value?.goodInfo
                 if (goodInfo != null) {
                     if (goodInfo.isAlipayRenewal) {
                         if (goodInfo.renewalScene == "0") {

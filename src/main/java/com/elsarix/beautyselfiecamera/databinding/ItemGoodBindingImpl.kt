@@ -307,7 +307,7 @@ class ItemGoodBindingImpl : ItemGoodBinding, ClickCallback.ClickHandler {
         val goodIndex = mGoodIndex
         val viewModel = mViewModel
         if (viewModel != null) {
-            val intValue: Int = goodIndex
+            val intValue: Int = ViewDataBinding.safeUnbox(goodIndex)
             val selectedGood = viewModel.selectedGood
             // Deselect the previous good, then select the clicked one
             val value = selectedGood.value

@@ -17,7 +17,7 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.hjq.shape.view.ShapeTextView
 import bindingadapter.BindingAdapters
-import goodsadapter.GoodInfoBindingAdapter
+import price.GoodInfoBindingAdapter
 
 class ItemVipBindingImpl : ItemVipBinding {
 
@@ -241,7 +241,7 @@ class ItemVipBindingImpl : ItemVipBinding {
         }
         if (dirtyFlags and 0x14L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle)
-            GoodInfoBindingAdapter.bindGoodInfo(this.mboundView3, viewModelGoodInfo, null)
+            GoodInfoBindingAdapter.setPriceText(this.mboundView3, viewModelGoodInfo, null)
             TextViewBindingAdapter.setText(this.mboundView4, viewModelDescription)
             BindingAdapters.setVisible(this.tvCountDownTime, countDownTimeVisible)
         }

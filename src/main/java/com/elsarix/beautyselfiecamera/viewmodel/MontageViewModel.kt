@@ -41,9 +41,10 @@ class MontageViewModel(application: Application, savedStateHandle: SavedStateHan
         if (path != null) {
             // A passed image path seeds the list with one item; otherwise it starts empty.
             initialList = mutableListOf<LocalMedia?>(
-                com.luck.picture.lib.entity.LocalMedia.generateLocalMedia(
-                    application,
-                    path
+                com.luck.picture.lib.entity.LocalMedia.parseLocalMedia(
+                    path,
+                    0,
+                    com.luck.picture.lib.config.PictureMimeType.ofImage()
                 )
             )
         } else {

@@ -15,7 +15,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
      */
     val lastVipTime = lazy { Prefs.getLong2(app, "lastVipTime", 0) }
     val countDownMillis = MutableLiveData<Long>(0)
-    var selectedGood: GoodInfo? = null
+    val selectedGood = MutableLiveData<GoodInfoWrap>()
     val goodList = MutableLiveData<List<GoodInfoWrap>>()
     override fun getSpanConfig(): Pair<Int, Int>? {
         return 32 to 3

@@ -8,15 +8,15 @@ import util.FragmentHelper
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     override fun H(): TextView {
-        return z().tvUser
+        return mViewBinding.tvUser
     }
 
-    override fun B(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // The base setup runs first. Then the style is applied and click handling and the view
         // model are bound.
-        super.B(savedInstanceState)
+        super.initView(savedInstanceState)
         FragmentHelper.setTransparentStatusBar(this)
-        z().setOnClickListener(this)
-        z().viewModel = E()
+        mViewBinding.setOnClickListener(this)
+        mViewBinding.viewModel = getViewModel()
     }
 }

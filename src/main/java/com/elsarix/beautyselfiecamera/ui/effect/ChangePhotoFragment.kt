@@ -24,27 +24,28 @@ import util.FileExistenceCheck
  * itself as the callback in onActivityCreated.
  */
 class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePhotoViewModel>(), ChangePhotoViewModel.ProcessCallback {
-    private var resultBitmap: Bitmap? = null
+    var resultBitmap: Bitmap? = null
     /**
      * The view model is built from this fragment's arguments bundle. It reads the photo path and
      * change type from that bundle.
      */
+    @get:JvmName("getPageViewModel")
     private val viewModel: ChangePhotoViewModel by viewModel {
         parametersOf(arguments)
     }
 
-    private val progressDialog = ProgressDialog().apply {
+    val progressDialog = ProgressDialog().apply {
         arguments = Bundle().apply { putString("msg", "提交中...") }
     }
 
-    override fun isBottomNavVisible() = false
+    override fun shouldShowTitleBar() = false
 
     override fun getViewModel(): ChangePhotoViewModel {
         return viewModel
     }
 
-    private fun loadImage() {
-        Glide.with(requireActivity()).load(viewModel.selectedPhotoPath).into(mBinding.ivPhoto)
+    fun loadImage() {
+        Glide.with(requireActivity()).load(viewModel.selectedPhotoPath).into(mViewBinding.ivPhoto)
     }
 
     /**
@@ -54,10 +55,10 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
      */
     override fun onSuccess(data: String) {
         progressDialog.dismiss()
-        if (FileExistenceCheck.hasPerson(data)) {
+        if (FileExistenceCheck.isNotEmpty(data)) {
             val decodedString = Base64.decode(data, Base64.DEFAULT)
             resultBitmap = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
-            mBinding.ivPhoto.setImageBitmap(resultBitmap)
+            mViewBinding.ivPhoto.setImageBitmap(resultBitmap)
         } else {
             ToastUtil.show(this, "处理失败，请选择有人物的图片重新试试吧~")
         }
@@ -74,31 +75,24 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         // The callback is set before the list is built, so results from any item tap reach this
         // fragment.
         viewModel.callback = this
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.headerLayout.setOnLeftImageViewClickListener {
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
             requireActivity().finish()
         }
 
         loadImage()
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         val adapter = object : CommonAdapter<ChangePhotoTypeBean>(
             38,
-            0,
-            0,
-            0,
-            476,
             ListHelper.getSimpleItemCallback<ChangePhotoTypeBean>(),
-            ChangePhotoItemListener(this),
-            null,
-            null,
-            null
+            ChangePhotoItemListener(this)
         ) {
-            override fun getItemLayoutId(viewType: Int) = 2131560324
+            override fun getLayoutId(viewType: Int) = 2131560324
         }
         // Type 1 shows the cartoon styles. Any other value shows the age options, including 0,
         // which getInt returns when the key is absent.
@@ -107,7 +101,7 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
         } else {
             adapter.submitList(viewModel.ageTypes)
         }
-        mBinding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.adapter = adapter
     }
 
     object Launcher {
@@ -115,8 +109,8 @@ class ChangePhotoFragment : MYBaseFragment<FragmentChangePhotoBinding, ChangePho
         fun start(any: MYBaseFragment<*, *>, bundle: Bundle?) {
             // The bundle becomes the arguments that ChangePhotoViewModel reads.
             val intentBuilder = IntentBuilder(any)
-            intentBuilder.bundle = bundle
-            IntentBuilder.startDestinationFragment(intentBuilder, ChangePhotoFragment::class.java)
+            intentBuilder.extras = bundle
+            intentBuilder.startFragment(ChangePhotoFragment::class.java)
         }
     }
 

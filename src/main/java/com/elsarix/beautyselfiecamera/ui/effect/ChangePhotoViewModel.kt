@@ -12,7 +12,7 @@ import com.elsarix.beautyselfiecamera.net.MainApi
  * null, and a missing type yields 0.
  */
 class ChangePhotoViewModel(app: Application,
-                           private val mainApi: MainApi,
+                           val mainApi: MainApi,
                            bundle: Bundle
 ) : MYBaseViewModel(app) {
     var callback: ProcessCallback? = null

@@ -27,7 +27,7 @@ class ChildhoodImageCallback(private val fragment: ChildhoodFragment) : ImagePic
             fragment,
             bundleOf(
                 "change_photo_type" to 2
-                    , "extra_select_photo_path" to fragment.viewModel.selectedPhotoPath.value//默认显示链接
+                    , "extra_select_photo_path" to fragment.getViewModel().textLiveData.value//默认显示链接
             )
         )
         fragment.activity?.finish()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ConvertErrorCoroutine (
     private val model: RepairPhotoViewModel
-    ) : suspend CoroutineScope.(Throwable) -> Unit {
+    ) : suspend (CoroutineScope, Throwable) -> Unit {
         override suspend fun invoke(scope: CoroutineScope, it: Throwable) {
             AppLogger.log(it.message)
             val message = it.message

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ConvertSuccessCoroutine (
     private val model: RepairPhotoViewModel
-    ) : suspend CoroutineScope.(List<String>?) -> Unit {
+    ) : suspend (CoroutineScope, List<String>?) -> Unit {
         override suspend fun invoke(scope: CoroutineScope, it: List<String>?) {
             AppLogger.log(Gson().toJson(it))
             // Only the first result is used; a null or empty list still reports success with an

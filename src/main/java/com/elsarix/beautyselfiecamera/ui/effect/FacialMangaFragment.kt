@@ -1,27 +1,28 @@
 package com.elsarix.beautyselfiecamera.ui.effect
 
 import android.os.Bundle
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentFacialMangaBinding
 import com.elsarix.beautyselfiecamera.dialog.FeedBackDialog
 import crop.ImageCropper
-import engine.PickerEngine
+import engine.SelectorImageEngine
 import engine.SelectionEngine
 import event.BackPressedEvent
-import eventbus.EventDispatcher
-import imageutil.ImageEncoder2
-import listener.SelectAction
+import util.ImageEncoder2
+import callback.SelectAction
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import request.PickRequest
-import selector.PickerLauncher
-import selector.SelectorContext
 
 class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMangaViewModel>() {
     companion object {
         const val DEFAULT_VALUE = 0
     }
 
+    @get:JvmName("getPageViewModel")
     private val viewModel: FacialMangaViewModel by viewModel()
     private val feedBackDialog by lazy { FeedBackDialog.newInstance() }
 
@@ -29,8 +30,8 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
         return false
     }
 
-    override fun handleBackPressed(): Boolean {
-        EventDispatcher.getDefault().post(BackPressedEvent())
+    override fun onBackPressed(): Boolean {
+        EventBus.getDefault().post(BackPressedEvent())
         return false
     }
 
@@ -51,16 +52,16 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
             builder.callback = FacialMangaImageCallback(this@FacialMangaFragment)
             ImageCropper(builder)
         }
-        val launcher = PickerLauncher(SelectorContext(activity))
+        val launcher = PictureSelector.create(activity).openGallery(PictureMimeType.ofImage())
         // These are static fields, so the assignment also applies to any later picker, not just
         // this launcher.
-        PictureSelectionConfig.M0 = PickerEngine.SelectorStyle.instance
-        if (request.enableEngine) {
-            PictureSelectionConfig.N0 = SelectionEngine(request)
+        PictureSelectionConfig.imageEngine = SelectorImageEngine.InstanceHolder.instance
+        if (request.useSelectionEngine) {
+            PictureSelectionConfig.compressEngine = SelectionEngine(request)
         }
         // Mode 1 always allows a single item, otherwise the request's limit applies
-        val config = launcher.config
-        config.l = if (config.k != 1) request.maxCount else 1
+        val config = PictureSelectionConfig.getInstance()
+        config.maxSelectNum = if (config.selectionMode != 1) request.maxCount else 1
         launcher.forResult(SelectAction(null, actionSelect))
     }
 
@@ -68,15 +69,15 @@ class FacialMangaFragment : MYBaseFragment<FragmentFacialMangaBinding, FacialMan
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData-backed binding expressions would not update while
         // this fragment is alive.
-        binding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         viewModel.onLifecycleBind(this)
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Closes the whole hosting activity, not just this fragment.
-        binding.headerLayout.setOnLeftImageViewClickListener {
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
             requireActivity().finish()
         }
-        binding.headerLayout.setOnRightImageViewClickListener {
+        mViewBinding.headerLayout.setOnRightImageViewClickListener {
         }
     }
 

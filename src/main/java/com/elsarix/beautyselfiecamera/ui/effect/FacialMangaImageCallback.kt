@@ -28,7 +28,7 @@ class FacialMangaImageCallback(
             fragment,
             bundleOf(
                 "change_photo_type" to 1
-                , "extra_select_photo_path" to fragment.viewModel.selectedPhotoPath.value//默认显示链接
+                , "extra_select_photo_path" to fragment.getViewModel().imagePath.value//默认显示链接
             )
         )
         fragment.activity?.finish()

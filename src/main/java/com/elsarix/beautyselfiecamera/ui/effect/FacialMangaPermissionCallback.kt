@@ -10,12 +10,12 @@ class FacialMangaPermissionCallback(private val fragment: FacialMangaFragment) :
      * shows a toast.
      */
     override fun permissionDenied(permission: Array<out String>) {
-        fragment.y().layoutPower.visibility = View.GONE
+        fragment.mViewBinding.layoutPower.visibility = View.GONE
         ToastUtil.show(fragment, "需要同意该权限才能进行功能操作，否则无法正常使用")
     }
 
     override fun permissionGranted(permission: Array<out String>) {
-        fragment.y().layoutPower.visibility = View.GONE
+        fragment.mViewBinding.layoutPower.visibility = View.GONE
         fragment.openImagePicker()
     }
 }

@@ -26,7 +26,7 @@ class OldAgeImageCallback(private val fragment: OldAgeFragment)  : ImagePickCall
             fragment,
             bundleOf(
                 "change_photo_type" to 2
-                , "extra_select_photo_path" to fragment.viewModel.selectedPhotoPath.value//默认显示链接
+                , "extra_select_photo_path" to fragment.getViewModel().imagePath.value//默认显示链接
             )
         )
         fragment.activity?.finish()

@@ -8,12 +8,12 @@ class OldAgePermissionCallback(private val fragment: OldAgeFragment) : Permissio
     override fun permissionDenied(permission: Array<out String>) {
         // layoutPower hides on both outcomes; only a grant goes on to openImagePicker, while a
         // denial shows a toast.
-        fragment.y().layoutPower.visibility = View.GONE
+        fragment.mViewBinding.layoutPower.visibility = View.GONE
         ToastUtil.show(fragment, "需要同意该权限才能进行功能操作，否则无法正常使用")
     }
 
     override fun permissionGranted(permission: Array<out String>) {
-        fragment.y().layoutPower.visibility = View.GONE
+        fragment.mViewBinding.layoutPower.visibility = View.GONE
         fragment.openImagePicker()
 
     }

@@ -10,28 +10,33 @@ import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import android.util.Base64
+import android.view.View
 import android.widget.SeekBar
 
 import androidx.lifecycle.Observer
 
-import com.kwad.sdk.utils.bw
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.PictureSelectionConfig
+import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentRepairPhotoBinding
 import com.elsarix.beautyselfiecamera.dialog.FeedBackDialog
 import com.elsarix.beautyselfiecamera.ui.dialog.AlertDialog
 import com.elsarix.beautyselfiecamera.ui.dialog.ProgressDialog
 
-import density.DensityUtil
-import engine.ImageLoaderEngine
-import engine.PhotoCropEngine
+import util.DensityUtil
+import engine.SelectorImageEngine
+import engine.SelectionEngine
 import event.BackPressedEvent
 import logging.AppLogger
-import picker.PickRequest
-import selection.SelectResultListener
+import request.PickRequest
+import callback.SelectAction
 import prefs.ToastUtil
-import tools.FileExistenceCheck
-import tools.ImageEncoder2
+import util.FileExistenceCheck
+import util.TaskRunner
+import imaging.ImageEncoder
+import org.greenrobot.eventbus.EventBus
 
 import java.io.File
 import java.io.FileOutputStream
@@ -48,7 +53,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPhotoViewModel>(), RepairPhotoViewModel.ResultListener {
 
 
-    override fun isTitleBarVisible(): Boolean {
+    override fun shouldShowTitleBar(): Boolean {
         return false
     }
 
@@ -65,11 +70,12 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
             showExitDialog()
             true
         }else{
-            pe.c.b().e(BackPressedEvent())
+            EventBus.getDefault().post(BackPressedEvent())
             false
         }
     }
 
+    @get:JvmName("getPageViewModel")
     private val viewModel: RepairPhotoViewModel by viewModel()
 
     /**
@@ -116,22 +122,22 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         viewModel.listener = this
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.headerLayout.setOnLeftImageViewClickListener {
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
            onBackPressed()
         }
-        binding.headerLayout.setOnRightImageViewClickListener {
+        mViewBinding.headerLayout.setOnRightImageViewClickListener {
             //保存到相册
             resultBitmap?.let { saveBitmapToGallery(requireContext(), it) }
         }
-        // validResultLiveData follows whether the chosen path still exists on disk.
+        // validResultLiveData follows whether a path has been chosen.
         viewModel.resultLiveData.observe(viewLifecycleOwner, Observer {
-            viewModel.validResultLiveData.value = FileExistenceCheck.exists(it)
+            viewModel.validResultLiveData.value = FileExistenceCheck.isNotEmpty(it)
         })
-        binding.qualitySeek.setOnSeekBarChangeListener(object :
+        mViewBinding.qualitySeek.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
 
             // Timer steps also arrive here, so every step recomputes the width.
@@ -161,24 +167,24 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
             val coroutine = model.execute {
                 // The request reads resultLiveData when it runs, not the infos value captured
                 // here.
-                model.mainApi.repairPhoto(ImageEncoder2.imageConverBase64(model.resultLiveData.value))
+                model.mainApi.convertPhoto(listOf(ImageEncoder.imageConvertBase64(model.resultLiveData.value.orEmpty())))
             }
-            coroutine.onSuccess { model.listener?.onRepairSuccess(it) }
-            coroutine.onError { model.listener?.onRepairFailed(it.message ?: "") }
+            coroutine.onSuccess(ConvertSuccessCoroutine(model))
+            coroutine.onError(ConvertErrorCoroutine(model))
             GlobalScope.launch(Dispatchers.Main) {
                 // The dialog is posted to the main thread after the request has been started.
                 progressDialog.show(childFragmentManager, ProgressDialog::class.java.name)
             }
         }
-        val selectionModel = v7.j(v7.k_2(activity))
-        PictureSelectionConfig.M0 = ImageLoaderEngine.Holder.instance
-        if (request.canCrop) {
-            PictureSelectionConfig.N0 = PhotoCropEngine(request)
+        val selectionModel = PictureSelector.create(activity).openGallery(PictureMimeType.ofImage())
+        PictureSelectionConfig.imageEngine = SelectorImageEngine.InstanceHolder.instance
+        if (request.useSelectionEngine) {
+            PictureSelectionConfig.compressEngine = SelectionEngine(request)
         }
-        val config = selectionModel.a
+        val config = PictureSelectionConfig.getInstance()
         // single selection mode allows only one picture
-        config.l = if (config.k != 1) request.maxPicCount else 1
-        selectionModel.a(SelectResultListener(null, actionSelect))
+        config.maxSelectNum = if (config.selectionMode != 1) request.maxCount else 1
+        selectionModel.forResult(SelectAction(null, actionSelect))
     }
 
     /**
@@ -189,7 +195,7 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
         bundle.putString("msg", "老照片修复中，请稍后...")
         arguments = bundle
     }
-    override fun createViewModel(): RepairPhotoViewModel {
+    override fun getViewModel(): RepairPhotoViewModel {
         return viewModel
     }
 
@@ -198,10 +204,10 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
             arguments = Bundle()
         }
         // Touches outside do not close the dialog. Only confirm finishes the host activity.
-        dialog.cancelTouchOut = false
+        dialog.cancelable = false
         dialog.show(this.childFragmentManager, AlertDialog::class.java.name)
-        dialog.onConfirmListener = {
-            requireActivity().finish()
+        dialog.clickListener = View.OnClickListener {
+            if (it.id == R.id.confirm_btn) requireActivity().finish() else dialog.dismiss()
         }
     }
 
@@ -234,8 +240,8 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
             AppLogger.log("++++++timerTask++++++")
             // The timer runs on its own thread, so the seek bar is changed only inside
             // runOnUiThread.
-            bw.runOnUiThread {
-                val seekBar = binding.qualitySeek
+            TaskRunner.post {
+                val seekBar = mViewBinding.qualitySeek
                 // The bar stops at max, but the task keeps firing until onDestroy. With max 100
                 // and a 50 ms period it fills in about 5 s.
                 if (seekBar.progress < seekBar.max) {
@@ -248,14 +254,14 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
     override fun onRepairSuccess(data: String) {
         //修复成功显示修复后的照片
         progressDialog.dismiss()
-        if (FileExistenceCheck.exists(data)){
+        if (FileExistenceCheck.isNotEmpty(data)){
 
             viewModel.loadingLiveData.value = true
             // Flag 0 is Base64.DEFAULT. decodeByteArray returns null for bytes that are not an
             // image, which leaves the view empty and makes back skip the exit dialog.
             val imageBytes = Base64.decode(data,0)
             resultBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
-            binding.ivChangePhoto.setImageBitmap(resultBitmap)
+            mViewBinding.ivChangePhoto.setImageBitmap(resultBitmap)
             // The first tick runs at once, then one every 50 ms.
             progressTimer.schedule(progressTask, 0, 50)
 

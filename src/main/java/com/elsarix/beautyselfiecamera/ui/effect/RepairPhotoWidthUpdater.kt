@@ -5,7 +5,7 @@ class RepairPhotoWidthUpdater(
     ,private val percent: Int
     ,private val containerWidth: Int) : Runnable {
     override fun run() {
-        val layoutParams = fragment.y().frameContent.layoutParams
+        val layoutParams = fragment.mViewBinding.frameContent.layoutParams
         // The frame gets percent of containerWidth; for example, 40 of 1080 gives 432 px,
         // multiplying before dividing.
         when (percent) {
@@ -13,12 +13,12 @@ class RepairPhotoWidthUpdater(
             100 -> layoutParams.width = containerWidth
             else -> layoutParams.width = containerWidth * percent / 100
         }
-        fragment.y().frameContent.layoutParams = layoutParams
+        fragment.mViewBinding.frameContent.layoutParams = layoutParams
 
-        val changePhoto = fragment.y().ivChangePhoto
+        val changePhoto = fragment.mViewBinding.ivChangePhoto
         val changePhotoParam = changePhoto.layoutParams
         // The photo keeps the full width whatever the percent.
         changePhotoParam.width = containerWidth
-        fragment.y().ivChangePhoto.layoutParams = changePhotoParam
+        fragment.mViewBinding.ivChangePhoto.layoutParams = changePhotoParam
     }
 }

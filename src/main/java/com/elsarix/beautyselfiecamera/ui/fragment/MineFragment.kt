@@ -14,11 +14,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MineFragment : AhzyMineFragment() {
 
     private val viewModel: MineViewModel by viewModel()
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
     override fun getVersionTextView(): TextView {
         // The base class holds a general binding. This layout is always FragmentMineBinding, so
         // the cast is what exposes versionTv.
-        return (binding as FragmentMineBinding).versionTv
+        return (mViewBinding as FragmentMineBinding).versionTv
 
     }
 
@@ -32,12 +32,12 @@ class MineFragment : AhzyMineFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as FragmentMineBinding).viewModel = viewModel
-        (binding as FragmentMineBinding).lifecycleOwner = this
-        (binding as FragmentMineBinding).onClickListener = this
+        (mViewBinding as FragmentMineBinding).viewModel = viewModel
+        (mViewBinding as FragmentMineBinding).lifecycleOwner = this
+        (mViewBinding as FragmentMineBinding).onClickListener = this
 
         if (FeatureSwitch.isEnabled("native_ad")) {
-            nativeAdHelper.loadAd("", (binding as FragmentMineBinding).nativeAdView)
+            nativeAdHelper.showAd("", (mViewBinding as FragmentMineBinding).nativeAdView)
         }
     }
 }

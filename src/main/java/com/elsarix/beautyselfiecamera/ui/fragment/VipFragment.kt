@@ -12,7 +12,7 @@ import com.elsarix.beautyselfiecamera.viewmodel.VipViewModel
 import util.FragmentHelper
 import logging.AppLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import params.ParametersFactory
+import org.koin.core.parameter.parametersOf
 import prefs.Prefs
 import prefs.ToastUtil
 
@@ -25,7 +25,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         requireActivity().intent.getStringExtra("intent_vip_from") ?: ""
     }
 
-    private val mViewModel: VipViewModel by viewModel { ParametersFactory.create(arguments) }
+    private val mViewModel: VipViewModel by viewModel { parametersOf(arguments) }
 
     override fun getLayoutId(): Int = 2131560349
 
@@ -40,7 +40,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         if (vipFrom == "leadToVip") {
             val leadToVip = MainActivity.imageMattingVipCount
             // 从引导进入时，返回后打开主页
-            MainActivity.MainActivityLauncher.start(this)
+            MainActivity.start(this)
 
         }
         val hostActivity = activity
@@ -56,7 +56,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     /** 不使用父类toolbar */
-    override fun isToolbarVisible(): Boolean {
+    override fun shouldShowTitleBar(): Boolean {
         return false
     }
 
@@ -91,7 +91,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         if (success) {
             // Preselects the first good whose reducedSwitch is true; null if there is none or the
             // list is null.
-            getViewModel().selectedGood = getViewModel().goodInfoWrapList?.firstOrNull { it.goodInfo.reducedSwitch == true }?.goodInfo
+            getViewModel().selectedGood.value = getViewModel().goodInfoWrapList?.firstOrNull { it.goodInfo.reducedSwitch == true }
             getViewModel().goodList.value = getViewModel().goodInfoWrapList
             getViewModel().selectedGood.toString()
 

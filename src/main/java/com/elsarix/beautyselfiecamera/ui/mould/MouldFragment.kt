@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * step through selectedTab.
  */
 class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>() {
-    val viewModel: Lazy<MouldViewModel> = viewModel()
+    val viewModel: Lazy<MouldViewModel> = viewModel<MouldViewModel>()
     var templateModel: HVETemplateHomeModel? = null
     companion object {
       /**
@@ -35,17 +35,17 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>() {
     }
     override fun isLazyLoadEnabled() = false
 
-    override fun getMouldViewModel() = viewModel.value
+    override fun getViewModel() = viewModel.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getMouldViewModel()
+        mViewBinding.lifecycleOwner = this
+        getViewModel()
         // Scoped to this fragment, so the category list lives only as long as this screen.
         templateModel = ViewModelProvider(this).get(HVETemplateHomeModel::class.java)
-        getBinding().page = this
+        mViewBinding.page = this
 
-        getBinding().viewModel = getMouldViewModel()
+        mViewBinding.viewModel = getViewModel()
 
         templateModel?.initColumns()
 
@@ -73,24 +73,24 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>() {
 
             // Refilled in place, because the pager adapter reads this same list for its count and
             // pages.
-            getMouldViewModel().columnList.clear()
-            getMouldViewModel().columnList.addAll(list)
+            getViewModel().columnList.clear()
+            getViewModel().columnList.addAll(list)
 
-            getBinding().recyclerClassify.layoutManager =
+            mViewBinding.recyclerClassify.layoutManager =
                     LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
 
-            getBinding().recyclerClassify.adapter = object : CommonAdapter<HVEColumnInfo>(
-                    38, 28, 0, 0, 472,
+            mViewBinding.recyclerClassify.adapter = object : CommonAdapter<HVEColumnInfo>(
+                    38,
                     ListHelper.getSimpleItemCallback(),
                     TabClickListener(this@MouldFragment),
-                    null, null, null
+                    28
             ) {
                 override fun getLayoutId(viewType: Int): Int = R.layout.mold_tab_item_layout
 
                 override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                     super.onBindViewHolder(holder, position)
                     // 只有选中的 tab 显示指示图
-                    val value = getMouldViewModel().selectedTab.value
+                    val value = getViewModel().selectedTab.value
                     // Hidden when nothing is selected or this row is not the selected one.
                     if (value == null || value != position) {
                         holder.itemView.findViewById<ImageView>(2131362689).visibility = View.GONE
@@ -99,20 +99,20 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>() {
                     }
                 }
             }
-            (getBinding().recyclerClassify.adapter as CommonAdapter<HVEColumnInfo>)
-                    .submitList(getMouldViewModel().columnList)
+            (mViewBinding.recyclerClassify.adapter as CommonAdapter<HVEColumnInfo>)
+                    .submitList(getViewModel().columnList)
 
         }
         templateModel?.errorString?.observe(viewLifecycleOwner) { ErrorLogger.instance(it) }
 
-        getBinding().viewPager2.apply {
+        mViewBinding.viewPager2.apply {
             adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
                 // Zero pages until the category list has filled columnList.
-                override fun getItemCount(): Int = getMouldViewModel().columnList.size
+                override fun getItemCount(): Int = getViewModel().columnList.size
 
                 override fun createFragment(position: Int): Fragment {
 
-                    return VideoModulePagerFragment.newInstance(position, getMouldViewModel().columnList[position], "")
+                    return VideoModulePagerFragment.newInstance(position, getViewModel().columnList[position], "")
                 }
             }
             // The view does not save or restore the pager's page state.
@@ -120,9 +120,9 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>() {
 
             // ViewPager2 rejects a limit below 1 other than its default, so an empty list keeps
             // the default.
-            if (getMouldViewModel().columnList.isNotEmpty()) {
+            if (getViewModel().columnList.isNotEmpty()) {
                 // 缓存 tabcount 个 page
-                offscreenPageLimit = getMouldViewModel().columnList.size
+                offscreenPageLimit = getViewModel().columnList.size
             }
 
             // ViewPager 滑动 tab 联动
@@ -139,9 +139,9 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>() {
 
                     // A swipe moves the tab selection too. The tab row is then rebound so only the
                     // new tab shows its indicator.
-                    getMouldViewModel().selectedTab.value = position
+                    getViewModel().selectedTab.value = position
 
-                    getBinding().recyclerClassify.adapter?.notifyDataSetChanged()
+                    mViewBinding.recyclerClassify.adapter?.notifyDataSetChanged()
                 }
             })
         }

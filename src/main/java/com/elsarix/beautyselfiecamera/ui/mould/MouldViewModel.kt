@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.huawei.hms.videoeditor.materials.HVEColumnInfo
 import com.elsarix.beautyselfiecamera.base.MYBaseViewModel
 import events.TabPositionEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import subscribe.EventSubscriber
 
 class MouldViewModel(app: Application) : MYBaseViewModel(app) {
     val columnList = ArrayList<HVEColumnInfo>()
@@ -15,7 +15,7 @@ class MouldViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val selectedTab = MutableLiveData(MouldFragment.DEFAULT_INDEX)
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun showInteritialAdEvent(tabPositionEvent: TabPositionEvent) {
         throw NullPointerException()
     }

@@ -1,0 +1,21 @@
+package com.welsalia.common.module.mine.privacylist
+
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+
+/**
+ * Stand-in for the maker's "隐私清单" page (not served by any registry): a page that shows its title.
+ * The maker's account services behind it are not part of this build.
+ */
+class PrivacyListFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        TextView(inflater.context).apply {
+            gravity = Gravity.CENTER
+            text = "隐私清单"
+        }
+}
