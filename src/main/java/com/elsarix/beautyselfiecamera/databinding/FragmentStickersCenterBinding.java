@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.huawei.hms.videoeditorkit.sdkdemo.R;
 import com.elsarix.beautyselfiecamera.ui.stickers.StickersCenterFragment;
 import com.elsarix.beautyselfiecamera.ui.stickers.StickersCenterViewModel;
-import com.elsarix.beautyselfiecamera.view.HeaderLayout;
+import com.elsarix.beautyselfiecamera.util.HeaderLayout;
 import com.youth.banner.Banner;
 
 /**

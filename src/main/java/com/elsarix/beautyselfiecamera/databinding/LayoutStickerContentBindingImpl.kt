@@ -158,7 +158,7 @@ class LayoutStickerContentBindingImpl : LayoutStickerContentBinding {
     }
 
     /**
-     * Toggles the page view model's stickerPanelVisible. An unset value counts as false, so the
+     * Toggles the page view model's showStickerList. An unset value counts as false, so the
      * first click sets it to true.
      */
     class OnClickListenerImpl
@@ -177,7 +177,7 @@ class LayoutStickerContentBindingImpl : LayoutStickerContentBinding {
         @SensorsDataInstrumented
         override fun onClick(v:View ) {
             value?.let {
-                it.viewModel.stickerPanelVisible.value = !(it.viewModel.stickerPanelVisible.value ?: false)
+                it.getViewModel().showStickerList.value = !(it.getViewModel().showStickerList.value ?: false)
             }
             // Tracking runs after the handler, so it is skipped if the handler throws.
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
@@ -204,7 +204,7 @@ class LayoutStickerContentBindingImpl : LayoutStickerContentBinding {
             // non-null assertion relies on that.
             val intentBuilder = IntentBuilder(value!!)
             intentBuilder.putExtra("intent_from_edit", true)
-            IntentBuilder.start(intentBuilder, StickersCenterFragment::class.java)
+            intentBuilder.startFragment(StickersCenterFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
     }

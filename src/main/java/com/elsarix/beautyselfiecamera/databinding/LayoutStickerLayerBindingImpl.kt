@@ -172,7 +172,7 @@ class LayoutStickerLayerBindingImpl : LayoutStickerLayerBinding {
             // FLAG_IGNORE_GLOBAL_SETTING requests the long-press vibration even when haptic
             // feedback is switched off in system settings.
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
-            page.getViewBinding().stickView.upLayer()
+            page.mViewBinding.stickView.upLayer()
             // The click is reported to analytics only after the action returns. If the action
             // throws, the click is not reported.
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -196,7 +196,7 @@ class LayoutStickerLayerBindingImpl : LayoutStickerLayerBinding {
         override fun onClick(view: View) {
             val page = value!!
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
-            page.getViewBinding().stickView.stickerTop()
+            page.mViewBinding.stickView.stickerTop()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -214,7 +214,7 @@ class LayoutStickerLayerBindingImpl : LayoutStickerLayerBinding {
         override fun onClick(view: View) {
             val page = value!!
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
-            page.getViewBinding().stickView.stickerBottom()
+            page.mViewBinding.stickView.stickerBottom()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -232,7 +232,7 @@ class LayoutStickerLayerBindingImpl : LayoutStickerLayerBinding {
         override fun onClick(view: View) {
             val page = value!!
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
-            page.getViewBinding().stickView.nextLayer()
+            page.mViewBinding.stickView.nextLayer()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -182,7 +182,7 @@ class LayoutStickerMenuBindingImpl : LayoutStickerMenuBinding {
             // FLAG_IGNORE_GLOBAL_SETTING asks for the vibration regardless of the system
             // haptic-feedback setting.
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
-            page.getViewBinding().stickView.mirrorImage()
+            page.mViewBinding.stickView.mirrorImage()
             // Analytics sees the click only after the action completes without throwing.
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -227,7 +227,7 @@ class LayoutStickerMenuBindingImpl : LayoutStickerMenuBinding {
             // it needs value set before a click.
             val page = value!!
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
-            page.getViewBinding().stickView.copyStickerView()
+            page.mViewBinding.stickView.copyStickerView()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
@@ -247,7 +247,7 @@ class LayoutStickerMenuBindingImpl : LayoutStickerMenuBinding {
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING)
             // Removes the sticker that is currently selected. What happens when nothing is
             // selected is left to the sticker view.
-            page.getViewBinding().stickView.removeCurrentSticker()
+            page.mViewBinding.stickView.removeCurrentSticker()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 

@@ -3,6 +3,7 @@ package com.elsarix.beautyselfiecamera.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.elsarix.beautyselfiecamera.R;
 
 /**
- * Binds layout_sticker_transparency, which holds no bound views or variables.
+ * Binds layout_sticker_transparency: the seek bar that sets the selected sticker's transparency.
  */
 public abstract class LayoutStickerTransparencyBinding extends ViewDataBinding {
-  public LayoutStickerTransparencyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SeekBar sbAlpha;
+
+  public LayoutStickerTransparencyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SeekBar sbAlpha) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sbAlpha = sbAlpha;
   }
 
   @NonNull

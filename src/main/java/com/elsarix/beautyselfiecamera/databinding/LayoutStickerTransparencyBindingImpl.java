@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.elsarix.beautyselfiecamera.R;
+
 public class LayoutStickerTransparencyBindingImpl extends LayoutStickerTransparencyBinding {
 
     @Nullable
@@ -15,7 +17,8 @@ public class LayoutStickerTransparencyBindingImpl extends LayoutStickerTranspare
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sbAlpha, 1);
     }
     // views
     @NonNull
@@ -26,10 +29,11 @@ public class LayoutStickerTransparencyBindingImpl extends LayoutStickerTranspare
     // Inverse Binding Event Handlers
 
     public LayoutStickerTransparencyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutStickerTransparencyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.SeekBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

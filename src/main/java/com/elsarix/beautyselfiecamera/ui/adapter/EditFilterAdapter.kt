@@ -2,18 +2,17 @@ package com.elsarix.beautyselfiecamera.ui.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.databinding.ItemEditFilterBinding
 import com.elsarix.beautyselfiecamera.entity.RyLjTitleDTO
 
-class EditFilterAdapter:BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_edit_filter) {
+class EditFilterAdapter:BaseQuickAdapter<Any, BaseDataBindingHolder<ItemEditFilterBinding>>(R.layout.item_edit_filter) {
     /**
      * Assigning this does not refresh rows. The adapter must be notified for the highlight to
      * move.
      */
     var selectedTitle:String = ""
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemEditFilterBinding>, item: Any) {
         (holder as BaseDataBindingHolder<*>).let {
             (item as RyLjTitleDTO).let {dto->
                 (it.dataBinding as ItemEditFilterBinding?)?.apply {

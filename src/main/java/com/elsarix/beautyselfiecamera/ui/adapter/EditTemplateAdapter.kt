@@ -3,16 +3,15 @@ package com.elsarix.beautyselfiecamera.ui.adapter
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.databinding.ItemEditTemplateBinding
 import com.elsarix.beautyselfiecamera.entity.TemplateData
 
-class EditTemplateAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_edit_template) {
+class EditTemplateAdapter : BaseQuickAdapter<Any, BaseDataBindingHolder<ItemEditTemplateBinding>>(R.layout.item_edit_template) {
 
     private var selectedId: String = ""
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemEditTemplateBinding>, item: Any) {
         (holder as BaseDataBindingHolder<*>).let {
             (item as TemplateData).let { data ->
                 (it.dataBinding as ItemEditTemplateBinding?)?.apply {

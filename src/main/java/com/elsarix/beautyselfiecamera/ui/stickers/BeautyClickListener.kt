@@ -15,7 +15,7 @@ class BeautyClickListener(
     @SensorsDataInstrumented
     override fun onClick(v: View) {
         fragment.apply {
-            val binding: FragmentEditPhotoBinding = fragment.binding
+            val binding: FragmentEditPhotoBinding = fragment.mViewBinding
             when (v.id) {
                 binding.beautifyNoneBtn.id -> {
                     // "None" hides the seek bar. The saved levels are kept, so they come back when
@@ -70,7 +70,7 @@ class BeautyClickListener(
      * all and shows the seek bar.
      */
     fun selectBeautyTab(index: Int) {
-        val binding: FragmentEditPhotoBinding = fragment.binding
+        val binding: FragmentEditPhotoBinding = fragment.mViewBinding
         binding.beautifyNoneIV.isSelected = (index == 0)
         binding.beautifyNoneTV.isSelected = (index == 0)
 

@@ -2,6 +2,8 @@ package com.elsarix.beautyselfiecamera.ui.stickers
 
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.elsarix.beautyselfiecamera.ui.activity.ResultActivity
 import java.io.File
 import java.io.FileNotFoundException
@@ -14,11 +16,11 @@ class BitmapFileTarget(
     val onSuccess: Runnable,
     val fragment: EditPhotoFragment,
     val onFailure: Runnable
-) : r1.c<Bitmap>() {
+) : CustomTarget<Bitmap>() {
     /**
      * PNG is lossless, so the quality value 100 has no effect on the output.
      */
-    override fun b(resource: Bitmap) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // 写入文件
         if (file.exists()) file.delete()
         // success is set only after close returns, so any exception in compress, flush or close
@@ -45,5 +47,5 @@ class BitmapFileTarget(
         }
     }
 
-    override fun e(placeholder: Drawable?) = Unit
+    override fun onLoadCleared(placeholder: Drawable?) = Unit
 }

@@ -31,7 +31,6 @@ import com.elsarix.beautyselfiecamera.databinding.FragmentEditPhotoBinding
 import com.elsarix.beautyselfiecamera.entity.StickerBean
 import com.elsarix.beautyselfiecamera.entity.StickersTypeBean
 import com.elsarix.beautyselfiecamera.entity.TabEntity
-import com.elsarix.beautyselfiecamera.ui.activity.AlbumObserver
 import com.elsarix.beautyselfiecamera.ui.adapter.EditFilterAdapter
 import com.elsarix.beautyselfiecamera.ui.adapter.EditTemplateAdapter
 import com.elsarix.beautyselfiecamera.util.gpu.FilterPresets
@@ -44,6 +43,22 @@ import com.xiaopo.flying.sticker.DrawableSticker
 import com.xiaopo.flying.sticker.FlipHorizontallyEvent
 import com.xiaopo.flying.sticker.ScaleIconEvent
 import com.xiaopo.flying.sticker.data.BPStickerModel
+import com.welsalia.base.util.IntentBuilder
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVibranceFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageWhiteBalanceFilter
+import logging.AppLogger
+import prefs.ToastUtil
+import util.FileExistenceCheck
+import util.UriPathResolver
+import java.io.File
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -64,15 +79,15 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
             )
 
             fun launch(any: Any, builder: Bundle?) {
-                com.welsalia.base.util.e(any)
-                        .apply { b = builder }
-                        .a(EditPhotoFragment::class.java)
+                IntentBuilder(any)
+                        .apply { extras = builder }
+                        .startFragment(EditPhotoFragment::class.java)
             }
         }
 
         var initialized=false
 
-        var filter: je.d? = je.d()
+        var filter: GPUImageFilter? = GPUImageFilter()
 
         override fun shouldEnableBack(): Boolean {
             return false
@@ -97,11 +112,11 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
                                     bitmap: Bitmap,
                                     transition: Transition<in Bitmap>?
                             ) {
-                                bg.a_2.a.c("===网络图片大小===")
-                                bg.a_2.a.c("width:${bitmap.width};height:${bitmap.height}")
+                                AppLogger.log("===网络图片大小===")
+                                AppLogger.log("width:${bitmap.width};height:${bitmap.height}")
                                 val displayMetrics = DisplayMetrics()
                                 activity?.windowManager?.defaultDisplay?.getMetrics(displayMetrics)
-                                bg.a_2.a.c("displayMetrics.density:${displayMetrics.density}")
+                                AppLogger.log("displayMetrics.density:${displayMetrics.density}")
                                 // Divisor that maps stored coordinates to this screen. At density
                                 // 3.0 it is 1, so the points are unchanged. At density 2.0 it is
                                 // 1.5, so a stored 300 becomes 200.
@@ -114,20 +129,20 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
                                 scaleDrawable.py = bpStickerModel.py
                                 scaleDrawable.photoPath = bpStickerModel.photoPath
                                 scaleDrawable.flippedHorizontally = bpStickerModel.flippedHorizontally
-                                if (tb.j.a(bpStickerModel.points)) {
+                                if (bpStickerModel.points?.isNotEmpty() == true) {
                                     // A remote sticker whose points are all zero is dropped
                                     // without ever reaching the sticker view.
-                                    if (bpStickerModel.points.all { it==0f }) return
+                                    if (bpStickerModel.points!!.all { it==0f }) return
                                     // 坐标值除以 3/屏幕密度
-                                    bpStickerModel.points[0] = bpStickerModel.points[0]/density
-                                    bpStickerModel.points[4] = bpStickerModel.points[4]/density
-                                    bpStickerModel.points[2] = bpStickerModel.points[2]/density
-                                    bpStickerModel.points[5] = bpStickerModel.points[5]/density
+                                    bpStickerModel.points!![0] = bpStickerModel.points!![0]/density
+                                    bpStickerModel.points!![4] = bpStickerModel.points!![4]/density
+                                    bpStickerModel.points!![2] = bpStickerModel.points!![2]/density
+                                    bpStickerModel.points!![5] = bpStickerModel.points!![5]/density
                                     scaleDrawable.matriValue = bpStickerModel.points
-                                    binding.stickView.addSticker(scaleDrawable)
-                                    if (binding.stickView.handingSticker != null) {
-                                        bg.a_2.a.c("onResourceReady1:${Gson().toJson(bpStickerModel.points)}")
-                                        bg.a_2.a.c("onResourceReady2:${Gson().toJson(binding.stickView.handingSticker.matriValue)}")
+                                    mViewBinding.stickView.addSticker(scaleDrawable)
+                                    if (mViewBinding.stickView.handingSticker != null) {
+                                        AppLogger.log("onResourceReady1:${Gson().toJson(bpStickerModel.points)}")
+                                        AppLogger.log("onResourceReady2:${Gson().toJson(mViewBinding.stickView.handingSticker.matriValue)}")
                                     }
                                     // Return here so the sticker is not added a second time by the
                                     // fallback below.
@@ -135,7 +150,7 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
                                 }
 
                                 // Without points, the sticker view places the sticker itself.
-                                binding.stickView.addSticker(scaleDrawable)
+                                mViewBinding.stickView.addSticker(scaleDrawable)
                             }
                         })
             }else {
@@ -147,28 +162,52 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
                 scaleDrawable.flippedHorizontally = bpImageBean.flippedHorizontally
                 // Local files take the stored points as they are, with none of the density scaling
                 // used for remote images.
-                if (tb.j.a(bpImageBean.points)) {
+                if (bpImageBean.points?.isNotEmpty() == true) {
                     scaleDrawable.matriValue = bpImageBean.points
                 }
 
-                binding.stickView.addSticker(scaleDrawable)
+                mViewBinding.stickView.addSticker(scaleDrawable)
             }
         }
 
         // Exactly one of the two views is visible at any time.
         fun showSaveView(show: Boolean) {
             if (show) {
-                binding.ivForSave.visibility=View.VISIBLE
-                binding.imgSrc.visibility = View.GONE
+                mViewBinding.ivForSave.visibility=View.VISIBLE
+                mViewBinding.imgSrc.visibility = View.GONE
             } else {
-                binding.ivForSave.visibility=View.GONE
-                binding.imgSrc.visibility = View.VISIBLE
+                mViewBinding.ivForSave.visibility=View.GONE
+                mViewBinding.imgSrc.visibility = View.VISIBLE
             }
         }
 
+        /**
+         * Set while the beauty seek bar is being dragged.
+         */
+        var isTrackingTouch = false
+
+        /**
+         * Draws the sticker board (the captured photo in ivForSave with the stickers on it) into a
+         * PNG under the app's Pictures folder, then opens the result page. The captured frame is
+         * released afterwards, and a failure is reported with a toast.
+         */
+        fun saveBitmap(bitmap: Bitmap) {
+            val dir = File(requireContext().filesDir, "Pictures").apply { mkdirs() }
+            val file = File(dir, "edit_${System.currentTimeMillis()}.png")
+            val cleanup = SaveCleanupAction(this, bitmap)
+            Glide.with(this)
+                    .asBitmap()
+                    .load(mViewBinding.stickView.createBitmap())
+                    .into(BitmapFileTarget(file, cleanup, this, Runnable {
+                        ToastUtil.show(this, "保存失败")
+                        cleanup.run()
+                    }))
+        }
+
         // The view model is built with this fragment's arguments.
-        override val viewModel by koinViewModel<EditPhotoViewModel> { parametersOf(arguments) }
-        private val templateViewModel by viewModels<TemplateViewModel>()
+        private val editPhotoViewModel by koinViewModel<EditPhotoViewModel> { parametersOf(arguments) }
+        override fun getViewModel() = editPhotoViewModel
+        val templateViewModel by viewModels<TemplateViewModel>()
         private val filterViewModel by koinViewModel<FilterListViewModel>()
 
         val templateAdapter by lazy { EditTemplateAdapter() }
@@ -177,23 +216,22 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
         override fun onActivityCreated(savedInstanceState: Bundle?) {
             super.onActivityCreated(savedInstanceState)
             runWithAd("editphoto_entry") { }
-            binding.lifecycleOwner = this
-            binding.page = this
-            binding.viewModel = viewModel
-            viewModel.listener = this
-            // viewModel.listener is set before this check. A null or empty photoPath closes the
+            mViewBinding.lifecycleOwner = this
+            mViewBinding.page = this
+            mViewBinding.viewModel = getViewModel()
+            getViewModel().listener = this
+            // getViewModel().listener is set before this check. A null or empty photoPath closes the
             // host activity before any view is wired.
-            if (null == viewModel.photoPath||viewModel.photoPath=="") {
+            if (null == getViewModel().photoPath||getViewModel().photoPath=="") {
                 activity?.finish()
                 return
             }
 
-            binding.layoutStickerCont.typeRecyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-            binding.layoutStickerCont.typeRecyclerView.adapter = object : CommonAdapter<StickersTypeBean>(
-                38, 0, 0, 0, 476,
+            mViewBinding.layoutStickerCont.typeRecyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+            mViewBinding.layoutStickerCont.typeRecyclerView.adapter = object : CommonAdapter<StickersTypeBean>(
+                38,
                 ListHelper.getSimpleItemCallback(),
-                StickersTypeItemClickListener(this@EditPhotoFragment),
-                null, null, null
+                StickersTypeItemClickListener(this@EditPhotoFragment)
             ) {
                 override fun getItemViewType(position: Int): Int {
                     val itemViewType = super.getItemViewType(position)
@@ -203,48 +241,47 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
                     return runCatching {
                         // 没有 id 和图标的条目使用另一种布局
                         if (itemViewType != 999) {
-                            val id = this@EditPhotoFragment.viewModel.typeList.value?.get(position)?.id
+                            val id = this@EditPhotoFragment.getViewModel().typeList.value?.get(position)?.id
                             // View type 2 selects the first layout in i(); every other type gets
                             // the second.
-                            if (id == null && this@EditPhotoFragment.viewModel.typeList.value?.get(position)?.icon == null) 2 else itemViewType
+                            if (id == null && this@EditPhotoFragment.getViewModel().typeList.value?.get(position)?.icon == null) 2 else itemViewType
                         } else {
                             itemViewType
                         }
                     }.getOrDefault(itemViewType)
                 }
 
-                override fun i(viewType: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return if (viewType == 2) 2131560327 else 2131560328
                 }
             }.apply {
                 // This submits whatever is loaded now; onTypesLoaded resubmits once loading
                 // finishes.
-                submitList(viewModel.typeList.value)
+                submitList(getViewModel().typeList.value)
             }
 
-            binding.layoutStickerCont.stickerRecyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
-            binding.layoutStickerCont.stickerRecyclerView.adapter = object : CommonAdapter<StickerBean>(
-                38, 0, 0, 0, 476,
+            mViewBinding.layoutStickerCont.stickerRecyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+            mViewBinding.layoutStickerCont.stickerRecyclerView.adapter = object : CommonAdapter<StickerBean>(
+                38,
                 ListHelper.getSimpleItemCallback(),
-                StickerItemClickListener(this@EditPhotoFragment),
-                null, null, null
+                StickerItemClickListener(this@EditPhotoFragment)
             ) {
                 override fun getItemViewType(position: Int): Int {
                     val itemViewType = super.getItemViewType(position)
                     return runCatching {
                         // 没有 id 和地址的条目使用另一种布局
                         if (itemViewType != 999) {
-                            val id = this@EditPhotoFragment.viewModel.stickerList.value?.get(position)?.id
+                            val id = this@EditPhotoFragment.getViewModel().stickerList.value?.get(position)?.id
                             // View type 1 selects the first layout in i(); every other type gets
                             // the second.
-                            if (id == null && this@EditPhotoFragment.viewModel.stickerList.value?.get(position)?.url == null) 1 else itemViewType
+                            if (id == null && this@EditPhotoFragment.getViewModel().stickerList.value?.get(position)?.url == null) 1 else itemViewType
                         } else {
                             itemViewType
                         }
                     }.getOrDefault(itemViewType)
                 }
 
-                override fun i(viewType: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return if (viewType == 1) 2131560343 else 2131560345
                 }
             }
@@ -276,102 +313,100 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
 
             // Each icon's corner comes from its own constructor argument, not from its place in
             // this list.
-            binding.stickView.setIcons(listOf(deleteIcon, copyIcon, scaleIcon, flipIcon ))
-            binding.stickView.setBackgroundColor(Color.WHITE)
-            binding.stickView.isLocked = false
-            binding.stickView.isConstrained = true
+            mViewBinding.stickView.setIcons(listOf(deleteIcon, copyIcon, scaleIcon, flipIcon ))
+            mViewBinding.stickView.setBackgroundColor(Color.WHITE)
+            mViewBinding.stickView.isLocked = false
+            mViewBinding.stickView.isConstrained = true
 
-            binding.stickView.onStickerOperationListener = StickerOperationListener(this)
+            mViewBinding.stickView.onStickerOperationListener = StickerOperationListener(this)
 
-            // Template stickers are placed before the sticker list starts loading.
-            viewModel.stickerTemplate.value?.template_stickers?.forEach { addStickerFromModel(it) }
-            viewModel.loadStickers()
-            viewModel.showLoading.observe(viewLifecycleOwner,
-                    com.huawei.hms.videoeditor.ui.mediaeditor.i_2(EditPhotoTabListenerHolder(this@EditPhotoFragment), 6)
-                )
+            // Template stickers are placed before the sticker types start loading; the types then load
+            // the stickers of the selected type.
+            getViewModel().stickerTemplate.value?.template_stickers?.forEach { addStickerFromModel(it) }
+            getViewModel().loadTypes()
+            getViewModel().showLoading.observe(viewLifecycleOwner, TemplateImageApplier(this@EditPhotoFragment))
 
             val tabList = ArrayList<CustomTabEntity>()
             // Tab order fixes the positions 0, 1 and 2 that the select listener receives.
             tabList.add(TabEntity("模板", 0, 0))
             tabList.add(TabEntity("贴纸", 0, 0))
             tabList.add(TabEntity("滤镜", 0, 0))
-            binding.ctlTab.setTabData(tabList)
-            binding.ctlTab.setCurrentTab(0)
-            binding.ctlTab.setOnTabSelectListener(EditPhotoTabListener(this))
+            mViewBinding.ctlTab.setTabData(tabList)
+            mViewBinding.ctlTab.setCurrentTab(0)
+            mViewBinding.ctlTab.setOnTabSelectListener(EditPhotoTabListener(this))
 
-            binding.layoutStickerTransp.sbAlpha.setOnSeekBarChangeListener(this)
+            mViewBinding.layoutStickerTransp.sbAlpha.setOnSeekBarChangeListener(this)
 
-            binding.touchView.setOnTouchListener(TouchListener(this))
+            mViewBinding.touchView.setOnTouchListener(TouchListener(this))
 
             val clickListener = EditPhotoClickListener(this)
-            binding.backBtn.setOnClickListener(clickListener)
-            binding.nextBtn.setOnClickListener(clickListener)
+            mViewBinding.backBtn.setOnClickListener(clickListener)
+            mViewBinding.nextBtn.setOnClickListener(clickListener)
 
             // 模板数据
-            templateViewModel.loadAllCategories()
+            templateViewModel.refreshAllCategories()
 
-            binding.rvTemplate.adapter = templateAdapter
-            templateAdapter.onItemClickListener = com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.a_2(this@EditPhotoFragment)
-            templateViewModel.templateList.observe(viewLifecycleOwner,
-                    com.huawei.hms.videoeditor.ui.mediaeditor.o_2(TemplateListUpdateAction(this@EditPhotoFragment), 11))
+            mViewBinding.rvTemplate.adapter = templateAdapter
+            templateAdapter.setOnItemClickListener(TemplateSelectListener(this@EditPhotoFragment))
+            templateViewModel.templateList.observe(viewLifecycleOwner, TemplateListUpdateAction(this@EditPhotoFragment))
             // This assumes categories is non-empty; index 0 is preselected.
             templateViewModel.selectCategory(TemplateViewModel.categories[0].categoryId)
-            binding.templateTab.setTabData(TemplateViewModel.tabs)
-            binding.templateTab.setOnTabSelectListener(TemplateCategoryTabListener(this@EditPhotoFragment))
-            if (viewModel.selectedTemplate!=null) {
+            mViewBinding.templateTab.setTabData(TemplateViewModel.tabs)
+            mViewBinding.templateTab.setOnTabSelectListener(TemplateCategoryTabListener(this@EditPhotoFragment))
+            if (getViewModel().selectedTemplate!=null) {
                 // The template selection is matched by name.
-                templateAdapter.setSelectedId(viewModel.selectedTemplate!!.name)
+                templateAdapter.setSelectedId(getViewModel().selectedTemplate!!.name)
             }
 
             // 滤镜数据
-            binding.filterRV.adapter = filterAdapter
-            filterAdapter.onItemClickListener = androidx.activity.result.b(this@EditPhotoFragment)
-            filterViewModel.filterTitles.observe(viewLifecycleOwner, AlbumObserver(1, FilterListUpdater(this)))
+            mViewBinding.filterRV.adapter = filterAdapter
+            filterAdapter.setOnItemClickListener(FilterSelectListener(this@EditPhotoFragment))
+            filterViewModel.filterTitles.observe(viewLifecycleOwner, FilterListUpdater(this))
 
-            binding.beautifySB.setOnSeekBarChangeListener(ProgressSeekBarListener(this))
+            mViewBinding.beautifySB.setOnSeekBarChangeListener(ProgressSeekBarListener(this))
             val beautyClickListener = BeautyClickListener(this)
-            binding.beautifyNoneBtn.setOnClickListener(beautyClickListener)
-            binding.beautifySkinwhiteningBtn.setOnClickListener(beautyClickListener)
-            binding.beautifyThinfaceBtn.setOnClickListener(beautyClickListener)
-            binding.beautifyStereoscopicBtn.setOnClickListener(beautyClickListener)
-            binding.beautifyBiggereyesBtn.setOnClickListener(beautyClickListener)
+            mViewBinding.beautifyNoneBtn.setOnClickListener(beautyClickListener)
+            mViewBinding.beautifySkinwhiteningBtn.setOnClickListener(beautyClickListener)
+            mViewBinding.beautifyThinfaceBtn.setOnClickListener(beautyClickListener)
+            mViewBinding.beautifyStereoscopicBtn.setOnClickListener(beautyClickListener)
+            mViewBinding.beautifyBiggereyesBtn.setOnClickListener(beautyClickListener)
         }
 
-    override fun applyFilter(filter: je.e?) {
+    override fun applyFilter(filter: GPUImageFilterGroup) {
         // The filter is stored before it is handed to imgSrc, so this.filter always matches the
         // one on screen.
         this.filter = filter
-        binding.imgSrc.setFilter(this.filter)
+        mViewBinding.imgSrc.setFilter(this.filter)
         when (val gpuFilter = this.filter) {
-            is je.b -> {
+            is GPUImageContrastFilter -> {
 
             }
-            is je.a_2 -> {
+            is GPUImageExposureFilter -> {
 
             }
-            is je.g_2 -> {
+            is GPUImageSharpenFilter -> {
 
             }
-            is je.i_2 -> {
+            is GPUImageSaturationFilter -> {
 
             }
-            is je.c -> {
+            is GPUImageVibranceFilter -> {
 
             }
-            is je.h_2 -> {
+            is GPUImageRGBFilter -> {
 
             }
-            is je.l_2 -> {
+            is GPUImageWhiteBalanceFilter -> {
 
             }
-            is je.f_2 -> {
+            is GPUImageVignetteFilter -> {
 
             }
-            is je.e -> {
+            is GPUImageFilterGroup -> {
                 // Child filters are inspected by index in list order.
-                gpuFilter.i.indices.forEach {
-                    when (val gpuChildFilter = gpuFilter.i[it]) {
-                        is je.a_2 -> {
+                gpuFilter.filters.indices.forEach {
+                    when (val gpuChildFilter = gpuFilter.filters[it]) {
+                        is GPUImageExposureFilter -> {
 
                         }
                     }
@@ -381,23 +416,23 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
     }
 
     override fun onTypesLoaded() {
-        (binding.layoutStickerCont.typeRecyclerView.adapter as CommonAdapter<StickersTypeBean>).submitList(viewModel.typeList.value)
+        (mViewBinding.layoutStickerCont.typeRecyclerView.adapter as CommonAdapter<StickersTypeBean>).submitList(getViewModel().typeList.value)
         // Scroll only after the new list has been submitted, so the index refers to the new data.
-        binding.layoutStickerCont.typeRecyclerView.smoothScrollToPosition(viewModel.selectedTypeIndex)
+        mViewBinding.layoutStickerCont.typeRecyclerView.smoothScrollToPosition(getViewModel().selectedTypeIndex)
     }
 
     override fun onTypesLoadFailed() {
-        q.g_2.d(this, "加载贴纸分类错误，请重新尝试~")
+        ToastUtil.show(this, "加载贴纸分类错误，请重新尝试~")
         // A failed type load closes the screen, while a failed sticker load only shows a message.
         activity?.finish()
     }
 
     override fun onStickersLoaded() {
-        (binding.layoutStickerCont.stickerRecyclerView.adapter as CommonAdapter<StickerBean>).submitList(viewModel.stickerList.value)
+        (mViewBinding.layoutStickerCont.stickerRecyclerView.adapter as CommonAdapter<StickerBean>).submitList(getViewModel().stickerList.value)
     }
 
     override fun onStickersLoadFailed() {
-        q.g_2.d(this, "加载贴纸失败~")
+        ToastUtil.show(this, "加载贴纸失败~")
     }
 
     override fun onStickerSelected(url: String) {
@@ -409,8 +444,8 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
     }
 
     override fun onResourceTypeChanged(type: Long) {
-        viewModel.materialTypeId = type
-        viewModel.loadStickers()
+        getViewModel().materialTypeId = type
+        getViewModel().loadStickers()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -424,20 +459,20 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
                 val picUri = returnValues!![0].toString()
                 val picPath = returnPath[0]
 
-                if (tb.j.a(picPath)) {
-                    val resolvedPath = if (!picPath.toLowerCase(Locale.ROOT).contains(".jpg") &&
-                        !picPath.toLowerCase(Locale.ROOT).contains(".png") &&
-                        !picPath.toLowerCase(Locale.ROOT).contains(".jpeg")) {
+                if (FileExistenceCheck.isNotEmpty(picPath)) {
+                    val resolvedPath = if (!picPath.lowercase(Locale.ROOT).contains(".jpg") &&
+                        !picPath.lowercase(Locale.ROOT).contains(".png") &&
+                        !picPath.lowercase(Locale.ROOT).contains(".jpeg")) {
 
-                        tb.h_2.a(requireContext(), Uri.parse("content://media$picPath"))
+                        UriPathResolver.getPath(requireContext(), Uri.parse("content://media$picPath"))
                     } else {
                         picPath
                     }
 
                     // Nothing is added when the resolved path fails this check.
-                    if (tb.j.a(resolvedPath)) {
+                    if (FileExistenceCheck.isNotEmpty(resolvedPath)) {
                         addStickerFromModel(BPStickerModel().apply {
-                            photoPath = picPath
+                            photoPath = resolvedPath
                             type = 1
                         })
                     }
@@ -453,7 +488,7 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Progress is treated as a percentage and mapped to 0..255 with truncation; for example,
         // 50 gives 127.
-        bg.a_2.a.c("当前透明度：${(progress.toFloat() / 100.0 * 255.0).toInt()}")
+        AppLogger.log("当前透明度：${(progress.toFloat() / 100.0 * 255.0).toInt()}")
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -468,6 +503,6 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
         super.onResume()
         // Reassigned on every resume, so the showLoading observer registered in onActivityCreated
         // runs again each time.
-        viewModel.showLoading.value=viewModel.photoPath
+        getViewModel().showLoading.value=getViewModel().photoPath
     }
 }

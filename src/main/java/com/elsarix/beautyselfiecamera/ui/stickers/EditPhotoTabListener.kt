@@ -1,39 +1,39 @@
 package com.elsarix.beautyselfiecamera.ui.stickers
 
 import android.view.View
-import v3.CategorySelectCallback
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /** EditPhotoTabListener – 编辑页标签切换监听 */
-class EditPhotoTabListener(val fragment: EditPhotoFragment) : CategorySelectCallback {
+class EditPhotoTabListener(val fragment: EditPhotoFragment) : OnTabSelectListener {
     /**
      * Clearing the selection leaves the layouts as they are.
      */
-    override fun onClear() {
+    override fun onTabReselect(position: Int) {
     }
 
     /**
      * Tabs 0 to 2 each leave exactly one layout visible, and beautifyRL is hidden by all of them.
      * Any other position changes nothing.
      */
-    override fun onCategorySelected(position: Int) {
+    override fun onTabSelect(position: Int) {
         when (position) {
             0 -> {
                 // 模板 tab：显示模板布局，隐藏其他布局
                 fragment.runWithAd("editphoto_template_tab_select", TemplateTabAction)
 
-                fragment.binding.templateRL.visibility = View.VISIBLE
-                fragment.binding.stickerLayout.visibility = View.GONE
-                fragment.binding.filterRV.visibility = View.GONE
-                fragment.binding.beautifyRL.visibility = View.GONE
+                fragment.mViewBinding.templateRL.visibility = View.VISIBLE
+                fragment.mViewBinding.stickerLayout.visibility = View.GONE
+                fragment.mViewBinding.filterRV.visibility = View.GONE
+                fragment.mViewBinding.beautifyRL.visibility = View.GONE
             }
 
             1 -> {
                 // 贴纸 tab：显示贴纸布局，隐藏其他布局
                 fragment.runWithAd("editphoto_sticker_tab_select", StickerTabAction)
-                fragment.binding.templateRL.visibility = View.GONE
-                fragment.binding.stickerLayout.visibility = View.VISIBLE
-                fragment.binding.filterRV.visibility = View.GONE
-                fragment.binding.beautifyRL.visibility = View.GONE
+                fragment.mViewBinding.templateRL.visibility = View.GONE
+                fragment.mViewBinding.stickerLayout.visibility = View.VISIBLE
+                fragment.mViewBinding.filterRV.visibility = View.GONE
+                fragment.mViewBinding.beautifyRL.visibility = View.GONE
             }
 
             2 -> {
@@ -41,10 +41,10 @@ class EditPhotoTabListener(val fragment: EditPhotoFragment) : CategorySelectCall
 
                 fragment.runWithAd("editphoto_filter_tab_select", FilterTabAction)
 
-                fragment.binding.templateRL.visibility = View.GONE
-                fragment.binding.stickerLayout.visibility = View.GONE
-                fragment.binding.filterRV.visibility = View.VISIBLE
-                fragment.binding.beautifyRL.visibility = View.GONE
+                fragment.mViewBinding.templateRL.visibility = View.GONE
+                fragment.mViewBinding.stickerLayout.visibility = View.GONE
+                fragment.mViewBinding.filterRV.visibility = View.VISIBLE
+                fragment.mViewBinding.beautifyRL.visibility = View.GONE
             }
         }
     }

@@ -10,11 +10,11 @@ import com.elsarix.beautyselfiecamera.entity.StickerTemplateBean
 import com.elsarix.beautyselfiecamera.entity.StickersTypeBean
 import com.elsarix.beautyselfiecamera.entity.TemplateData
 import com.elsarix.beautyselfiecamera.net.MainApi
-import event.ChangeStickerResourceTypeIdEvent
-import event.SelectStickerInfoEvent
+import event.ResourceTypeSelectedEvent
+import event.StickerSelectedEvent
 import logging.AppLogger
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import subscribe.EventSubscriber
 import util.isResourceExist
 
 class EditPhotoViewModel(
@@ -23,14 +23,14 @@ class EditPhotoViewModel(
     bundle: Bundle
 ) : MYBaseViewModel(app) {
 
-    override fun g() = true
+    override fun isEventBusEnabled() = true
 
     val keyword = MutableLiveData<String>()
 
     /**
      * Null when the bundle has no "templateData" entry.
      */
-    var templateData = bundle.getSerializable("templateData") as TemplateData?
+    var selectedTemplate = bundle.getSerializable("templateData") as TemplateData?
 
     var materialTypeId = bundle.getLong("intent_single_material_type_id", 0)
 
@@ -48,8 +48,37 @@ class EditPhotoViewModel(
     val stickerTemplate = MutableLiveData(StickerTemplateBean())
     val showTypeList = MutableLiveData<Boolean>(true)
     val showStickerList = MutableLiveData<Boolean>(false)
-    val showLoading = MutableLiveData<Boolean>(false)
+    /**
+     * Carries the photo path; each value reloads the photo into the editor.
+     */
+    val showLoading = MutableLiveData<String?>()
     val showError = MutableLiveData<Boolean>(false)
+
+    /**
+     * The beauty button last chosen: 0 none, 1 skin whitening, 2 thin face, 3 stereoscopic,
+     * 4 bigger eyes.
+     */
+    var selectedBeautyType = 0
+
+    /**
+     * Each beauty level runs from 0 to 1, as the seek bar's progress divided by 100.
+     */
+    var skinWhiteningLevel = 0f
+    var thinFaceLevel = 0f
+    var stereoscopicLevel = 0f
+    var biggerEyesLevel = 0f
+
+    /**
+     * A sticker on the board is selected; the sticker menu shows while it is.
+     */
+    val stickerSelected = MutableLiveData<Boolean>(false)
+    val stickerEditing = MutableLiveData<Boolean>(false)
+
+    /**
+     * The transparency bar and the layer buttons, each toggled from the sticker menu.
+     */
+    val showTransparency = MutableLiveData<Boolean>(false)
+    val showLevel = MutableLiveData<Boolean>(false)
 
     var listener: EditPhotoViewModelListener? = null
 
@@ -84,8 +113,8 @@ class EditPhotoViewModel(
 
 
     fun loadTypes() {
-        val stickersTypeRequest = d { mainApi.getCollectionItemType(materialTypeId) }
-        stickersTypeRequest.d {
+        val stickersTypeRequest = execute { mainApi.getCollectionItemType(materialTypeId) }
+        stickersTypeRequest.onSuccess {
             val tempTypeList = ArrayList<StickersTypeBean>()
             val allStickersTpyeBean = StickersTypeBean()
             // Index 0 is always a blank "all" type, so real types start at index 1 even when the
@@ -117,7 +146,7 @@ class EditPhotoViewModel(
             // Runs only after selectedType is settled, so the sticker request uses the chosen
             // type.
             loadStickers()
-        }.c {
+        }.onError {
             listener?.onTypesLoadFailed()
         }
     }
@@ -126,14 +155,14 @@ class EditPhotoViewModel(
         AppLogger.log(
             Gson().toJson(selectedType.value)
         )
-        val stickersTypeRequest = d {
+        val stickersTypeRequest = execute {
             // Without a selected type or its id, no API call is made and null is returned.
             if (selectedType.value == null || selectedType.value!!.id == null) {
-                return@d null
+                return@execute null
             }
             mainApi.getStickersList(selectedType.value!!.id!!)
         }
-        stickersTypeRequest.d {
+        stickersTypeRequest.onSuccess {
             val tempStickerList = ArrayList<StickerBean>()
             val allStickersBean = StickerBean()
             // Index 0 is always a blank StickerBean, so the list holds at least one item even when
@@ -146,7 +175,7 @@ class EditPhotoViewModel(
             }
             stickerList.value = tempStickerList
             listener?.onStickersLoaded()
-        }.c {
+        }.onError {
             listener?.onStickersLoadFailed()
         }
     }
@@ -164,13 +193,13 @@ class EditPhotoViewModel(
     /**
      * Both event handlers only forward to listener and do nothing while it is null.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun selectStickerInfoEvent(selectStickerInfoEvent: SelectStickerInfoEvent) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun selectStickerInfoEvent(selectStickerInfoEvent: StickerSelectedEvent) {
         listener?.onStickerSelected(selectStickerInfoEvent.stickerInfo)
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
-    fun updateChangeIndexEvent(changeStickerResourceTypeIdEvent: ChangeStickerResourceTypeIdEvent) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun updateChangeIndexEvent(changeStickerResourceTypeIdEvent: ResourceTypeSelectedEvent) {
         listener?.onResourceTypeChanged(changeStickerResourceTypeIdEvent.resourceTypeId)
     }
 }

@@ -1,21 +1,21 @@
 package com.elsarix.beautyselfiecamera.ui.stickers
 
-import com.elsarix.beautyselfiecamera.entity.FilterInfo
+import com.elsarix.beautyselfiecamera.entity.RyLjTitleDTO
 
 class FilterListUpdater(
     val fragment: EditPhotoFragment
-) : (List<FilterInfo>) -> Unit {
+) : (List<RyLjTitleDTO>) -> Unit {
 
     /**
-     * An empty adapter gets a fresh mutable copy through l. Otherwise the list goes to k. In both
+     * An empty adapter gets a fresh mutable copy as its list. Otherwise the list replaces its data. In both
      * cases the list then scrolls to the top.
      */
-    override fun invoke(filters: List<FilterInfo>) {
+    override fun invoke(filters: List<RyLjTitleDTO>) {
         if (fragment.filterAdapter.data.isEmpty()) {
-            fragment.filterAdapter.l(filters.toMutableList())
+            fragment.filterAdapter.setNewInstance(filters.toMutableList<Any>())
         } else {
-            fragment.filterAdapter.k(filters)
+            fragment.filterAdapter.setList(filters)
         }
-        fragment.binding.filterRV.smoothScrollToPosition(0)
+        fragment.mViewBinding.filterRV.smoothScrollToPosition(0)
     }
 }

@@ -10,12 +10,12 @@ class StickerOperationListener(val fragment: EditPhotoFragment) :
      * Adding and clicking both mark a sticker selected and leave editing state unchanged.
      */
     override fun onStickerAdded(sticker: Sticker) {
-        fragment.viewModel.stickerSelected.value = true
+        fragment.getViewModel().stickerSelected.value = true
     }
 
     override fun onStickerClicked(sticker: Sticker) {
         // 当贴纸被点击时，标记为选中
-        fragment.viewModel.stickerSelected.value = true
+        fragment.getViewModel().stickerSelected.value = true
     }
 
     /**
@@ -23,8 +23,8 @@ class StickerOperationListener(val fragment: EditPhotoFragment) :
      */
     override fun onStickerDeleted(sticker: Sticker) {
         // 当贴纸被删除时，取消选中与编辑状态
-        fragment.viewModel.stickerSelected.value = false
-        fragment.viewModel.stickerEditing.value = false
+        fragment.getViewModel().stickerSelected.value = false
+        fragment.getViewModel().stickerEditing.value = false
     }
 
     /**
@@ -41,8 +41,8 @@ class StickerOperationListener(val fragment: EditPhotoFragment) :
 
     override fun onStickerOtherClicked() {
         // 当点击其他区域时，取消选中与编辑状态
-        fragment.viewModel.stickerSelected.value = false
-        fragment.viewModel.stickerEditing.value = false
+        fragment.getViewModel().stickerSelected.value = false
+        fragment.getViewModel().stickerEditing.value = false
     }
 
     override fun onStickerScaleFinishEd(sticker: Sticker) {

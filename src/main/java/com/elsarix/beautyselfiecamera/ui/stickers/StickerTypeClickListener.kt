@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.util.IntentBuilder
 import com.elsarix.beautyselfiecamera.entity.StickersTypeBean
 
-import adapter.ItemClickListener
+import com.welsalia.base.arch.list.adapter.ItemClickListener
 
 class StickerTypeClickListener(val fragment: StickersCenterFragment) : ItemClickListener<StickersTypeBean> {
 
@@ -14,12 +14,12 @@ class StickerTypeClickListener(val fragment: StickersCenterFragment) : ItemClick
         val bundle = Bundle()
         // Throws if the id is null. The opened fragment must read these same keys.
         bundle.putLong("intent_collection_type_id", item.id!!)
-        bundle.putBoolean("intent_from_edit", fragment.viewModel.fromEdit)
+        bundle.putBoolean("intent_from_edit", fragment.getViewModel().fromEdit)
         val intentBuilder = IntentBuilder(fragment)
-        intentBuilder.bundle = bundle
-        IntentBuilder.startFragment(intentBuilder, StickersListFragment::class.java)
+        intentBuilder.extras = bundle
+        intentBuilder.startFragment(StickersListFragment::class.java)
         // The list screen starts first. Only then is the editor-bound center closed.
-        if (fragment.viewModel.fromEdit) {
+        if (fragment.getViewModel().fromEdit) {
             fragment.activity?.finish()
         }
     }

@@ -29,11 +29,11 @@ import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.transformer.AlphaPageTransformer
 
-import fileutil.FileExistenceCheck
-import fileutil.UriPathResolver
+import util.FileExistenceCheck
+import util.UriPathResolver
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import screenutil.DensityUtil
+import util.DensityUtil
 import util.FragmentHelper
 
 import java.util.Locale
@@ -45,25 +45,27 @@ class StickersCenterFragment : MYBaseFragment<FragmentStickersCenterBinding, Sti
      * The fragment arguments are passed to the view model constructor, which reads
      * "intent_from_edit" from them.
      */
-    override val viewModel: StickersCenterViewModel by viewModel { parametersOf(arguments) }
+    private val centerViewModel: StickersCenterViewModel by viewModel { parametersOf(arguments) }
 
-    override fun isShowTitleBar(): Boolean = false
+    override fun getViewModel() = centerViewModel
+
+    override fun shouldShowTitleBar(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
         //view action
-        viewModel.viewAction = this
+        getViewModel().viewAction = this
         FragmentHelper.setTransparentStatusBar(requireActivity())
         FragmentHelper.setFullScreen(requireActivity())
         //头部布局
-        binding.headerLayout.run {
+        mViewBinding.headerLayout.run {
             setOnLeftImageViewClickListener { requireActivity().finish() }
         }
         //轮播图设置
-        val mBanner = binding.banner
+        val mBanner = mViewBinding.banner
         // Tied to the view lifecycle, so the banner follows the fragment view rather than the
         // fragment.
         mBanner.addBannerLifecycleObserver(viewLifecycleOwner)//添加生命周期观察者
@@ -103,17 +105,17 @@ class StickersCenterFragment : MYBaseFragment<FragmentStickersCenterBinding, Sti
                     position: Int,
                     size: Int
                 ) {
-                    // Each banner item is a drawable resource id, bound as the item's viewModel.
+                    // Each banner item is a drawable resource id, bound as the item's getViewModel().
                     holder?.binding?.viewModel = data
                 }
             })
         //素材列表随机
-        binding.rvMaterialItemRandom.run {
+        mViewBinding.rvMaterialItemRandom.run {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
             adapter = object :
                 CommonAdapter<StickerBean>(
                     BR.viewModel, ListHelper.getSimpleItemCallback(),
-                    StickerItemClickListener(this@StickersCenterFragment)
+                    StickerItemClickListener2(this@StickersCenterFragment)
                 ) {
                 override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_materials_random
@@ -121,7 +123,7 @@ class StickersCenterFragment : MYBaseFragment<FragmentStickersCenterBinding, Sti
             }
         }
         //分类列表
-        binding.rvCollectionTypeBest.run {
+        mViewBinding.rvCollectionTypeBest.run {
             // Categories are shown three per row.
             layoutManager = GridLayoutManager(requireContext(), 3)
             adapter = object :
@@ -136,11 +138,11 @@ class StickersCenterFragment : MYBaseFragment<FragmentStickersCenterBinding, Sti
         }
 
         //加载随机素材
-        val randomModel = viewModel
+        val randomModel = getViewModel()
         // The random list and the category list load independently. Each result is stored in
         // LiveData before its list is refreshed, because the refresh reads the stored value.
         val randomTask = randomModel.execute {
-            randomModel.mainApi.getRandomMaterialItem()
+            randomModel.mainApi.getMaterialItemRandom()
         }
         randomTask.onSuccess {
             randomModel.stickerList.value = it
@@ -149,9 +151,9 @@ class StickersCenterFragment : MYBaseFragment<FragmentStickersCenterBinding, Sti
         randomTask.onError { }
 
         //加载分类
-        val typeModel = viewModel
+        val typeModel = getViewModel()
         val typeTask = typeModel.execute {
-            typeModel.mainApi.getBestCollectionTypes()
+            typeModel.mainApi.getCollectionTypeBest()
         }
         typeTask.onSuccess {
             typeModel.typeList.value = it
@@ -162,12 +164,12 @@ class StickersCenterFragment : MYBaseFragment<FragmentStickersCenterBinding, Sti
 
     //刷新随机素材列表
     override fun refreshMaterialList() {
-        (binding.rvMaterialItemRandom.adapter as CommonAdapter<StickerBean>).submitList(viewModel.stickerList.value)
+        (mViewBinding.rvMaterialItemRandom.adapter as CommonAdapter<StickerBean>).submitList(getViewModel().stickerList.value)
     }
 
     //刷新分类列表
     override fun refreshTypeList() {
-        (binding.rvCollectionTypeBest.adapter as CommonAdapter<StickersTypeBean>).submitList(viewModel.typeList.value)
+        (mViewBinding.rvCollectionTypeBest.adapter as CommonAdapter<StickersTypeBean>).submitList(getViewModel().typeList.value)
     }
 
     override fun onLoadStart() {
@@ -201,8 +203,8 @@ class StickersCenterFragment : MYBaseFragment<FragmentStickersCenterBinding, Sti
             // the super call.
             if (requestCode == 1104) {
                 // Only the first selected entry is read, from both the uri list and the path list.
-                val uri = data!!.getParcelableArrayListExtra<Uri>("extra_result_selection")[0].toString()
-                val path = data.getStringArrayListExtra("extra_result_selection_path")[0]
+                val uri = data!!.getParcelableArrayListExtra<Uri>("extra_result_selection")!![0].toString()
+                val path = data.getStringArrayListExtra("extra_result_selection_path")!![0]
 
                 // If the selected file does not exist, nothing is opened and this screen stays.
                 if (FileExistenceCheck.isFileExists(path)) {
@@ -226,13 +228,13 @@ class StickersCenterFragment : MYBaseFragment<FragmentStickersCenterBinding, Sti
                             }
                         }
                         // A type must be selected before a photo result arrives, or the !! throws.
-                        putLong("intent_single_material_type_id", viewModel.selectedTypeId.value!!)
+                        putLong("intent_single_material_type_id", getViewModel().selectedTypeId.value!!)
                     }
                     val intentBuilder = IntentBuilder(this)
-                    intentBuilder.bundle = bundle
+                    intentBuilder.extras = bundle
                     // The edit screen gets the photo path and type id, and then this activity is
                     // closed.
-                    intentBuilder.startParentActivity(EditPhotoFragment::class.java)
+                    intentBuilder.startFragment(EditPhotoFragment::class.java)
                     activity?.finish()
                 }
             }

@@ -13,13 +13,13 @@ class TemplateImageApplier(
      * selected template, if any, is then highlighted by name and its filter applied again.
      */
     override fun invoke(it: String?) {
-        fragment.binding.imgSrc.setImage(File(fragment.getViewModel().photoPath!!))
-        fragment.binding.imgSrc.setScaleType(GPUImage.ScaleType.CENTER_INSIDE)
+        fragment.mViewBinding.imgSrc.setImage(File(fragment.getViewModel().photoPath!!))
+        fragment.mViewBinding.imgSrc.setScaleType(GPUImage.ScaleType.CENTER_INSIDE)
 
         fragment.getViewModel().selectedTemplate?.let { templateData ->
             fragment.getViewModel().selectedTemplate = templateData
-            fragment.templateAdapter.selectByName(templateData.name)
-            FilterPresets.applyFilter(
+            fragment.templateAdapter.setSelectedId(templateData.name)
+            FilterPresets.applyPreset(
                 templateData.filterId,
                 fragment
             )

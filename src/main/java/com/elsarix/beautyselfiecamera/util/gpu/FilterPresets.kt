@@ -2,11 +2,17 @@ package com.elsarix.beautyselfiecamera.util.gpu
 
 import app.prefs.AppContextHolder
 import java.util.LinkedList
-import je.g_2
-import je.h_2
-import je.i_2
-import je.k_2
-import je.l_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageRGBFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageToneCurveFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVibranceFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageWhiteBalanceFilter
 
 /** Builds the filter group for a named preset and hands it to a [FilterTarget]. */
 object FilterPresets {
@@ -17,254 +23,247 @@ object FilterPresets {
          * Called with a newly built group on each applyPreset call. Nothing is cached between
          * calls.
          */
-        fun applyFilter(chain: je.e)
+        fun applyFilter(chain: GPUImageFilterGroup)
     }
 
     /**
-     * Shared base chain: a_2(0), i_2(0.75), b, l_2, h_2. Presets built on it differ only in the
-     * l_2 value and the h_2 arguments.
+     * Shared base chain: exposure 0, saturation 0.75, contrast, white balance, RGB. Presets built on
+     * it differ only in the white balance value and the RGB arguments.
      */
     fun applyFqsR(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(0.75f))
-            add(je.b())
-            add(l_2(5000.0f))
-            add(h_2(1.0f, 1.0f, 1.1f))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(0.75f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(5000.0f, 0.0f))
+            add(GPUImageRGBFilter(1.0f, 1.0f, 1.1f))
         }))
     }
 
     /**
-     * Same as FQS R, except that the last h_2 argument is 1.0 instead of 1.1.
+     * Same as FQS R, except that the last RGB argument is 1.0 instead of 1.1.
      */
     fun applyIr(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(0.75f))
-            add(je.b())
-            add(l_2(5000.0f))
-            add(h_2(1.0f, 1.0f, 1.0f))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(0.75f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(5000.0f, 0.0f))
+            add(GPUImageRGBFilter(1.0f, 1.0f, 1.0f))
         }))
     }
 
     fun applyDSlide(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(0.75f))
-            add(je.b())
-            add(l_2(5000.0f))
-            add(h_2(0.95f, 1.0f, 1.2f))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(0.75f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(5000.0f, 0.0f))
+            add(GPUImageRGBFilter(0.95f, 1.0f, 1.2f))
         }))
     }
 
     fun applyCt2f(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(0.75f))
-            add(je.b())
-            add(l_2(5000.0f))
-            add(h_2(0.8f, 1.0f, 1.0f))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(0.75f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(5000.0f, 0.0f))
+            add(GPUImageRGBFilter(0.8f, 1.0f, 1.0f))
         }))
     }
 
     /**
-     * Uses the lower l_2 value of 4000.
+     * Uses the lower white balance value of 4000.
      */
     fun applySClassic(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(0.75f))
-            add(je.b())
-            add(l_2(4000.0f))
-            add(h_2(1.2f, 1.0f, 0.7f))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(0.75f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(4000.0f, 0.0f))
+            add(GPUImageRGBFilter(1.2f, 1.0f, 0.7f))
         }))
     }
 
     /**
-     * This preset and the next three use l_2(8000).
+     * This preset and the next three use GPUImageWhiteBalanceFilter(8000, 0.0f).
      */
     fun apply135Ne(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(0.75f))
-            add(je.b())
-            add(l_2(8000.0f))
-            add(h_2(0.95f, 1.0f, 1.0f))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(0.75f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(8000.0f, 0.0f))
+            add(GPUImageRGBFilter(0.95f, 1.0f, 1.0f))
         }))
     }
 
     fun applyS67(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(0.75f))
-            add(je.b())
-            add(l_2(8000.0f))
-            add(h_2(1.35f, 1.2f, 1.0f))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(0.75f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(8000.0f, 0.0f))
+            add(GPUImageRGBFilter(1.35f, 1.2f, 1.0f))
         }))
     }
 
     fun applyD3d(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(0.75f))
-            add(je.b())
-            add(l_2(8000.0f))
-            add(h_2(1.2f, 0.9f, 1.0f))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(0.75f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(8000.0f, 0.0f))
+            add(GPUImageRGBFilter(1.2f, 0.9f, 1.0f))
         }))
     }
 
     fun applyDFunS(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(0.75f))
-            add(je.b())
-            add(l_2(8000.0f))
-            add(h_2(1.23f, 1.15f, 1.0f))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(0.75f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(8000.0f, 0.0f))
+            add(GPUImageRGBFilter(1.23f, 1.15f, 1.0f))
         }))
     }
 
     /**
-     * Has no a_2 step. The k_2 curve is loaded from a raw resource and added last; the resource is
-     * opened again on every call.
+     * Has no exposure step. The tone curve is loaded from a raw resource and added last; the
+     * resource is opened again on every call.
      */
     fun applyClassicU(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(i_2(1.25f))
-            add(h_2(0.8039f, 0.7529f, 0.6902f))
-            val lut = k_2()
-            lut.l(AppContextHolder.context.resources.openRawResource(2131886084))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageSaturationFilter(1.25f))
+            add(GPUImageRGBFilter(0.8039f, 0.7529f, 0.6902f))
+            val lut = GPUImageToneCurveFilter()
+            lut.setFromCurveFileInputStream(AppContextHolder.context.resources.openRawResource(2131886084))
             add(lut)
         }))
     }
 
     /**
-     * Like Classic U, but with a_2(0) and l_2(4700) in place of i_2.
+     * Like Classic U, but with exposure 0 and white balance 4700 in place of saturation.
      */
     fun applyDqs(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(l_2(4700.0f))
-            add(h_2(0.8039f, 0.7529f, 0.6902f))
-            val lut = k_2()
-            lut.l(AppContextHolder.context.resources.openRawResource(2131886084))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageWhiteBalanceFilter(4700.0f, 0.0f))
+            add(GPUImageRGBFilter(0.8039f, 0.7529f, 0.6902f))
+            val lut = GPUImageToneCurveFilter()
+            lut.setFromCurveFileInputStream(AppContextHolder.context.resources.openRawResource(2131886084))
             add(lut)
         }))
     }
 
     /**
-     * Like DQS without the l_2 step.
+     * Like DQS without the white balance step.
      */
     fun applyNt16(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(h_2(0.8039f, 0.7529f, 0.6902f))
-            val lut = k_2()
-            lut.l(AppContextHolder.context.resources.openRawResource(2131886084))
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageRGBFilter(0.8039f, 0.7529f, 0.6902f))
+            val lut = GPUImageToneCurveFilter()
+            lut.setFromCurveFileInputStream(AppContextHolder.context.resources.openRawResource(2131886084))
             add(lut)
         }))
     }
 
     /**
-     * The FQS R chain followed by g_2 and c(0.2). On g_2, k is set and i(l, 4.0f) is called, in
-     * that order.
+     * The FQS R chain followed by sharpen 4.0 and vibrance 0.2.
      */
     fun apply135Sr(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(0.75f))
-            add(je.b())
-            add(l_2(5000.0f))
-            add(h_2(1.0f, 1.0f, 1.1f))
-            val sharpen = g_2()
-            sharpen.k = 4.0f
-            sharpen.i(sharpen.l, 4.0f)
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(0.75f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(5000.0f, 0.0f))
+            add(GPUImageRGBFilter(1.0f, 1.0f, 1.1f))
+            val sharpen = GPUImageSharpenFilter()
+            sharpen.setSharpness(4.0f)
             add(sharpen)
-            add(je.c(0.2f))
+            add(GPUImageVibranceFilter(0.2f))
         }))
     }
 
     /**
-     * Same as 135 SR, except i_2 is 1.4.
+     * Same as 135 SR, except saturation is 1.4.
      */
     fun applyCpm35(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(1.4f))
-            add(je.b())
-            add(l_2(5000.0f))
-            add(h_2(1.0f, 1.0f, 1.1f))
-            val sharpen = g_2()
-            sharpen.k = 4.0f
-            sharpen.i(sharpen.l, 4.0f)
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(1.4f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(5000.0f, 0.0f))
+            add(GPUImageRGBFilter(1.0f, 1.0f, 1.1f))
+            val sharpen = GPUImageSharpenFilter()
+            sharpen.setSharpness(4.0f)
             add(sharpen)
-            add(je.c(0.2f))
+            add(GPUImageVibranceFilter(0.2f))
         }))
     }
 
     /**
-     * Same as 135 SR, except i_2 is 1.2 and c is 0.5.
+     * Same as 135 SR, except saturation is 1.2 and vibrance is 0.5.
      */
     fun applyGolf(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.0f))
-            add(i_2(1.2f))
-            add(je.b())
-            add(l_2(5000.0f))
-            add(h_2(1.0f, 1.0f, 1.1f))
-            val sharpen = g_2()
-            sharpen.k = 4.0f
-            sharpen.i(sharpen.l, 4.0f)
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.0f))
+            add(GPUImageSaturationFilter(1.2f))
+            add(GPUImageContrastFilter())
+            add(GPUImageWhiteBalanceFilter(5000.0f, 0.0f))
+            add(GPUImageRGBFilter(1.0f, 1.0f, 1.1f))
+            val sharpen = GPUImageSharpenFilter()
+            sharpen.setSharpness(4.0f)
             add(sharpen)
-            add(je.c(0.5f))
+            add(GPUImageVibranceFilter(0.5f))
         }))
     }
 
     /**
-     * VHS, DCR and Puli share a_2(0.18), l_2(4700) and f_2 at 0.1. They differ only in the h_2
-     * arguments.
+     * VHS, DCR and Puli share exposure 0.18, white balance 4700 and a vignette starting at 0.1.
+     * They differ only in the RGB arguments.
      */
     fun applyVhs(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.18f))
-            add(l_2(4700.0f))
-            add(h_2(1.0f, 1.0f, 1.0f))
-            val vignette = je.f_2()
-            vignette.k = 0.1f
-            vignette.i(vignette.l, 0.1f)
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.18f))
+            add(GPUImageWhiteBalanceFilter(4700.0f, 0.0f))
+            add(GPUImageRGBFilter(1.0f, 1.0f, 1.0f))
+            val vignette = GPUImageVignetteFilter()
+            vignette.setVignetteStart(0.1f)
             add(vignette)
             // the curve is loaded but not added to the group
-            val lut = k_2()
-            lut.l(AppContextHolder.context.resources.openRawResource(2131886084))
+            val lut = GPUImageToneCurveFilter()
+            lut.setFromCurveFileInputStream(AppContextHolder.context.resources.openRawResource(2131886084))
         }))
     }
 
     fun applyDcr(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.18f))
-            add(l_2(4700.0f))
-            add(h_2(1.0f, 1.0f, 1.1f))
-            val vignette = je.f_2()
-            vignette.k = 0.1f
-            vignette.i(vignette.l, 0.1f)
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.18f))
+            add(GPUImageWhiteBalanceFilter(4700.0f, 0.0f))
+            add(GPUImageRGBFilter(1.0f, 1.0f, 1.1f))
+            val vignette = GPUImageVignetteFilter()
+            vignette.setVignetteStart(0.1f)
             add(vignette)
             // the curve is loaded but not added to the group
-            val lut = k_2()
-            lut.l(AppContextHolder.context.resources.openRawResource(2131886084))
+            val lut = GPUImageToneCurveFilter()
+            lut.setFromCurveFileInputStream(AppContextHolder.context.resources.openRawResource(2131886084))
         }))
     }
 
     fun applyPuli(target: FilterTarget) {
-        target.applyFilter(je.e(LinkedList().apply {
-            add(je.a_2(0.18f))
-            add(l_2(4700.0f))
-            add(h_2(0.8f, 0.8f, 0.8f))
-            val vignette = je.f_2()
-            vignette.k = 0.1f
-            vignette.i(vignette.l, 0.1f)
+        target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+            add(GPUImageExposureFilter(0.18f))
+            add(GPUImageWhiteBalanceFilter(4700.0f, 0.0f))
+            add(GPUImageRGBFilter(0.8f, 0.8f, 0.8f))
+            val vignette = GPUImageVignetteFilter()
+            vignette.setVignetteStart(0.1f)
             add(vignette)
             // the curve is loaded but not added to the group
-            val lut = k_2()
-            lut.l(AppContextHolder.context.resources.openRawResource(2131886084))
+            val lut = GPUImageToneCurveFilter()
+            lut.setFromCurveFileInputStream(AppContextHolder.context.resources.openRawResource(2131886084))
         }))
     }
 
@@ -274,8 +273,8 @@ object FilterPresets {
      */
     fun applyPreset(preset: String, target: FilterTarget) {
         when (preset) {
-            "" -> target.applyFilter(je.e(LinkedList().apply {
-                add(je.a_2(0.0f))
+            "" -> target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
+                add(GPUImageExposureFilter(0.0f))
             }))
             "FQS R" -> applyFqsR(target)
             "IR" -> applyIr(target)
