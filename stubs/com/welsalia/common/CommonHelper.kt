@@ -20,4 +20,14 @@ object CommonHelper {
 
     @JvmStatic
     fun isVip(context: Context): Boolean = getUser(context)?.mStatus == true
+
+    /** Whether the user's results are saved without the watermark, a VIP perk. */
+    @JvmStatic
+    fun isNoWatermark(context: Context): Boolean = isVip(context)
+
+    /** Whether the app may write to shared storage. */
+    @JvmStatic
+    fun isPermissionGranted(context: Context): Boolean =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) ==
+            android.content.pm.PackageManager.PERMISSION_GRANTED
 }

@@ -145,7 +145,7 @@ class ActivityFixImageExplainBindingImpl private constructor(
         // 0xd covers an imgId change, a view-model change and a full refresh.
         if ((dirtyFlags and 0xdL) != 0L) {
             viewModel?.let {
-                viewModelImgId = it.imgId
+                viewModelImgId = it.explainStep
             }
             // Slot 0 is the localFieldId that onFieldChange routes to onChangeViewModelImgId.
             // Passing null drops the earlier observer.

@@ -1,9 +1,11 @@
 package com.elsarix.beautyselfiecamera.databinding;
 
+import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -20,10 +22,16 @@ import com.elsarix.beautyselfiecamera.ui.activity.FixImageResultActivity;
 import com.elsarix.beautyselfiecamera.viewmodel.FixImageResultViewModel;
 
 /**
- * Binding for R.layout.activity_fix_image_result. It holds nine non-null views plus a
- * click-handler activity and a view model.
+ * Binding for R.layout.activity_fix_image_result. It holds twelve non-null views plus a
+ * click-handler activity, a view model, the save-panel flag, the original's path and the result.
  */
 public abstract class ActivityFixImageResultBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout clSave;
+
+  @NonNull
+  public final FrameLayout flCutImage;
+
   @NonNull
   public final FrameLayout flOriginal;
 
@@ -32,6 +40,9 @@ public abstract class ActivityFixImageResultBinding extends ViewDataBinding {
 
   @NonNull
   public final FrameLayout flResult;
+
+  @NonNull
+  public final ImageButton ibEffectClose;
 
   @NonNull
   public final ImageView ivOriginal;
@@ -61,16 +72,29 @@ public abstract class ActivityFixImageResultBinding extends ViewDataBinding {
   @Bindable
   protected FixImageResultViewModel mViewModel;
 
+  @Bindable
+  protected boolean mMonitor;
+
+  @Bindable
+  protected String mPath;
+
+  @Bindable
+  protected Bitmap mBitmap;
+
   /**
    * Argument order matters. flOriginal and flResult are both FrameLayouts, ivOriginal and ivResult
    * are both ImageViews, and flQuality, llMark and llResultSetting are all LinearLayouts. A swap
    * within any of these groups still compiles but binds the wrong view.
    */
   public ActivityFixImageResultBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout flOriginal, LinearLayout flQuality, FrameLayout flResult,
+      int _localFieldCount, LinearLayout clSave, FrameLayout flCutImage, FrameLayout flOriginal,
+      LinearLayout flQuality, FrameLayout flResult, ImageButton ibEffectClose,
       ImageView ivOriginal, ImageView ivResult, LinearLayout llMark, LinearLayout llResultSetting,
       SeekBar sbQuality, TextView tvMask) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clSave = clSave;
+    this.flCutImage = flCutImage;
+    this.ibEffectClose = ibEffectClose;
     this.flOriginal = flOriginal;
     this.flQuality = flQuality;
     this.flResult = flResult;
@@ -100,6 +124,35 @@ public abstract class ActivityFixImageResultBinding extends ViewDataBinding {
   @Nullable
   public FixImageResultViewModel getViewModel() {
     return mViewModel;
+  }
+
+  /**
+   * Whether a result is there to save; the save panel shows while it is.
+   */
+  public abstract void setMonitor(boolean monitor);
+
+  public boolean getMonitor() {
+    return mMonitor;
+  }
+
+  /**
+   * The original photo's path, shown in ivOriginal.
+   */
+  public abstract void setPath(@Nullable String path);
+
+  @Nullable
+  public String getPath() {
+    return mPath;
+  }
+
+  /**
+   * The processed photo, shown in ivResult.
+   */
+  public abstract void setBitmap(@Nullable Bitmap bitmap);
+
+  @Nullable
+  public Bitmap getBitmap() {
+    return mBitmap;
   }
 
   @NonNull

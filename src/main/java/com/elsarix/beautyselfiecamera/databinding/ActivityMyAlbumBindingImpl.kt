@@ -12,9 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.util.FeatureSwitch
 import com.kwad.sdk.R
-import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.DialogDismissAction
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.elsarix.beautyselfiecamera.entity.MyAlbumData
@@ -23,6 +22,7 @@ import com.elsarix.beautyselfiecamera.ui.activity.BindDialogClickListener
 import com.elsarix.beautyselfiecamera.ui.activity.MyAlbumActivity
 import com.elsarix.beautyselfiecamera.ui.activity.PrivatePathCheckRunnable
 import com.elsarix.beautyselfiecamera.ui.activity.RewardDialogBindAction
+import com.elsarix.beautyselfiecamera.ui.activity.RewardDialogCloseListener
 import com.elsarix.beautyselfiecamera.viewmodel.MyAlbumViewModel
 import kotlin.jvm.internal.Ref
 import bindingadapter.BindingAdapters
@@ -30,7 +30,7 @@ import viewalpha.ViewAlphaUtils
 import prefs.ToastUtil
 import callback.ClickCallback
 import album.AlbumStore
-import sb.AppConfigHolder
+import config.AppConfigHolder
 import util.TaskRunner
 
 /**
@@ -228,7 +228,7 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
         }
         // 0xd is 0x1 (typeNum value), 0x4 (view model) or 0x8 (full).
         if ((dirtyFlags and 0xdL) != 0L) {
-            val viewModelTypeNum = viewModel?.typeNum
+            val viewModelTypeNum = viewModel?.selectedCount
             updateLiveDataRegistration(0, viewModelTypeNum)
             // A null view model or null value unboxes to 0, which selects the first tab. For
             // example, typeNum 1 colours view 2 black and views 1 and 3 with the other colour.
@@ -356,10 +356,10 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
         override fun onClick(view: View) {
             val value = this.value!!
             // An empty selection only shows a toast.
-            if (value.getViewModel().selectedItems.isEmpty()) {
+            if (value.getViewModel().getSelectedItems().isEmpty()) {
                 ToastUtil.show(value, "请选择图片")
             } else {
-                value.getViewModel().selectedItems.forEach {
+                value.getViewModel().getSelectedItems().forEach {
                     // A non-empty DCIMPath counts as already downloaded. return@forEach skips just
                     // this item and the loop moves to the next one.
                     if ("" != it.DCIMPath) {
@@ -367,9 +367,9 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
                         return@forEach
                     }
 
-                    var dcimFileName = AppConfigHolder.ins().exportFileName
+                    var dcimFileName = AppConfigHolder.getInstance().newFileName()
                     val dcimFilePath =
-                        android.support.v4.media.b.c(AppConfigHolder.ins().dirPrefix, dcimFileName)
+                        AppConfigHolder.getInstance().savePath + dcimFileName
 
 
                     if (FeatureSwitch.isEnabled() && !CommonHelper.isVip(value.requireContext())) {
@@ -380,9 +380,9 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
 
                         // The dismiss and confirm actions are built before the dialog exists. The
                         // Ref lets them reach the dialog once it is assigned below.
-                        val refDialog = Ref.ObjectRef<BaseDialog>()
+                        val refDialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
 
-                        val dismissAction = DialogDismissAction(1, value, refDialog)
+                        val dismissAction = RewardDialogCloseListener(value, refDialog)
 
                         val confirmAction = BindDialogClickListener(
                             value,
@@ -390,7 +390,7 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
                             refDialog
                         )
 
-                        refDialog.element = DialogFactory.create(
+                        refDialog.element = bindDialog(
                             RewardDialogBindAction(
                                 value,
                                 dismissAction,
@@ -398,7 +398,7 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
                                 action
                             )
                         )
-                        refDialog.element.show(value)
+                        refDialog.element.show(value.requireActivity())
                         return@forEach
                     }
 
@@ -434,7 +434,7 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val value = this.value!!
-            val items = value.getAdapter().items
+            val items = value.adapter.data
             // Selected items go into a separate list first. Removing from items while iterating it
             // would throw ConcurrentModificationException.
             val toDelete: MutableList<MyAlbumData> =
@@ -453,8 +453,8 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
                 toDelete.forEach {
                     AlbumStore.getInstance().albumList.remove(it)
                 }
-                value.getAdapter().items.removeAll(toDelete)
-                value.getAdapter().notifyDataSetChanged()
+                value.adapter.data.removeAll(toDelete)
+                value.adapter.notifyDataSetChanged()
 
                 AlbumStore.getInstance().save()
 

@@ -46,7 +46,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
         sViewsWithIds.put(2131363902, 32);
         sViewsWithIds.put(2131362041, 33);
         sViewsWithIds.put(2131361999, 34);
-        sViewsWithIds.put(R.viewId.nativeAdView, 35);
+        sViewsWithIds.put(R.id.nativeAdView, 35);
     }
     // views
     @NonNull
@@ -353,7 +353,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
 
                     if (vm != null) {
                         // read vm.oBeautyType
-                        vmOBeautyType = vm.oBeautyType;
+                        vmOBeautyType = vm.getPageCount();
                     }
                     // This runs even when vmOBeautyType is null. Registering null releases any
                     // observer still held on a previous view model's LiveData.
@@ -446,7 +446,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
 
                     if (vm != null) {
                         // read vm.oUriIsVideo
-                        vmOUriIsVideo = vm.oUriIsVideo;
+                        vmOUriIsVideo = vm.getShowOriginal();
                     }
                     updateLiveDataRegistration(1, vmOUriIsVideo);
 
@@ -467,7 +467,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
 
                     if (vm != null) {
                         // read vm.isShowBeauty
-                        vmIsShowBeauty = vm.isShowBeauty;
+                        vmIsShowBeauty = vm.isLoading();
                     }
                     updateLiveDataRegistration(2, vmIsShowBeauty);
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
-import views.ViewFinder;
+import viewfinder.ViewFinder;
 
 /**
  * Base for dialog fragments. Subclasses give the layout through getLayoutId and wire views in

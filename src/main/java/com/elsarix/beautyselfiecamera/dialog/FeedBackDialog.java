@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.huawei.hms.videoeditorkit.sdkdemo.R;
 
-import views.ViewFinder;
+import viewfinder.ViewFinder;
 
 /**
  * Three-option dialog. The first two options forward taps to the shared clickListener, and the
@@ -31,9 +31,9 @@ public class FeedBackDialog extends BaseDialog {
 
     @Override
     public final void bindViews(ViewFinder finder) {
-        firstOptionView = (TextView) finder.findViewById(R.id.tv_apply_feedback);
-        secondOptionView = (TextView) finder.findViewById(R.id.tv_rate_five);
-        thirdOptionView = (TextView) finder.findViewById(R.id.tv_cancel);
+        firstOptionView = (TextView) finder.findView(R.id.tv_apply_feedback);
+        secondOptionView = (TextView) finder.findView(R.id.tv_rate_five);
+        thirdOptionView = (TextView) finder.findView(R.id.tv_cancel);
 
         // clickListener is read once, at bind time. If it is still null then, taps on these
         // options do nothing.

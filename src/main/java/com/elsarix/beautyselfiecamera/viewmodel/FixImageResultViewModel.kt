@@ -3,6 +3,7 @@ package com.elsarix.beautyselfiecamera.viewmodel
 import android.app.Application
 import android.graphics.Bitmap
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.launch
 import com.welsalia.common.CommonHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.elsarix.beautyselfiecamera.net.service.ImageService
@@ -44,4 +45,49 @@ class FixImageResultViewModel(
     val isVip = CommonHelper.isVip(getApplication())
 
     val showDialog = MutableLiveData<Boolean>()
+
+    /** 1 old-photo repair, 2 back to childhood, 3 the future you; -1 until the screen sets it. */
+    var type: Int = -1
+
+    val imagePath = MutableLiveData<String>()
+
+    /** The name of the effect, shown as the page title. */
+    val typeDesc = MutableLiveData<String>()
+
+    /** Whether the comparison frame is shown. */
+    val effectsShown = MutableLiveData(false)
+
+    fun showEffects(show: Boolean) {
+        effectsShown.value = show
+    }
+
+    fun repairOldPhoto(path: String) {
+        launch {
+            try {
+                handleFixPhotoResult(requestFixPhoto(path))
+            } catch (e: Exception) {
+                FixImageErrorHandler(this@FixImageResultViewModel)(e)
+            }
+        }
+    }
+
+    fun toChildhood(path: String) {
+        launch {
+            try {
+                ChildhoodPhotoSuccessHandler(this@FixImageResultViewModel)(ChildhoodPhotoRequest(this@FixImageResultViewModel, path)())
+            } catch (e: Exception) {
+                ChildhoodPhotoErrorHandler(this@FixImageResultViewModel)(e)
+            }
+        }
+    }
+
+    fun toFuture(path: String) {
+        launch {
+            try {
+                FuturePhotoSuccessHandler(this@FixImageResultViewModel)(FuturePhotoRequest(this@FixImageResultViewModel, path)())
+            } catch (e: Exception) {
+                FuturePhotoErrorHandler(this@FixImageResultViewModel)(e)
+            }
+        }
+    }
 }

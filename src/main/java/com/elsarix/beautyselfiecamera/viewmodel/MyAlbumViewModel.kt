@@ -13,16 +13,16 @@ class MyAlbumViewModel(application: Application) :
 
     val selectedCount = MutableLiveData<Int?>(0) // 存储选中项的数量
 
-    val albumItems = MutableLiveData<MutableList<MyAlbumData?>?>() // 相册项目列表
+    val albumItems = MutableLiveData<MutableList<MyAlbumData>>() // 相册项目列表
 
     /**
      * Returns the backing list itself, so changes made by callers alter the selection directly.
      */
-    fun getSelectedItems(): java.util.ArrayList<MyAlbumData?> {
+    fun getSelectedItems(): java.util.ArrayList<MyAlbumData> {
         return selectedItems
     }
 
-    private val selectedItems = ArrayList<MyAlbumData?>()
+    private val selectedItems = ArrayList<MyAlbumData>()
 
     init {
         // Filled once at construction from AlbumStore through AlbumFilter(0); later store changes

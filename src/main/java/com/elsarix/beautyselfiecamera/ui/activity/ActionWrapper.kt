@@ -1,6 +1,6 @@
 package com.elsarix.beautyselfiecamera.ui.activity
 
-class ActionWrapper(private val action: () -> Unit):(p1: Any?) -> Unit{
+class ActionWrapper(private val action: () -> Unit):(Any?) -> Unit{
 
     /**
      * A null or non-Number argument throws before the action runs.

@@ -17,7 +17,7 @@ class AiInitCallback(private val activity: ResultActivity) : HVEAIInitialCallbac
 
     override fun onSuccess() {
         activity.let {
-            it.viewModel.launch {
+            it.getViewModel().launch {
                 // Flatten the current bitmap onto a white background before handing it to the engine
                 val w = it.currentBitmap!!.width
                 val h = it.currentBitmap!!.height
@@ -29,7 +29,7 @@ class AiInitCallback(private val activity: ResultActivity) : HVEAIInitialCallbac
                 canvas.drawBitmap(it.currentBitmap!!, 0f, 0f, null)
 
                 // The render is requested only after the flattened bitmap has been assigned.
-                it.viewModel.launch {
+                it.getViewModel().launch {
                     it.beautyEngine.run {
                         this.bitmap = bitmap
                         mGLView.requestRender()

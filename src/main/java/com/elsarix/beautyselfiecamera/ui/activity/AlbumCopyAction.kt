@@ -2,7 +2,7 @@ package com.elsarix.beautyselfiecamera.ui.activity
 
 import com.elsarix.beautyselfiecamera.MyApplication
 import com.elsarix.beautyselfiecamera.entity.MyAlbumData
-import counters.DownloadCounter
+import storage.DownloadCounter
 import prefs.Prefs
 import util.TaskRunner
 
@@ -17,11 +17,11 @@ class AlbumCopyAction(private val activity: MyAlbumActivity, private val item: M
         val counter = DownloadCounter.getInstance()
         // The count goes up as soon as the copy is handed to TaskRunner, whatever the copy's
         // outcome.
-        counter.downloadTimes++
-        Prefs.prepareEditor(
+        counter.highQualityDownloadTimes++
+        Prefs.put(
                 MyApplication.instance!!.applicationContext,
                 "SP_HIGH_QUALITY_DOWNLOAD_TIMES_LIMIT",
-                counter.downloadTimes
+                counter.highQualityDownloadTimes
         )
     }
 }

@@ -27,12 +27,12 @@ internal class AlbumItemListener(private val activity: MyAlbumActivity) : MyAlbu
             albumStore.save()
         }
         if (item.isSelected) {
-            activity.getViewModel().selectedList.add(item)
+            activity.getViewModel().getSelectedItems().add(item)
         } else {
             // Removal depends on how MyAlbumData defines equality.
-            activity.getViewModel().selectedList.remove(element = item)
+            activity.getViewModel().getSelectedItems().remove(element = item)
         }
-        activity.getAdapter().notifyDataSetChanged()
+        activity.adapter.notifyDataSetChanged()
     }
 
     override fun onSelectClick(item: MyAlbumData) {

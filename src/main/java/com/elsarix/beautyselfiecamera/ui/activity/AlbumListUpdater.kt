@@ -5,12 +5,12 @@ import com.elsarix.beautyselfiecamera.entity.MyAlbumData
 class AlbumListUpdater(private val activity: MyAlbumActivity) : (List<MyAlbumData>) -> Unit {
     override fun invoke(list: List<MyAlbumData>) {
         // An empty adapter gets a mutable copy through l; a filled one gets the list through k.
-        if (activity.adapter.d_3.isEmpty()) {
-            activity.adapter.l(list.toMutableList())
+        if (activity.adapter.data.isEmpty()) {
+            activity.adapter.setNewInstance(list.toMutableList())
         } else {
-            activity.adapter.k(list)
+            activity.adapter.setList(list)
         }
         // The list returns to the top after every update.
-        activity.binding.albumRV.smoothScrollToPosition(0)
+        activity.mViewBinding.albumRV.smoothScrollToPosition(0)
     }
 }

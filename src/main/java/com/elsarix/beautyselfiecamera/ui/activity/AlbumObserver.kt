@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 /**
  * Both branches forward the value unchanged, so selector does not change behaviour.
  */
-class AlbumObserver(private val selector: Int, private val callback: (Any?) -> Unit) : Observer<Any?> {
-    override fun onChanged(value: Any?) {
+class AlbumObserver<T>(private val selector: Int, private val callback: (T) -> Unit) : Observer<T> {
+    override fun onChanged(value: T) {
         when (selector) {
             0 -> {
                 callback(value)

@@ -1,11 +1,11 @@
 package com.elsarix.beautyselfiecamera.ui.activity
 
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
-import callback.CategorySelectCallback
+import com.flyco.tablayout.listener.OnTabSelectListener
 
-class CategorySelectListener(private val activity: CollectionActivity): CategorySelectCallback {
-    override fun onCategorySelected(index: Int) {
-        activity.viewModel.apply {
+class CategorySelectListener(private val activity: CollectionActivity): OnTabSelectListener {
+    override fun onTabSelect(index: Int) {
+        activity.getViewModel().apply {
             // Throws if index is outside categories or if categoryTemplates has no entry for the
             // id.
             val id = TemplateViewModel.categories[index].categoryId
@@ -13,6 +13,6 @@ class CategorySelectListener(private val activity: CollectionActivity): Category
         }
     }
 
-    override fun onReset() {
+    override fun onTabReselect(position: Int) {
     }
 }

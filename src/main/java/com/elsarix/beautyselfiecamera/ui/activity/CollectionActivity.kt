@@ -1,6 +1,8 @@
 package com.elsarix.beautyselfiecamera.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.flyco.tablayout.listener.OnTabSelectListener
@@ -11,14 +13,14 @@ import com.elsarix.beautyselfiecamera.ui.adapter.CollectionAdapter
 import com.elsarix.beautyselfiecamera.viewmodel.CollectionViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import store.CollectionStore
+import storage.TemplateCollectionStore
 import util.FragmentHelper
 
 class CollectionActivity : MYBaseActivity<ActivityCollectionBinding, CollectionViewModel>() {
 
     private val collectionViewModel by viewModel<CollectionViewModel>()
 
-    private val adapter by lazy { CollectionAdapter() }
+    val adapter by lazy { CollectionAdapter() }
 
     private val nativeAdHelper by lazy { NativeAdHelper2(this) }
 
@@ -35,12 +37,12 @@ class CollectionActivity : MYBaseActivity<ActivityCollectionBinding, CollectionV
 
         // 只保留已收藏的模板
         getViewModel().categoryTemplates.forEach { (_, templateList) ->
-            val iterator = templateList.value!!.iterator() as MutableIterator<TemplateData>
+            val iterator = templateList!!.value!!.iterator() as MutableIterator<TemplateData>
             // Removes in place, so categoryTemplates keeps only collected templates for every
             // later tab switch. The underlying list must support removal.
             while (iterator.hasNext()) {
                 val next = iterator.next()
-                if (!CollectionStore.getInstance().isCollected(next.name)) {
+                if (!TemplateCollectionStore.getInstance().contains(next.name)) {
                     iterator.remove()
                 }
             }
@@ -73,11 +75,16 @@ class CollectionActivity : MYBaseActivity<ActivityCollectionBinding, CollectionV
         mViewBinding.rvTemplate.adapter = adapter
 
         // 3. 设置 Adapter 中模板点击事件的处理逻辑
-        adapter.setOnItemChildClickListener { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val data = adapter.data[position]
             // The position comes from the adapter, so it matches adapter.data after the latest
-            // setList.
-            collectionViewModel.onTemplateItemClick(data, position)
+            // setList. CLEAR_TOP with SINGLE_TOP reuses a preview already in the task.
+            val starter = IntentBuilder(this)
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            starter.putExtra("templateData", data)
+            starter.startActivity(TemplatePreviewActivity::class.java, null)
+            // The collection screen closes only after the preview start is requested.
+            finish()
         }
 
         // 4. 观察 ViewModel 中模板数据列表的变化，更新 Adapter 显示
@@ -87,7 +94,7 @@ class CollectionActivity : MYBaseActivity<ActivityCollectionBinding, CollectionV
         }
 
         // The native ad loads only when the "native_ad" switch is on.
-        if (FeatureSwitch.isEnabled("native_ad")) nativeAdHelper.reloadBannerAd("", mViewBinding.nativeAdView)
+        if (FeatureSwitch.isEnabled("native_ad")) nativeAdHelper.showAd("", mViewBinding.nativeAdView)
     }
 
     companion object {

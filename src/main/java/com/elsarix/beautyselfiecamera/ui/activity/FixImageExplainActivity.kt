@@ -35,9 +35,9 @@ class FixImageExplainActivity : BaseVMActivity<ActivityFixImageExplainBinding, F
         val imageRes = if (imageType == 1) 2131232025 else -1
         // -1 marks "no image", and explainImageRes is then left unchanged.
         if (imageRes != -1) {
-            explainViewModel.explainImageRes.value = imageRes
+            explainViewModel.explainStep.value = imageRes
         }
-        if (FeatureSwitch.isEnabled("native_ad")) nativeAdHelper.reloadBannerAd("", mViewBinding.nativeAdView)
+        if (FeatureSwitch.isEnabled("native_ad")) nativeAdHelper.showAd("", mViewBinding.nativeAdView)
     }
 
     override fun getViewModel(): FixImageExplainViewModel = explainViewModel

@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.SeekBar
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.arch.BaseVMActivity
-import com.welsalia.common.o_2
+import com.welsalia.common.CommonHelper
 import com.elsarix.beautyselfiecamera.databinding.ActivityFixImageResultBinding
 import com.elsarix.beautyselfiecamera.ui.dialog.LoadingDialog
 import com.elsarix.beautyselfiecamera.ui.dialog.UnSaveDialog
@@ -29,25 +29,25 @@ import java.io.IOException
 class FixImageResultActivity :
     BaseVMActivity<ActivityFixImageResultBinding, FixImageResultViewModel>() {
 
-    private val viewModel by viewModel<FixImageResultViewModel>()
+    private val resultViewModel by viewModel<FixImageResultViewModel>()
     /**
      * A missing extras bundle or key gives 0, which falls to the unknown-type label and the
      * type-error toast below.
      */
     private val imageType by lazy { intent.extras?.getInt("imageType", 0) ?: 0 }
     private val originalImagePath by lazy { intent.getStringExtra("imagePath") ?: "" }
-    private val loadingDialog by lazy { LoadingDialog() }
+    val loadingDialog by lazy { LoadingDialog() }
 
-    override fun B(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         FragmentHelper.setTransparentStatusBar(this)
 
-        z().lifecycleOwner = this
-        z().viewModel = E()
-        z().setOnClickListener(this)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.setOnClickListener(this)
 
-        E().type = imageType
-        E().imagePath.value = originalImagePath
-        E().typeDesc.value =
+        getViewModel().type = imageType
+        getViewModel().imagePath.value = originalImagePath
+        getViewModel().typeDesc.value =
             when (imageType) {
                 1 -> "老照片修复"
                 2 -> "回到童年"
@@ -56,7 +56,7 @@ class FixImageResultActivity :
             }
 
         // Start processing according to the selected type
-        val model = E()
+        val model = getViewModel()
         val path = model.imagePath.value
         // Processing starts only with a non-empty path. Otherwise showDialog becomes false.
         // LiveData still delivers that value once the observer below is attached, so the activity
@@ -73,30 +73,30 @@ class FixImageResultActivity :
             model.showDialog.value = false
         }
 
-        E().isSaved.observe(this) {
+        getViewModel().isSaved.observe(this) {
             // Animates the save panel's layout change. Once saved, the effect close button is
             // hidden but keeps its space.
-            TransitionManager.beginDelayedTransition(z().clSave)
-            z().monitor = it
-            z().ibEffectClose.visibility = if (it) {
+            TransitionManager.beginDelayedTransition(mViewBinding.clSave)
+            mViewBinding.monitor = it
+            mViewBinding.ibEffectClose.visibility = if (it) {
                 View.INVISIBLE
             } else {
                 View.VISIBLE
             }
         }
-        E().imagePath.observe(this) { path ->
-            z().setPath(path)
+        getViewModel().imagePath.observe(this) { path ->
+            mViewBinding.setPath(path)
         }
 
-        E().resultBitmap.observe(this) { bitmap ->
-            z().setBitmap(bitmap)
+        getViewModel().resultBitmap.observe(this) { bitmap ->
+            mViewBinding.setBitmap(bitmap)
         }
 
-        E().isLoading.observe(this) {
+        getViewModel().isLoading.observe(this) {
             // The isAdded check stops the same dialog instance from being shown twice. Any false
             // value dismisses it only if it is showing.
-            if (it && !loadingDialog.isAdded) {
-                loadingDialog.y(this)
+            if (it == true && !loadingDialog.isAdded) {
+                LoadingDialogToggle(this)(true)
             } else {
                 if (loadingDialog.isAdded) {
                     loadingDialog.dismiss()
@@ -104,35 +104,35 @@ class FixImageResultActivity :
             }
         }
 
-        E().showDialog.observe(this) {
+        getViewModel().showDialog.observe(this) {
             if (!it) {
                 finish()
             }
         }
 
         //会员
-        if (E().isVip) {
+        if (getViewModel().isVip) {
             // For VIP users the window is always marked secure, so screenshots and recordings show
             // it blanked, whatever the SDK level.
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
         //如果无水印
-        z().llMark.setVisibility(View.GONE)
+        mViewBinding.llMark.setVisibility(View.GONE)
         // Up to SDK 33 every user gets the secure flag and the mark row stays hidden. Above that,
         // only the VIP branch can show the mark.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.TIRAMISU) {
             window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         } else {
-            if (E().isVip) {
-                val isEnableWatermark = o_2.Q(this)
+            if (getViewModel().isVip) {
+                val isEnableWatermark = CommonHelper.isNoWatermark(this)
                 //判断是否无水印
                 if (!isEnableWatermark) {
-                    z().llMark.setVisibility(View.VISIBLE)
+                    mViewBinding.llMark.setVisibility(View.VISIBLE)
                     // Margins are 15dp start and 16dp bottom. At density 3 that is 45px and 48px.
                     // They apply only when the row sits in a FrameLayout.
                     lifecycleScope.launch {
                         try {
-                            val layoutParams = z().llMark.layoutParams
+                            val layoutParams = mViewBinding.llMark.layoutParams
                             layoutParams?.let {
                                 if (layoutParams is FrameLayout.LayoutParams) {
                                     val density = resources.displayMetrics.density
@@ -142,7 +142,7 @@ class FixImageResultActivity :
                                         0,
                                         (16f * density).toInt()
                                     )
-                                    z().llMark.layoutParams = layoutParams
+                                    mViewBinding.llMark.layoutParams = layoutParams
                                 }
                             }
                         } catch (e: Exception) {
@@ -150,12 +150,12 @@ class FixImageResultActivity :
                         }
                     }
                 } else {
-                    z().llMark.setVisibility(View.GONE)
+                    mViewBinding.llMark.setVisibility(View.GONE)
                 }
             }
         }
 
-        z().sbQuality.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        mViewBinding.sbQuality.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
             }
@@ -165,12 +165,12 @@ class FixImageResultActivity :
                     DensityUtil.getScreenWidth(this@FixImageResultActivity)
                     // The crop frame's width is capped at 90% of flOriginal's width. For example,
                     // 1000px caps at 900px.
-                    val width: Int = z().flOriginal.width
+                    val width: Int = mViewBinding.flOriginal.width
                     runOnUiThread {
                         // The listener does nothing until a result bitmap exists.
-                        val bitmap = E().resultBitmap.value ?: return@runOnUiThread
+                        val bitmap = getViewModel().resultBitmap.value ?: return@runOnUiThread
                         val layoutParams =
-                            z().flCutImage.layoutParams as FrameLayout.LayoutParams
+                            mViewBinding.flCutImage.layoutParams as FrameLayout.LayoutParams
                         val pxDps = DensityUtil.dp2px(
                             this@FixImageResultActivity,
                             progress.toFloat()
@@ -189,7 +189,7 @@ class FixImageResultActivity :
                             layoutParams.width = pxDps2
                         }
                         layoutParams.height = progress
-                        z().flCutImage.setLayoutParams(layoutParams)
+                        mViewBinding.flCutImage.setLayoutParams(layoutParams)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -202,12 +202,12 @@ class FixImageResultActivity :
     }
 
 
-    override fun A(): Boolean {
+    override fun useCustomToolbar(): Boolean {
         return false
     }
 
-    override fun E(): FixImageResultViewModel {
-        return viewModel
+    override fun getViewModel(): FixImageResultViewModel {
+        return resultViewModel
     }
 
     /**
@@ -217,7 +217,7 @@ class FixImageResultActivity :
         // Leaving always goes through UnSaveDialog. The activity finishes only from its callback.
         UnSaveDialog({
             finish()
-        }).y(this)
+        }).showIn(this)
     }
 
     /**
@@ -226,7 +226,7 @@ class FixImageResultActivity :
     override fun onBackPressed() {
         UnSaveDialog({
             finish()
-        }).y(this)
+        }).showIn(this)
     }
 
     /**
@@ -234,15 +234,15 @@ class FixImageResultActivity :
      */
     fun onSaveClick(view: View) {
         ToastUtil.show(this, "TODO")
-        val imageName: String = AppConfigHolder.getInstance().newImageName()
-        val targetPath = AppConfigHolder.getInstance().targetPath
+        val imageName: String = AppConfigHolder.getInstance().newFileName()
+        val targetPath = AppConfigHolder.getInstance().saveDir
         val appDir = File(targetPath)
         if (!appDir.exists()) {
             appDir.mkdirs()
         }
         val file = File(appDir, imageName)
 
-        val bitmap = E().resultBitmap.value
+        val bitmap = getViewModel().resultBitmap.value
         var success = false
         if (bitmap != null) {
             // An existing file with the same name is replaced.
@@ -271,21 +271,26 @@ class FixImageResultActivity :
      * 对比还原
      */
     fun onYoungerEffectsClick(view: View) {
-        E().showEffects(true)
+        getViewModel().showEffects(true)
     }
 
     /**
      * 对比原图
      */
     fun onOlderEffectsClick(view: View) {
-        E().showEffects(true)
+        getViewModel().showEffects(true)
     }
 
     /**
      * 对比关闭
      */
     fun onEffectsCloseClick(view: View) {
-        E().showEffects(false)
+        getViewModel().showEffects(false)
+    }
+
+    /** Fits the mask to the result as it is drawn, once the image view has laid it out. */
+    fun keepDisplaySize() {
+        lifecycleScope.launch { updateMaskLayout() }
     }
 
 }

@@ -10,7 +10,7 @@ class LayoutWidthRunnable(
 
     override fun run() {
             // The result frame shows the given percentage of the image width
-            val lp = (activity.binding as ActivityFixImageResultBinding).flResult.layoutParams
+            val lp = activity.mViewBinding.flResult.layoutParams
             when (percent) {
                 0 -> lp.width = 0
 
@@ -22,12 +22,12 @@ class LayoutWidthRunnable(
                     lp.width = containerWidth * percent / 100
                 }
             }
-            (activity.binding as ActivityFixImageResultBinding).flResult.layoutParams = lp
+            activity.mViewBinding.flResult.layoutParams = lp
 
-            val lpIV = (activity.binding as ActivityFixImageResultBinding).ivResult.layoutParams
+            val lpIV = activity.mViewBinding.ivResult.layoutParams
             // ivResult keeps the full container width whatever the percent.
             lpIV.width = containerWidth
-            (activity.binding as ActivityFixImageResultBinding).ivResult.layoutParams = lpIV
+            activity.mViewBinding.ivResult.layoutParams = lpIV
     }
 
 }

@@ -7,7 +7,7 @@ class LoadingDialogToggle(private val activity: FixImageResultActivity): (Boolea
             when (visible) {
                 true -> {
                     val dialog =
-                        (activity.loadingDialog.value) as LoadingDialog
+                        activity.loadingDialog as LoadingDialog
                     val fm = activity.supportFragmentManager
                     // Flushes queued transactions so isAdded sees any earlier pending add, and the
                     // fragment is never added twice.
@@ -24,10 +24,10 @@ class LoadingDialogToggle(private val activity: FixImageResultActivity): (Boolea
 
                 false -> {
                     val dialog =
-                        (activity.loadingDialog.value) as LoadingDialog
+                        activity.loadingDialog as LoadingDialog
                     // Dismisses only when the dialog is showing.
                     if (dialog.dialog?.isShowing == true) {
-                        (activity.loadingDialog.value).dismiss()
+                        activity.loadingDialog.dismiss()
                     }
                 }
             }

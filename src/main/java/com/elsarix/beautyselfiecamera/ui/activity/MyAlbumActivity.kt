@@ -35,28 +35,28 @@ class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>
         super.onActivityCreated(savedInstanceState)
         FragmentHelper.setTransparentStatusBar(requireActivity())
         FragmentHelper.setStatusBarLightMode(requireActivity())
-        getViewBinding().setLifecycleOwner(this)
-        getViewBinding().setOnClickListener(this)
-        getViewBinding().setViewModel(getViewModel())
+        mViewBinding.setLifecycleOwner(this)
+        mViewBinding.setOnClickListener(this)
+        mViewBinding.setViewModel(getViewModel())
         // Three-column grid.
-        getViewBinding().albumRV.layoutManager = GridLayoutManager(requireContext(), 3)
-        getViewBinding().albumRV.adapter = adapter
+        mViewBinding.albumRV.layoutManager = GridLayoutManager(requireContext(), 3)
+        mViewBinding.albumRV.adapter = adapter
         adapter.listener = AlbumItemListener(this)
         // Select-mode changes reach the adapter through its own lifecycle owner.
         MyApplication.isSelectMode.observe(
             adapter.lifecycleOwner,
-            SwitchObserver(1, SelectVisibilityAction(adapter))
+            AlbumObserver(1, SelectVisibilityAction(adapter))
         )
         getViewModel().albumItems.observe(requireActivity(), AlbumObserver(0, AlbumListUpdater(this)))
         val toggleTools = { isSelect: Boolean ->
             if (isSelect) {
-                getViewBinding().isTools.setVisibility(View.VISIBLE)
+                mViewBinding.isTools.setVisibility(View.VISIBLE)
             } else {
-                getViewBinding().isTools.setVisibility(View.GONE)
+                mViewBinding.isTools.setVisibility(View.GONE)
             }
         }
         // A second observer of the same flag shows the tool bar while select mode is on.
-        MyApplication.isSelectMode.observe(viewLifecycleOwner, LambdaObserver(0, toggleTools))
+        MyApplication.isSelectMode.observe(viewLifecycleOwner, AlbumObserver(0, toggleTools))
     }
 
     val adapter
@@ -79,7 +79,7 @@ class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>
         }
     }
 
-    private val storagePermissions = arrayOf(
+    val storagePermissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE
     )

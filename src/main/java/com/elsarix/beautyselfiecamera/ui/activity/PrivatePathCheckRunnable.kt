@@ -1,6 +1,5 @@
 package com.elsarix.beautyselfiecamera.ui.activity
 
-import androidx.camera.video.internal.encoder.e
 import tools.FileUtil
 import util.TaskRunner
 
@@ -15,12 +14,7 @@ class PrivatePathCheckRunnable(private val activity: MyAlbumActivity, private va
                 TaskRunner.post(it)
             }
         } else {
-            TaskRunner.post(
-                e(
-                    activity,
-                    5
-                )
-            )
+            TaskRunner.post(CopyFailedToast(activity))
         }
     }
 }

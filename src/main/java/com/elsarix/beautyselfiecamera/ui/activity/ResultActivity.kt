@@ -14,12 +14,11 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.SeekBar
-import androidx.camera.camera2.internal.g2_2
 import androidx.core.os.bundleOf
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.util.FeatureSwitch
-import com.welsalia.permission.PermissionRequester
+import com.welsalia.permission.PermissionHelper
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bumptech.glide.Glide
 import com.huawei.hms.videoeditor.ai.HVEAIBeautyOptions
@@ -31,13 +30,12 @@ import com.elsarix.beautyselfiecamera.entity.MyAlbumData
 import com.elsarix.beautyselfiecamera.ui.stickers.EditPhotoFragment
 import com.elsarix.beautyselfiecamera.util.HveAiImageBeauty
 import com.elsarix.beautyselfiecamera.viewmodel.ResultViewModel
-import helper.PermissionUtil
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameter.ParametersFactory
+import org.koin.core.parameter.parametersOf
 import prefs.Prefs
 import prefs.ToastUtil
-import statusbar.StatusBarUtil
+import util.FragmentHelper
 import album.AlbumStore
 import storage.DownloadCounter
 import util.TaskRunner
@@ -59,7 +57,7 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
         const val DEFAULT_TYPE = 0
     }
 
-    private val savePath by lazy {
+    val savePath by lazy {
         intent.getStringExtra("imagePath") ?: ""
     }
     private val resultType by lazy {
@@ -70,18 +68,18 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
     }
 
     //点击【高质量下载】后显示的保存路径
-    private var downloadPath = ""
+    var downloadPath = ""
     private val resultViewModel: ResultViewModel by viewModel {
-        ParametersFactory.create(bundleOf())
+        parametersOf(bundleOf())
     }
     private val storagePermissions = arrayOf(
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
         Manifest.permission.READ_EXTERNAL_STORAGE,
     )
 
-    override fun initViews(savedInstanceState: Bundle?) {
-        StatusBarUtil.applyImmersive(this)
-        StatusBarUtil.applyLightStatusBar(this)
+    override fun initView(savedInstanceState: Bundle?) {
+        FragmentHelper.setTransparentStatusBar(this)
+        FragmentHelper.setStatusBarLightMode(this)
 
         resultViewModel.showOriginal.value = isVideo
         resultViewModel.imagePath.value = savePath
@@ -180,7 +178,7 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
         }
     }
 
-    private val beautyEngine = HveAiImageBeauty()
+    val beautyEngine = HveAiImageBeauty()
 
     private val nativeAdHelper by lazy { NativeAdHelper2(this) }
 
@@ -244,14 +242,14 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
      */
     fun copyFileWithPermission() {
         // Only write access is requested here. On denial, nothing happens.
-        PermissionRequester.request(
+        PermissionHelper.requestPermissions(
             this,
-            PermissionUtil.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE),
+            listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             rationale = "温馨提示:若需保存到相册请授予存储权限，若拒绝该功能将无法使用",
             tips = "授权失败",
             denied = {},
-            success = {
-                val subscriber = g2_2(this, 5)
+            granted = {
+                val subscriber = ResultCopyFileRunnable(this)
                 TaskRunner.execute(subscriber, "result_copy_file")
             }
         )
@@ -340,7 +338,7 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
             // The share count rises as soon as the chooser opens, whether or not a target is
             // picked, and is then written to prefs.
             DownloadCounter.getInstance().shareTimes++
-            Prefs.prepareEditor(
+            Prefs.put(
                 MyApplication.getInstance().applicationContext, "SP_SHARE_TIMES_LIMIT", DownloadCounter.getInstance().shareTimes
             )
         }
@@ -383,7 +381,7 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
                     if (resolver != null) {
                         val contentValues = ContentValues()
                         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-                        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                        contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                         contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
                         // insert can return null. In that case no stream is opened and no image is
                         // written.
@@ -453,17 +451,17 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
             // yet granted. Otherwise the copy starts directly.
             val acceptance = FeatureSwitch.shouldRequestPermission()
             if (acceptance && !CommonHelper.isPermissionGranted(this)) {
-                PermissionRequester.request(
-                    context = this,
+                PermissionHelper.requestPermissions(
+                    host = this,
                     permissions = storagePermissions.toList(),
                     rationale = "相关权限说明：\n用于获取手机应用列表",
                     tips = "需要同意权限才能获取手机应用列表",
                     denied = null,
-                    success = {
+                    granted = {
                         copyFileWithPermission()
                         //记录【高质量下载】的次数
                         DownloadCounter.getInstance().highQualityDownloadTimes++
-                        Prefs.prepareEditor(
+                        Prefs.put(
                             MyApplication.getInstance().applicationContext,
                             "SP_HIGH_QUALITY_DOWNLOAD_TIMES_LIMIT",
                             DownloadCounter.getInstance().highQualityDownloadTimes

@@ -1,15 +1,14 @@
 package com.elsarix.beautyselfiecamera.ui.activity
 
 import android.graphics.Bitmap
-import com.elsarix.beautyselfiecamera.databinding.ActivityResultBinding
 import kotlinx.coroutines.launch
 
-class ResultBitmapCallback(private val activity: ResultActivity): (Bitmap) -> Unit {
-    override fun invoke(bitmap: Bitmap) {
+class ResultBitmapCallback(private val activity: ResultActivity): (Bitmap?) -> Unit {
+    override fun invoke(bitmap: Bitmap?) {
         // savedBitmap and the shown image are both updated in the view model's scope.
-        activity.viewModel.launch {
+        activity.getViewModel().launch {
             activity.savedBitmap = bitmap
-            (activity.binding as ActivityResultBinding).resultIV.setImageBitmap(bitmap)
+            activity.mViewBinding.resultIV.setImageBitmap(bitmap)
         }
     }
 }

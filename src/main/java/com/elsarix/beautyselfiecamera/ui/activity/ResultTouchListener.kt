@@ -9,10 +9,10 @@ class ResultTouchListener(private val resultActivity: ResultActivity) : View.OnT
         // view.
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                resultActivity.binding.resultIV.setImageBitmap(resultActivity.currentBitmap)
+                resultActivity.mViewBinding.resultIV.setImageBitmap(resultActivity.currentBitmap)
             }
             MotionEvent.ACTION_UP -> {
-                resultActivity.binding.resultIV.setImageBitmap(resultActivity.savedBitmap)
+                resultActivity.mViewBinding.resultIV.setImageBitmap(resultActivity.savedBitmap)
             }
         }
         // Returning false leaves the event to the view's own touch handling.

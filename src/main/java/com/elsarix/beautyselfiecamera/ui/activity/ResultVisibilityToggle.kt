@@ -8,10 +8,10 @@ class ResultVisibilityToggle(private val activity: FixImageResultActivity): (Boo
         // INVISIBLE rather than GONE keeps ivResult's space in the layout, so nearby views don't
         // shift.
         if (show) {
-            (activity.binding as ActivityFixImageResultBinding).ivResult.visibility =
+            activity.mViewBinding.ivResult.visibility =
                 View.VISIBLE
         } else {
-            (activity.binding as ActivityFixImageResultBinding).ivResult.visibility =
+            activity.mViewBinding.ivResult.visibility =
                 View.INVISIBLE
         }
     }

@@ -9,7 +9,7 @@ import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.ui.fragment.GuidePageFragment
 import prefs.Prefs
 import album.AlbumStore
-import sb.TemplateStore
+import storage.TemplateCollectionStore
 import util.TaskRunner
 import util.FragmentHelper
 
@@ -37,7 +37,7 @@ class SplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         FragmentHelper.setTransparentStatusBar(this)
         FragmentHelper.setStatusBarLightMode(this)
-        val templateStore = TemplateStore.instance()
+        val templateStore = TemplateCollectionStore.getInstance()
         // Both stores are handed to TaskRunner under named tasks, and onCreate does not wait for
         // them.
         TaskRunner.execute(Runnable { templateStore.deserialize() }, "template_collection_deserialize")

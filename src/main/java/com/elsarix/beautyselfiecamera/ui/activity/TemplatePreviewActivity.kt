@@ -10,7 +10,9 @@ import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.bumptech.glide.Glide
 import com.fasterxml.jackson.core.JsonProcessingException
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.PictureMimeType
 import com.elsarix.beautyselfiecamera.base.MYBaseActivity
 import com.elsarix.beautyselfiecamera.databinding.ActivityTemplatePreviewBinding
 import com.elsarix.beautyselfiecamera.entity.TemplateData
@@ -21,9 +23,8 @@ import engine.SelectorImageEngine
 import util.FragmentHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.ToastUtil
-import selector.AlbumSelectionModel
-import selector.SelectorContext
 import storage.TemplateCollectionStore
+import storage.TemplateCollectionWriteTask
 import storage.TemplateListTypeRef
 import util.FileExistenceCheck
 import util.JsonUtils
@@ -40,7 +41,7 @@ class TemplatePreviewActivity : MYBaseActivity<ActivityTemplatePreviewBinding, T
      * Read on first use; the cast throws if the "templateData" extra is missing or holds another
      * type.
      */
-    private val templateData by lazy {
+    val templateData by lazy {
         intent.getSerializableExtra("templateData") as TemplateData
     }
     /**
@@ -69,7 +70,7 @@ class TemplatePreviewActivity : MYBaseActivity<ActivityTemplatePreviewBinding, T
         mViewBinding.onClickListener = this;
 
         // 设置预览的模板数据
-        getViewModel().setTemplate(templateData);
+        getViewModel().template = templateData;
 
         // 返回按钮
         mViewBinding.back.setOnClickListener { finish() }
@@ -86,12 +87,12 @@ class TemplatePreviewActivity : MYBaseActivity<ActivityTemplatePreviewBinding, T
         mViewBinding.previewTV.text = templateData.name
 
         // 设置按钮文本
-        val currentUser = mineViewModel.getUser().value
+        val currentUser = mineViewModel.oUser.value
 
         // The member label shows only when a user is loaded, mStatus is false and the template has
         // vipMark. A null user gets the default label.
         if(currentUser != null && !currentUser.mStatus){
-            val template = getViewModel().getTemplate()
+            val template = getViewModel().template
 
             if(template != null && template.vipMark){
                 mViewBinding.nextBtn.setText("开通会员使用");
@@ -107,18 +108,18 @@ class TemplatePreviewActivity : MYBaseActivity<ActivityTemplatePreviewBinding, T
         updateCollectButton()
 
         // 加载原生广告
-        if (FeatureSwitch.getFeature("native_ad")) {
+        if (FeatureSwitch.isEnabled("native_ad")) {
             // The ad view is left untouched when the "native_ad" feature is off.
-            nativeAdHelper.loadAd("", mViewBinding.nativeAdView)
+            nativeAdHelper.showAd("", mViewBinding.nativeAdView)
         }
     }
 
-    private fun updateCollectButton() {
+    fun updateCollectButton() {
         val templateCollectionStore =
             TemplateCollectionStore.getInstance()
 
         // Collection membership is keyed by template name.
-        if (templateCollectionStore.contains(getViewModel().getTemplate()?.name)) {
+        if (templateCollectionStore.contains(getViewModel().template?.name)) {
             mViewBinding.collectBtn.setText("取消收藏")
         } else {
             mViewBinding.collectBtn.setText("收藏")
@@ -158,7 +159,7 @@ class TemplatePreviewActivity : MYBaseActivity<ActivityTemplatePreviewBinding, T
                     }
 
                     bundle.putSerializable("templateData", templateData)
-                    EditPhotoFragment.LAUNCHER.launch(this,bundle)
+                    EditPhotoFragment.launch(this,bundle)
 
                     // Closing after the launch means back from the editor skips this preview.
                     finish()
@@ -172,11 +173,11 @@ class TemplatePreviewActivity : MYBaseActivity<ActivityTemplatePreviewBinding, T
             TemplateCollectionStore.getInstance()
 
         // Removal drops every entry with this template name, not just the first.
-        if (templateCollectionStore.contains(getViewModel().getTemplate()?.name)) {
+        if (templateCollectionStore.contains(getViewModel().template?.name)) {
             // 删除收藏
             val favoriteTemplatesViewModel  =
                 TemplateCollectionStore.getInstance()
-            val templateData = getViewModel().getTemplate()
+            val templateData = getViewModel().template
             if(templateData != null){
                 // If the store is not loaded yet, nothing is removed or saved.
                 if (favoriteTemplatesViewModel.loaded) {
@@ -195,21 +196,21 @@ class TemplatePreviewActivity : MYBaseActivity<ActivityTemplatePreviewBinding, T
                     } catch (e: JsonProcessingException) {
                         e.toString()
                     }
-                    TaskRunner.execute(androidx.camera.video.g_2(json, 6), "template_collection_serialize")
+                    TaskRunner.execute(TemplateCollectionWriteTask(json), "template_collection_serialize")
                 }
             }
         } else {
             // 添加收藏
-            if (FeatureSwitch.isReviewSwitchOpen) {
+            if (FeatureSwitch.isEnabled()) {
                 if (!CommonHelper.isVip(this)) {
                     // 非会员需先观看激励广告
-                    val onRewarded = androidx.camera.video.internal.encoder.h_2(this, 2)
+                    val onRewarded = CollectRewardAction(this)
                     TTAdHelper.loadRewardAd(this, null, RewardAdListener(onRewarded))
                 } else {
-                    TemplateCollectionStore.getInstance().add(getViewModel().getTemplate())
+                    TemplateCollectionStore.getInstance().add(getViewModel().template)
                 }
             } else {
-                TemplateCollectionStore.getInstance().add(getViewModel().getTemplate())
+                TemplateCollectionStore.getInstance().add(getViewModel().template)
             }
         }
 
@@ -219,23 +220,21 @@ class TemplatePreviewActivity : MYBaseActivity<ActivityTemplatePreviewBinding, T
 
     fun onClickNext(view: View) {
         // Without a template there is nothing to apply, so the screen closes.
-        if (getViewModel().getTemplate() == null) {
+        if (getViewModel().template == null) {
             ToastUtil.show(this, "未获取到模板数据")
             finish()
             return
         }
 
-        val callback = TemplatePhotoResultCallback(this)
+        val callback = OpenEditPhotoAction(this)
         // 打开系统相册，单选一张图片
-        val selectorContext = SelectorContext(this)
-        val selectionModel = AlbumSelectionModel(selectorContext)
-        // This is a static field, so the engine stays set for every later selection.
-        PictureSelectionConfig.M0 = SelectorImageEngine.InstanceHolder.instance
-        val config = selectionModel.selectionConfig
-        config.k = 1
-        config.l = 1
-        config.D = false
-        config.i0 = true
+        val selectionModel = PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
+        // The engine is kept in a static field, so it stays set for every later selection.
+        selectionModel.imageEngine(SelectorImageEngine.InstanceHolder.instance)
+            .selectionMode(PictureConfig.SINGLE)
+            .maxSelectNum(1)
+            .isCamera(false)
+            .isSingleDirectReturn(true)
         selectionModel.forResult(PhotoPickCallback(this, callback))
     }
 }

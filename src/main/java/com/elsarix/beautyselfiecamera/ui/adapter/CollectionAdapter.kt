@@ -3,16 +3,15 @@ package com.elsarix.beautyselfiecamera.ui.adapter
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.databinding.ItemCollectionTemplateBinding
 import com.elsarix.beautyselfiecamera.entity.TemplateData
 
-class CollectionAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_collection_template) {
+class CollectionAdapter : BaseQuickAdapter<Any?, BaseDataBindingHolder<ItemCollectionTemplateBinding>>(R.layout.item_collection_template) {
     /**
      * Items must be TemplateData, or the cast throws.
      */
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemCollectionTemplateBinding>, item: Any?) {
         (holder as BaseDataBindingHolder<*>).let {
             (item as TemplateData).let { data ->
                 (it.dataBinding as ItemCollectionTemplateBinding?)?.apply {

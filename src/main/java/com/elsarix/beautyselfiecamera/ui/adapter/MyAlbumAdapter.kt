@@ -5,14 +5,13 @@ import androidx.lifecycle.LifecycleOwner
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elsarix.beautyselfiecamera.MyApplication
 import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.databinding.ItemMyAlbumBinding
 import com.elsarix.beautyselfiecamera.entity.MyAlbumData
 
 class MyAlbumAdapter(val lifecycleOwner: LifecycleOwner) :
-    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_my_album){
+    BaseQuickAdapter<MyAlbumData, BaseDataBindingHolder<ItemMyAlbumBinding>>(R.layout.item_my_album){
 
     interface AlbumItemListener {
         fun onItemClick(data: MyAlbumData)
@@ -20,20 +19,20 @@ class MyAlbumAdapter(val lifecycleOwner: LifecycleOwner) :
     }
     var listener: AlbumItemListener? = null
     val holders = ArrayList<BaseDataBindingHolder<*>>()
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ItemMyAlbumBinding>, item: MyAlbumData) {
         (holder as BaseDataBindingHolder<*>).let {
             (item as MyAlbumData).let { data ->
                 (it.dataBinding as ItemMyAlbumBinding?)?.apply {
                     this.data = data
                     Glide.with(context).load(data.privateSavePath).into(ivTemplate)
                     // A null selectMode value counts as off and hides the selector.
-                    this.select.visibility = if (MyApplication.selectMode.value == true) View.VISIBLE else View.GONE
+                    this.select.visibility = if (MyApplication.isSelectMode.value == true) View.VISIBLE else View.GONE
                     // Appended on every bind, so a recycled holder is listed again each time it
                     // rebinds.
                     holders.add(it)
                     // One listener serves both the image and the selector. It receives this
                     // binding, the adapter and this row's data.
-                    val clickListener = AlbumItemClickListener(this, this@MyAlbumAdapter, data)
+                    val clickListener = MyAlbumClickListener(this, this@MyAlbumAdapter, data)
                     ivTemplate.setOnClickListener(clickListener)
                     select.setOnClickListener(clickListener)
                 }

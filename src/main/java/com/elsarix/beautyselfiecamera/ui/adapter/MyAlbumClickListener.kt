@@ -17,11 +17,11 @@ class MyAlbumClickListener(
         // tracked below.
         when (view.id) {
             binding.ivTemplate.id -> {
-                adapter.cb.onSelectClick(data)
+                adapter.listener?.onSelectClick(data)
             }
 
             binding.select.id -> {
-                adapter.cb.onItemClick(data)
+                adapter.listener?.onItemClick(data)
             }
         }
         // Tracking runs after the callback, so a throwing callback skips it.

@@ -3,13 +3,12 @@ package com.elsarix.beautyselfiecamera.ui.adapter
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.databinding.ItemHomeTemplate2Binding
 import com.elsarix.beautyselfiecamera.entity.TemplateData
 
-class TemplateAdapter2 : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_home_template_2) {
-    override fun convert(holder: BaseViewHolder, item: Any) {
+class TemplateAdapter2 : BaseQuickAdapter<Any?, BaseDataBindingHolder<ItemHomeTemplate2Binding>>(R.layout.item_home_template_2) {
+    override fun convert(holder: BaseDataBindingHolder<ItemHomeTemplate2Binding>, item: Any?) {
         (holder as BaseDataBindingHolder<*>).let {
             (item as TemplateData).let { data ->
                 (it.dataBinding as ItemHomeTemplate2Binding?)?.apply {

@@ -1,0 +1,22 @@
+package com.elsarix.beautyselfiecamera.ui.activity
+
+import config.AppConfigHolder
+import prefs.ToastUtil
+import tools.FileUtil
+import util.TaskRunner
+
+/**
+ * High-quality download of the result: copies the photo into the public camera directory under a
+ * new name, then reports on the main thread.
+ */
+class ResultCopyFileRunnable(private val activity: ResultActivity) : Runnable {
+    override fun run() {
+        val fileName = AppConfigHolder.getInstance().newFileName()
+        val filePath = AppConfigHolder.getInstance().savePath + fileName
+        if (FileUtil.copyFile(activity.savePath, filePath)) {
+            TaskRunner.post(SaveFileRunnable(activity, fileName, filePath))
+        } else {
+            TaskRunner.post { ToastUtil.show(activity, "下载失败") }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package config
+
+import android.os.Environment
+import app.prefs.AppContextHolder
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Where the app keeps its pictures: [saveDir] is the app's own directory for results, [savePath]
+ * the public camera directory that downloads are copied to (ends with a separator).
+ */
+class AppConfigHolder private constructor() {
+
+    val saveDir: String
+        get() = File(AppContextHolder.context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "beauty").absolutePath
+
+    val savePath: String
+        get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath +
+            File.separator + "Camera" + File.separator
+
+    /** A new PNG file name from the current time, e.g. IMG_20240101_120000_123.png. */
+    fun newFileName(): String =
+        "IMG_" + SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date()) + ".png"
+
+    companion object {
+        private val holder by lazy { AppConfigHolder() }
+
+        @JvmStatic
+        fun getInstance(): AppConfigHolder = holder
+    }
+}
