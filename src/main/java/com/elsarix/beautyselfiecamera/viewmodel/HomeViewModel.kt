@@ -3,15 +3,16 @@ package com.elsarix.beautyselfiecamera.viewmodel
 import android.app.Application
 import com.elsarix.beautyselfiecamera.base.MYBaseListViewModel
 import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
-import com.elsarix.beautyselfiecamera.entity.StickerCameraTemplateDTO
+import androidx.fragment.app.Fragment
+import com.elsarix.beautyselfiecamera.entity.StickerTemplateBean
 import com.elsarix.beautyselfiecamera.net.MainApi
 import com.elsarix.beautyselfiecamera.ui.activity.MyAlbumActivity
 
 class HomeViewModel(application: Application, val mainApi: MainApi) :
-    MYBaseListViewModel<StickerCameraTemplateDTO>(application) {
+    MYBaseListViewModel<StickerTemplateBean>(application) {
     val tabTitles: ArrayList<String?>
 
-    val tabPages: ArrayList<Any>
+    val tabPages: ArrayList<Fragment>
 
     var specificationDatabase: SpecificationDatabase? = null
 
@@ -30,7 +31,7 @@ class HomeViewModel(application: Application, val mainApi: MainApi) :
     /**
      * Templates come from the sticker camera template list, and paging is on here.
      */
-    override suspend fun loadTemplates() = mainApi.getStickerCameraTemplateList()
+    override suspend fun fetchData() = mainApi.getStickerCameraTemplateList()
 
 
     override fun isPagingEnabled(): Boolean {

@@ -80,7 +80,7 @@ class MainActivity : AhzyMainActivity() {
     /**
      * Same "isFirst" key that SplashActivity reads to decide whether to show the guide.
      */
-    val isFirst by lazy { Prefs.get(this, "isFirst", true) }
+    val isFirst by lazy { Prefs.getBoolean2(this, "isFirst", true) }
 
     override fun onPageShown() {
 

@@ -1,6 +1,7 @@
 package com.elsarix.beautyselfiecamera.ui.activity
 
 import android.view.View
+import com.elsarix.beautyselfiecamera.databinding.ActivityMainBinding
 import com.welsalia.base.util.ActivityStarter
 import com.welsalia.common.topon.TopOnAdHelper
 
@@ -20,15 +21,15 @@ class MainTabClickListener(private val activity: MainActivity) : View.OnClickLis
         TopOnAdHelper.showAd(activity, "YOUR_AD_ID", "home_tab_selected", ActionWrapper(EmptyAction), 120)
 
         // false jumps straight to the page without the scroll animation.
-        activity.mViewBinding.vpMain.setCurrentItem(pos, false)
+        (activity.requireBinding() as ActivityMainBinding).vpMain.setCurrentItem(pos, false)
         activity.selectTab(pos)
     }
 
     override fun onClick(v: View) {
         when (v.id) {
-            activity.mViewBinding.homeBtn.id -> selectTab(0)
-            activity.mViewBinding.mineBtn.id -> selectTab(1)
-            activity.mViewBinding.cameraBtn.id -> {
+            (activity.requireBinding() as ActivityMainBinding).homeBtn.id -> selectTab(0)
+            (activity.requireBinding() as ActivityMainBinding).mineBtn.id -> selectTab(1)
+            (activity.requireBinding() as ActivityMainBinding).cameraBtn.id -> {
                 ActivityStarter(activity).startActivity(CameraActivity::class.java, null)
             }
         }

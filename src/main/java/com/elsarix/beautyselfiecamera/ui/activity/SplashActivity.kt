@@ -18,7 +18,7 @@ class SplashActivity : AhzySplashActivity() {
     /**
      * MainActivity sets this key to false, so the guide stops after the first main screen.
      */
-    private val isFirstLaunch by lazy { Prefs.get(this, "isFirst", true) }
+    private val isFirstLaunch by lazy { Prefs.getBoolean2(this, "isFirst", true) }
 
     private val adSlots = listOf(
         AhzySplashActivity.AdPlacement(arrayOf("YOUR_SPLASH_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.SPLASH),

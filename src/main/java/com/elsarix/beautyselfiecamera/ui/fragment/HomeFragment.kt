@@ -21,7 +21,9 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.google.android.material.tabs.TabLayout
 import com.huawei.hms.videoeditor.ui.mediaeditor.VideoClipsActivity
 import com.huawei.secure.android.common.intent.SafeIntent
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.PictureMimeType
 import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
@@ -31,13 +33,11 @@ import com.elsarix.beautyselfiecamera.ui.stickers.EditPhotoFragment
 import com.elsarix.beautyselfiecamera.viewmodel.HomeViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.SpecificationSeeder
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
-import engine.SelectorEngine
+import engine.SelectorImageEngine
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FileExistenceCheck
-import util.PhotoResultListener
+import util.PhotoPickCallback
 import util.UriPathResolver
-import v7.SelectorContext
-import v7.j
 import java.util.Locale
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
@@ -98,15 +98,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 EditPhotoFragment.EditPhotoLauncher.launch(requireActivity(), params)
             }
         }
-        val selectionModel = j(SelectorContext(activity))
-        // This is a static field, so the engine is set again before every launch.
-        PictureSelectionConfig.M0 = SelectorEngine.Holder.instance
-        val config = selectionModel.a
-        config.k = 1
-        config.l = 1
-        config.D = false
-        config.i0 = true
-        selectionModel.a(PhotoResultListener(activity, callback))
+        val selectionModel = PictureSelector.create(activity).openGallery(PictureMimeType.ofImage())
+        // The engine is kept in a static field, so it stays set for every later selection.
+        selectionModel.imageEngine(SelectorImageEngine.InstanceHolder.instance)
+            .selectionMode(PictureConfig.SINGLE)
+            .maxSelectNum(1)
+            .isCamera(false)
+            .isSingleDirectReturn(true)
+        selectionModel.forResult(PhotoPickCallback(activity, callback))
     }
 
 
@@ -120,9 +119,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // Pre-initialize the specification database
         getViewModel().specificationDatabase = SpecificationDatabase.getInstance(getViewModel().getApplication())
-        getViewModel().c(SpecificationSeeder(getViewModel(), null))
+        getViewModel().execute { SpecificationSeeder(getViewModel()).invoke() }
         // 开始加载数据前，设置加载状态
-        getViewModel().isLoading.value = true
+        getViewModel().loading.value = true
         // 触发首页插屏广告显示
         runWithAd("home_interstitial_ad") {
             // 广告展示完成后的回调
@@ -293,7 +292,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             // Only the first selection is used. An empty or missing list throws here.
             val path = data.getParcelableArrayListExtra<Uri>("extra_result_selection")[0].toString()
             val mediaPath = data.getStringArrayListExtra("extra_result_selection_path")[0]
-            if (FileExistenceCheck.exists(mediaPath)) {
+            if (FileExistenceCheck.isFileExists(mediaPath)) {
                 val params = Bundle()
                 if (mediaPath.lowercase(Locale.ROOT)
                         .endsWith(".jpg")
@@ -319,7 +318,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 } else {
                     params.putString(
                         "intent_photo_path",
-                        UriPathResolver.resolvePath(
+                        UriPathResolver.getPath(
                             requireContext(),
                             Uri.parse("content://media$mediaPath")
                         )

@@ -1,17 +1,17 @@
 package com.elsarix.beautyselfiecamera.ui.fragment
 
-import callback.CategorySelectCallback
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
 
-class TemplateCategoryListener(private val fragment: TemplateGridFragment) : CategorySelectCallback {
+class TemplateCategoryListener(private val fragment: TemplateGridFragment) : OnTabSelectListener {
 
-    override fun onDismiss() {
+    override fun onTabReselect(position: Int) {
     }
 
     /**
-     * The index must be within categories, or this throws.
+     * The position must be within categories, or this throws.
      */
-    override fun onCategorySelected(index: Int) {
-        fragment.getViewModel().selectCategory(TemplateViewModel.categories[index].categoryId)
+    override fun onTabSelect(position: Int) {
+        fragment.getViewModel().selectCategory(TemplateViewModel.categories[position].categoryId)
     }
 }

@@ -7,19 +7,18 @@ import com.elsarix.beautyselfiecamera.databinding.FragmentTemplateGridBinding
 import com.elsarix.beautyselfiecamera.ui.adapter.TemplateAdapter2
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.listeners.TemplatePickListener
 import util.FragmentHelper
 
 class TemplateGridFragment : MYBaseFragment<FragmentTemplateGridBinding, TemplateViewModel>() {
 
-    override fun useBaseConfig() = false
+    override fun shouldShowTitleBar() = false
 
     companion object {
         //Tab默认下标
         const val defaultIndex = 0
     }
     private val viewModel: TemplateViewModel by viewModel()
-    override fun provideViewModel(): TemplateViewModel = viewModel
+    override fun getViewModel(): TemplateViewModel = viewModel
 
     val adapter: TemplateAdapter2 by lazy { TemplateAdapter2() }
 
@@ -37,31 +36,31 @@ class TemplateGridFragment : MYBaseFragment<FragmentTemplateGridBinding, Templat
         FragmentHelper.setTransparentStatusBar(requireActivity())
         FragmentHelper.setStatusBarLightMode(requireActivity())
 
-        binding.lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
         // 设置 Tab 数据和监听器
-        binding.templateTab.setTabData(TemplateViewModel.tabs)
-        binding.templateTab.setOnTabSelectListener(TemplateCategoryListener(this))
+        mViewBinding.templateTab.setTabData(TemplateViewModel.tabs)
+        mViewBinding.templateTab.setOnTabSelectListener(TemplateCategoryListener(this))
 
         // 根据 categoryId 设置对应的模板类别
         viewModel.selectCategory(TemplateViewModel.categories[categoryId!!].categoryId)
-        binding.templateTab.currentTab = categoryId!!
+        mViewBinding.templateTab.currentTab = categoryId!!
 
-        binding.back.setOnClickListener {
+        mViewBinding.back.setOnClickListener {
             activity?.finish()
         }
         // adapter
-        binding.rvTemplate.adapter = adapter
+        mViewBinding.rvTemplate.adapter = adapter
         // 设置点击监听器
-        adapter.e_3 = TemplatePickListener(this)
+        adapter.setOnItemClickListener(TemplatePickListener(this))
         viewModel.templateList.observe(viewLifecycleOwner) { resources ->
             // 更新适配器
             if (adapter.data.isEmpty()) {
-                adapter.l(resources.toMutableList())
+                adapter.setNewInstance(resources.toMutableList<Any?>())
             } else {
-                adapter.k(resources)
+                adapter.setList(resources)
             }
-            binding.totalTV.text = run {
+            mViewBinding.totalTV.text = run {
                 // The title is the name of the last category whose categoryId equals the first
                 // item's id. It stays blank when none match.
                 var name: String = ""
@@ -73,7 +72,7 @@ class TemplateGridFragment : MYBaseFragment<FragmentTemplateGridBinding, Templat
                 name
             }
             // 滚动到顶部
-            binding.rvTemplate.smoothScrollToPosition(0)
+            mViewBinding.rvTemplate.smoothScrollToPosition(0)
         }
     }
 }

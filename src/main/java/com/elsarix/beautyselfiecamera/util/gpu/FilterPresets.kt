@@ -23,7 +23,7 @@ object FilterPresets {
          * Called with a newly built group on each applyPreset call. Nothing is cached between
          * calls.
          */
-        fun applyFilter(chain: GPUImageFilterGroup?)
+        fun applyFilter(chain: GPUImageFilterGroup)
     }
 
     /**
