@@ -2,6 +2,7 @@ package com.elsarix.beautyselfiecamera
 
 import androidx.lifecycle.MutableLiveData
 import app.prefs.AppContextHolder
+import com.huawei.hms.videoeditor.event.HVEEventApplication
 import com.rainy.ktx.KtxStorage
 import com.welsalia.common.AhzyApplication
 import logging.LogConfig
@@ -18,6 +19,7 @@ class MyApplication : AhzyApplication() {
         instance = this
         AppContextHolder.context = this
         KtxStorage.init(this)
+        HVEEventApplication.mContext = this
         Logger.config = LogConfig(this)
     }
 
