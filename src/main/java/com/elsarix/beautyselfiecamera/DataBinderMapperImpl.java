@@ -275,7 +275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_good, LAYOUT_ITEMGOOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_grounding, LAYOUT_ITEMGROUNDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_home_banner, LAYOUT_ITEMHOMEBANNER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_home_template2, LAYOUT_ITEMHOMETEMPLATE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_home_template_2, LAYOUT_ITEMHOMETEMPLATE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_lj_img, LAYOUT_ITEMLJIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_montage_image, LAYOUT_ITEMMONTAGEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_mould_classify, LAYOUT_ITEMMOULDCLASSIFY);
@@ -612,10 +612,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_home_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMETEMPLATE2: {
-          if ("layout/item_home_template2_0".equals(tag)) {
+          if ("layout/item_home_template_2_0".equals(tag)) {
             return new ItemHomeTemplate2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for item_home_template2 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for item_home_template_2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLJIMG: {
           if ("layout/item_lj_img_0".equals(tag)) {
@@ -936,7 +936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_good_0", com.elsarix.beautyselfiecamera.R.layout.item_good);
       sKeys.put("layout/item_grounding_0", com.elsarix.beautyselfiecamera.R.layout.item_grounding);
       sKeys.put("layout/item_home_banner_0", com.elsarix.beautyselfiecamera.R.layout.item_home_banner);
-      sKeys.put("layout/item_home_template2_0", com.elsarix.beautyselfiecamera.R.layout.item_home_template2);
+      sKeys.put("layout/item_home_template_2_0", com.elsarix.beautyselfiecamera.R.layout.item_home_template_2);
       sKeys.put("layout/item_lj_img_0", com.elsarix.beautyselfiecamera.R.layout.item_lj_img);
       sKeys.put("layout/item_montage_image_0", com.elsarix.beautyselfiecamera.R.layout.item_montage_image);
       sKeys.put("layout/item_mould_classify_0", com.elsarix.beautyselfiecamera.R.layout.item_mould_classify);
