@@ -267,7 +267,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         }
     }
 
-    override fun applyFilter(chain: GPUImageFilterGroup?) {}
+    override fun applyFilter(chain: GPUImageFilterGroup) {}
 
     fun onClickClose(view: View) {
         getViewModel().isBeautyOn.value = false
