@@ -25,7 +25,7 @@ class MyAlbumAdapter(val lifecycleOwner: LifecycleOwner) :
                 (it.dataBinding as ItemMyAlbumBinding?)?.apply {
                     this.data = data
                     Glide.with(context).load(data.privateSavePath).into(ivTemplate)
-                    // A null selectMode value counts as off and hides the selector.
+                    // A null isSelectMode value counts as off and hides the selector.
                     this.select.visibility = if (MyApplication.isSelectMode.value == true) View.VISIBLE else View.GONE
                     // Appended on every bind, so a recycled holder is listed again each time it
                     // rebinds.
