@@ -372,7 +372,7 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
             mViewBinding.beautifyBiggereyesBtn.setOnClickListener(beautyClickListener)
         }
 
-    override fun applyFilter(filter: GPUImageFilterGroup) {
+    override fun applyFilter(filter: GPUImageFilterGroup?) {
         // The filter is stored before it is handed to imgSrc, so this.filter always matches the
         // one on screen.
         this.filter = filter
