@@ -1,7 +1,6 @@
 package com.elsarix.beautyselfiecamera.ui.idphoto
 
 import album.AlbumStore
-import album.DownloadCounter
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,11 +10,12 @@ import android.os.Environment
 import android.provider.MediaStore
 import app.prefs.AppContextHolder
 import com.elsarix.beautyselfiecamera.MyApplication
-import com.elsarix.beautyselfiecamera.databinding.FragmentLoadBinding
+import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.entity.MyAlbumData
 import media.MediaStoreHelper
 import prefs.Prefs
 import prefs.ToastUtil
+import storage.DownloadCounter
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.OutputStream
@@ -32,17 +32,17 @@ class SaveBitmapToAlbumAction(
         val file = File(
             Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DCIM
-            ), fragment.requireContext().getString(com.qq.e.R.string.app_name)
+            ), fragment.requireContext().getString(R.string.app_name)
         )
         // 先将bitmap转为file存入图库
-        val imgHead = (fragment.viewBinding as FragmentLoadBinding).imgHead
+        val imgHead = fragment.mViewBinding.imgHead
         // The bitmap takes the view's current size, so a view with zero width or height makes
         // createBitmap throw.
         val bitmap = Bitmap.createBitmap(imgHead.width, imgHead.height, Bitmap.Config.ARGB_8888)
         imgHead.draw(Canvas(bitmap))
         val filename = System.currentTimeMillis().toString() + ".jpg"
-        val relativePath = file.absolutePath
-        val cr = AppContextHolder.appContext.contentResolver
+        val relativePath = file.name
+        val cr = AppContextHolder.context.contentResolver
 
         // 创建媒体数据
         val values = ContentValues().apply {
@@ -136,14 +136,15 @@ class SaveBitmapToAlbumAction(
                 val quality = 75
                 bitmap.compress(compressFormat, quality, it)
                 // extDirFile is null on Android 10 and above, because that branch never sets it.
-                MediaStoreHelper.scanFile(uri, AppContextHolder.appContext, cr, extDirFile)
+                MediaStoreHelper.scanFile(uri, AppContextHolder.context, cr, extDirFile)
             }
         }
 
         ToastUtil.show(fragment, "图片已保存至相册")
 
-        // The entry records the DCIM app-name folder path, not the saved file's path.
-        val myAlbumData = MyAlbumData(file.absolutePath, 2, "", false)
+        // The entry records the saved file's path (before Android 10 the name may have a (n)
+        // suffix).
+        val myAlbumData = MyAlbumData((extDirFile ?: File(file, filename)).absolutePath, 2, "", false)
         val albumStore = AlbumStore.getInstance()
         // The entry is skipped when the store has not loaded.
         if (albumStore.isLoaded) {
@@ -151,11 +152,11 @@ class SaveBitmapToAlbumAction(
             albumStore.save()
         }
         val saveToMyAlbumTimes = DownloadCounter.getInstance()
-        saveToMyAlbumTimes.count += 1
-        Prefs.editorPrefs(
+        saveToMyAlbumTimes.saveToMyAlbumTimes += 1
+        Prefs.put(
             MyApplication.getInstance().applicationContext,
             "SP_SAVE_TO_MY_ALBUM_TIMES_LIMIT",
-            saveToMyAlbumTimes.count
+            saveToMyAlbumTimes.saveToMyAlbumTimes
         )
     }
 }
