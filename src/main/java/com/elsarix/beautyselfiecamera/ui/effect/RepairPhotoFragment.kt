@@ -229,10 +229,12 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
         }
     }
     /**
-     * A TimerTask can be scheduled only once, and a second schedule call throws
-     * IllegalStateException.
+     * A TimerTask can be scheduled only once, so the task is scheduled on the first successful
+     * repair only; it keeps running until onDestroy.
      */
     val progressTimer = Timer()
+
+    var progressScheduled = false
 
     val progressTask: TimerTask = object : TimerTask() {
         @SuppressLint("SetTextI18n")
@@ -263,7 +265,10 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
             resultBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
             mViewBinding.ivChangePhoto.setImageBitmap(resultBitmap)
             // The first tick runs at once, then one every 50 ms.
-            progressTimer.schedule(progressTask, 0, 50)
+            if (!progressScheduled) {
+                progressScheduled = true
+                progressTimer.schedule(progressTask, 0, 50)
+            }
 
         }else {
             ToastUtil.show(this, "修复失败，请重新尝试~")
