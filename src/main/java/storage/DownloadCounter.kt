@@ -10,6 +10,7 @@ import prefs.Prefs
 class DownloadCounter private constructor() {
     var shareTimes: Int = Prefs.getInt2(AppContextHolder.context, 0, "SP_SHARE_TIMES_LIMIT")
     var highQualityDownloadTimes: Int = Prefs.getInt2(AppContextHolder.context, 0, "SP_HIGH_QUALITY_DOWNLOAD_TIMES_LIMIT")
+    var saveToMyAlbumTimes: Int = Prefs.getInt2(AppContextHolder.context, 0, "SP_SAVE_TO_MY_ALBUM_TIMES_LIMIT")
 
     companion object {
         private val holder by lazy { DownloadCounter() }

@@ -218,6 +218,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLHISTORYFRAGMENTLIST = 64;
 
+  private static final int LAYOUT_ITEMMATERIALSCENTERTYPE = 65;
+
+  private static final int LAYOUT_ITEMMATERIALSRANDOM = 66;
+
   /**
    * Maps an R.layout id to its local number. The capacity of 64 equals the number of puts below,
    * so filling it causes no growth. Lookups are binary searches over the sorted keys.
@@ -291,6 +295,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.layout_sticker_menu, LAYOUT_LAYOUTSTICKERMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.layout_sticker_transparency, LAYOUT_LAYOUTSTICKERTRANSPARENCY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.tool_history_fragment_list, LAYOUT_TOOLHISTORYFRAGMENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_materials_center_type, LAYOUT_ITEMMATERIALSCENTERTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_materials_random, LAYOUT_ITEMMATERIALSRANDOM);
   }
 
   /**
@@ -722,6 +728,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tool_history_fragment_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMATERIALSCENTERTYPE: {
+          if ("layout/item_materials_center_type_0".equals(tag)) {
+            return new ItemMaterialsCenterTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_materials_center_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMATERIALSRANDOM: {
+          if ("layout/item_materials_random_0".equals(tag)) {
+            return new ItemMaterialsRandomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_materials_random is invalid. Received: " + tag);
+        }
       }
     }
     // Reached when layoutId has no entry in INTERNAL_LAYOUT_ID_LOOKUP, or its local id has no case
@@ -952,6 +970,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_sticker_menu_0", com.elsarix.beautyselfiecamera.R.layout.layout_sticker_menu);
       sKeys.put("layout/layout_sticker_transparency_0", com.elsarix.beautyselfiecamera.R.layout.layout_sticker_transparency);
       sKeys.put("layout/tool_history_fragment_list_0", com.elsarix.beautyselfiecamera.R.layout.tool_history_fragment_list);
+      sKeys.put("layout/item_materials_center_type_0", com.elsarix.beautyselfiecamera.R.layout.item_materials_center_type);
+      sKeys.put("layout/item_materials_random_0", com.elsarix.beautyselfiecamera.R.layout.item_materials_random);
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.elsarix.beautyselfiecamera
 
+import android.app.ActivityManager
+import android.content.pm.ConfigurationInfo
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.storage.ToolRecord
 import com.elsarix.beautyselfiecamera.databinding.DialogDeleteBindingImpl
@@ -23,11 +26,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BindingTest {
@@ -42,6 +43,9 @@ class BindingTest {
 
     @Test
     fun everyLayoutWithABuiltBindingBindsAllItsViews() {
+        // The photo editor's GPUImageView asks for OpenGL ES 2.0.
+        shadowOf(context.getSystemService(ActivityManager::class.java))
+            .setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
         var bound = 0
         for (field in R.layout::class.java.fields) {
             val impl = try {
@@ -49,14 +53,15 @@ class BindingTest {
             } catch (e: ClassNotFoundException) {
                 continue
             }.asSubclass(ViewDataBinding::class.java)
-            val binding = bind(field.getInt(null), impl)
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), field.getInt(null), null, false)
+            assertEquals(field.name, impl, binding?.javaClass)
             assertNull(field.name, binding.root.tag)
             for (view in impl.superclass.declaredFields.filter { View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type) }) {
                 assertNotNull("${field.name}.${view.name}", view.get(binding))
             }
             bound++
         }
-        assertTrue("bindings found: $bound", bound >= 28)
+        assertTrue("bindings found: $bound", bound >= 66)
     }
 
     @Test
@@ -102,15 +107,10 @@ class BindingTest {
 
     @Test
     fun aFilterRowShowsItsTitleWithTheContextThatKoinHolds() {
-        startKoin { androidContext(RuntimeEnvironment.getApplication()) }
-        try {
-            val binding = bind(R.layout.item_lj_img, ItemLjImgBindingImpl::class.java)
-            binding.setTyLjImg(RyLjTitleDTO(title = "复古", isSelect = true))
-            binding.executePendingBindings()
-            assertEquals("复古", ((binding.root as ViewGroup).getChildAt(1) as TextView).text.toString())
-        } finally {
-            stopKoin()
-        }
+        val binding = bind(R.layout.item_lj_img, ItemLjImgBindingImpl::class.java)
+        binding.setTyLjImg(RyLjTitleDTO(title = "复古", isSelect = true))
+        binding.executePendingBindings()
+        assertEquals("复古", ((binding.root as ViewGroup).getChildAt(1) as TextView).text.toString())
     }
 
     @Test

@@ -17,6 +17,7 @@ class TemplateGridFragment : MYBaseFragment<FragmentTemplateGridBinding, Templat
         //Tab默认下标
         const val defaultIndex = 0
     }
+    @get:JvmName("getPageViewModel")
     private val viewModel: TemplateViewModel by viewModel()
     override fun getViewModel(): TemplateViewModel = viewModel
 
