@@ -72,6 +72,8 @@ import com.elsarix.beautyselfiecamera.databinding.LayoutStickerLayerBindingImpl;
 import com.elsarix.beautyselfiecamera.databinding.LayoutStickerMenuBindingImpl;
 import com.elsarix.beautyselfiecamera.databinding.LayoutStickerTransparencyBindingImpl;
 import com.elsarix.beautyselfiecamera.databinding.ToolHistoryFragmentListBindingImpl;
+import com.elsarix.beautyselfiecamera.databinding.ItemMaterialsCenterTypeBindingImpl;
+import com.elsarix.beautyselfiecamera.databinding.ItemMaterialsRandomBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
