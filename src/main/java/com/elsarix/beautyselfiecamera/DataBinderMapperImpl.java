@@ -74,6 +74,7 @@ import com.elsarix.beautyselfiecamera.databinding.LayoutStickerTransparencyBindi
 import com.elsarix.beautyselfiecamera.databinding.ToolHistoryFragmentListBindingImpl;
 import com.elsarix.beautyselfiecamera.databinding.ItemMaterialsCenterTypeBindingImpl;
 import com.elsarix.beautyselfiecamera.databinding.ItemMaterialsRandomBindingImpl;
+import com.elsarix.beautyselfiecamera.databinding.ItemStickersBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -224,6 +225,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMATERIALSRANDOM = 66;
 
+  private static final int LAYOUT_ITEMSTICKERS = 67;
+
   /**
    * Maps an R.layout id to its local number. The capacity of 64 equals the number of puts below,
    * so filling it causes no growth. Lookups are binary searches over the sorted keys.
@@ -299,6 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.tool_history_fragment_list, LAYOUT_TOOLHISTORYFRAGMENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_materials_center_type, LAYOUT_ITEMMATERIALSCENTERTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_materials_random, LAYOUT_ITEMMATERIALSRANDOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_stickers, LAYOUT_ITEMSTICKERS);
   }
 
   /**
@@ -742,6 +746,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_materials_random is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSTICKERS: {
+          if ("layout/item_stickers_0".equals(tag)) {
+            return new ItemStickersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_stickers is invalid. Received: " + tag);
+        }
       }
     }
     // Reached when layoutId has no entry in INTERNAL_LAYOUT_ID_LOOKUP, or its local id has no case
@@ -974,6 +984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tool_history_fragment_list_0", com.elsarix.beautyselfiecamera.R.layout.tool_history_fragment_list);
       sKeys.put("layout/item_materials_center_type_0", com.elsarix.beautyselfiecamera.R.layout.item_materials_center_type);
       sKeys.put("layout/item_materials_random_0", com.elsarix.beautyselfiecamera.R.layout.item_materials_random);
+      sKeys.put("layout/item_stickers_0", com.elsarix.beautyselfiecamera.R.layout.item_stickers);
     }
   }
 }

@@ -47,11 +47,11 @@ class StickersListFragment : MYBaseListFragment<FragmentStickersListviewBinding,
     }
 
     private val stickerAdapter = object : CommonAdapter<StickerBean>(
-        BR.viewModel,
+        BR.data,
         getDiffItemCallback = ListHelper.getSimpleItemCallback()
     ) {
         override fun getLayoutId(viewType: Int): Int {
-            return R.layout.item_sticker_listview
+            return R.layout.item_stickers
         }
     }
 
