@@ -75,6 +75,7 @@ import com.elsarix.beautyselfiecamera.databinding.ToolHistoryFragmentListBinding
 import com.elsarix.beautyselfiecamera.databinding.ItemMaterialsCenterTypeBindingImpl;
 import com.elsarix.beautyselfiecamera.databinding.ItemMaterialsRandomBindingImpl;
 import com.elsarix.beautyselfiecamera.databinding.ItemStickersBindingImpl;
+import com.elsarix.beautyselfiecamera.databinding.MoldTabItemLayoutBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -227,6 +228,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSTICKERS = 67;
 
+  private static final int LAYOUT_MOLDTABITEMLAYOUT = 68;
+
   /**
    * Maps an R.layout id to its local number. The capacity of 64 equals the number of puts below,
    * so filling it causes no growth. Lookups are binary searches over the sorted keys.
@@ -303,6 +306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_materials_center_type, LAYOUT_ITEMMATERIALSCENTERTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_materials_random, LAYOUT_ITEMMATERIALSRANDOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.item_stickers, LAYOUT_ITEMSTICKERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elsarix.beautyselfiecamera.R.layout.mold_tab_item_layout, LAYOUT_MOLDTABITEMLAYOUT);
   }
 
   /**
@@ -752,6 +756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_stickers is invalid. Received: " + tag);
         }
+        case  LAYOUT_MOLDTABITEMLAYOUT: {
+          if ("layout/mold_tab_item_layout_0".equals(tag)) {
+            return new MoldTabItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mold_tab_item_layout is invalid. Received: " + tag);
+        }
       }
     }
     // Reached when layoutId has no entry in INTERNAL_LAYOUT_ID_LOOKUP, or its local id has no case
@@ -985,6 +995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_materials_center_type_0", com.elsarix.beautyselfiecamera.R.layout.item_materials_center_type);
       sKeys.put("layout/item_materials_random_0", com.elsarix.beautyselfiecamera.R.layout.item_materials_random);
       sKeys.put("layout/item_stickers_0", com.elsarix.beautyselfiecamera.R.layout.item_stickers);
+      sKeys.put("layout/mold_tab_item_layout_0", com.elsarix.beautyselfiecamera.R.layout.mold_tab_item_layout);
     }
   }
 }
