@@ -16,10 +16,13 @@ import com.elsarix.beautyselfiecamera.databinding.DialogDeleteBindingImpl
 import com.elsarix.beautyselfiecamera.databinding.DialogPermissionReasonBindingImpl
 import com.elsarix.beautyselfiecamera.databinding.DialogRewardBindingImpl
 import com.elsarix.beautyselfiecamera.databinding.ItemDialogStickerTypeBindingImpl
+import com.elsarix.beautyselfiecamera.databinding.ItemGoodBinding
 import com.elsarix.beautyselfiecamera.databinding.ItemGroundingBindingImpl
 import com.elsarix.beautyselfiecamera.databinding.ItemLjImgBindingImpl
 import com.elsarix.beautyselfiecamera.entity.RyLjTitleDTO
 import com.elsarix.beautyselfiecamera.entity.StickersTypeBean
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.GoodInfoWrap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -118,5 +121,14 @@ class BindingTest {
         val binding = bind(R.layout.dialog_delete, DialogDeleteBindingImpl::class.java)
         binding.executePendingBindings()
         assertTrue(binding.dialogExit.clipToOutline)
+    }
+
+    @Test
+    fun aGoodShowsItsPriceAndItsOriginalPrice() {
+        val binding = DataBindingUtil.inflate<ItemGoodBinding>(LayoutInflater.from(context), R.layout.item_good, null, false)
+        binding.setGoodInfoWrap(GoodInfoWrap(GoodInfo(realPrice = 19.9, originalPrice = 39.0)))
+        binding.executePendingBindings()
+        assertEquals("19.9", binding.realPrice.text.toString())
+        assertEquals("\u00a539.0", binding.deletedTV.text.toString())
     }
 }
