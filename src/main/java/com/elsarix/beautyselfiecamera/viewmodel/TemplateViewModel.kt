@@ -209,21 +209,21 @@ class TemplateViewModel(app: Application) : AhzyViewModel(app) {
             // Tabs are added in category order, so tab i stands for categories[i].
             tabs.add(
                 TabEntity(
-                    categories[0].categoryId,
+                    categories[0].name,
                     R.drawable.ah_tab_h,
                     R.drawable.ah_tabn_h
                 )
             )
             tabs.add(
                 TabEntity(
-                    categories[1].categoryId,
+                    categories[1].name,
                     R.drawable.ah_tab_z,
                     R.drawable.ah_tabn_z
                 )
             )
             tabs.add(
                 TabEntity(
-                    categories[2].categoryId,
+                    categories[2].name,
                     R.drawable.ah_tab_q,
                     R.drawable.ah_tabn_q
                 )

@@ -177,18 +177,15 @@ class FixImageResultActivity :
                         )
                         val w = bitmap.width
                         val h = bitmap.height
-                        // Example at density 2, progress 100, bitmap 400x800: pxDps is 200,
-                        // 400*200/800 is 100, and converting that gives 200. Height takes progress
-                        // unconverted.
-                        val pxDps2: Int = DensityUtil.dp2px(
-                            this@FixImageResultActivity, w * pxDps / h.toFloat()
-                        )
+                        // Example at density 2, progress 100, bitmap 400x800: the height pxDps is
+                        // 200px and the width 400*200/800 is 100px, keeping the bitmap's ratio.
+                        val pxDps2: Int = (w * pxDps / h.toFloat()).toInt()
                         if (pxDps2.toFloat() > (width.toFloat() * 0.9f)) {
                             layoutParams.width = (width * 0.9f).toInt()
                         } else {
                             layoutParams.width = pxDps2
                         }
-                        layoutParams.height = progress
+                        layoutParams.height = pxDps
                         mViewBinding.flCutImage.setLayoutParams(layoutParams)
                     }
                 } catch (e: Exception) {
