@@ -15,6 +15,8 @@ import com.elsarix.beautyselfiecamera.ui.fragment.GuidePageFragment
 import com.elsarix.beautyselfiecamera.ui.fragment.HomeFragment
 import com.elsarix.beautyselfiecamera.ui.fragment.MineFragment
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.util.FeatureSwitch
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,6 +60,20 @@ class LaunchTest {
         binding.btnUse.performClick()
         assertEquals(MainActivity::class.java.name, nextStarted(host).component!!.className)
         assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun withTheGuideSwitchOffTheFirstLaunchGoesStraightToTheMainPage() {
+        // The shipped settings file has the guide on; this test turns it off in the values read.
+        val field = FeatureSwitch::class.java.getDeclaredField("switches\$delegate").apply { isAccessible = true }
+        val switches = (field.get(FeatureSwitch) as Lazy<*>).value as JSONObject
+        switches.put("guide_splash", false)
+        try {
+            val splash = open<SplashActivity>(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java))
+            assertEquals(MainActivity::class.java.name, nextStarted(splash).component!!.className)
+        } finally {
+            switches.put("guide_splash", true)
+        }
     }
 
     @Test
