@@ -22,16 +22,17 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     override val coroutineContext: CoroutineContext
         get() = viewModelScope.coroutineContext
 
-    /** The message of the loading state the screen shows; null while nothing loads. */
-    val loadingMessage = MutableLiveData<String?>()
+    /** Whether the model is busy; a page that [watch]es it shows a progress dialog meanwhile. */
+    val loadingState = MutableLiveData(false)
+
+    /** The text of that dialog; set with the busy state by [showLoading]. */
+    private var loadingMessage: String? = null
 
     /** Enters the loading state with [message]. */
     fun showLoading(message: String) {
-        loadingMessage.value = message
+        loadingMessage = message
+        loadingState.value = true
     }
-
-    /** Whether the model is busy; a page that [watch]es it shows a progress dialog meanwhile. */
-    val loadingState = MutableLiveData(false)
 
     fun loadingEnd() {
         loadingState.postValue(false)
@@ -46,6 +47,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
                 if (dialog == null) {
                     dialog = AlertDialog.Builder(context).setView(ProgressBar(context)).setCancelable(false).create()
                 }
+                dialog?.setMessage(loadingMessage)
                 dialog?.show()
             } else {
                 dialog?.dismiss()
