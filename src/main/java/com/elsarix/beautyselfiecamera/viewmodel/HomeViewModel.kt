@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.elsarix.beautyselfiecamera.entity.StickerTemplateBean
 import com.elsarix.beautyselfiecamera.net.MainApi
 import com.elsarix.beautyselfiecamera.ui.activity.MyAlbumActivity
+import com.elsarix.beautyselfiecamera.ui.fragment.EffectPageFragment
 
 class HomeViewModel(application: Application, val mainApi: MainApi) :
     MYBaseListViewModel<StickerTemplateBean>(application) {
@@ -21,11 +22,11 @@ class HomeViewModel(application: Application, val mainApi: MainApi) :
     // tab数据
 
     init {
-        // Titles and pages are paired by index, so both lists must grow together; the single tab
-        // holds MyAlbumActivity.
-        tabTitles = arrayListOf<String?>("作品集")
+        // Titles and pages are paired by index, so both lists must grow together.
+        tabTitles = arrayListOf<String?>("作品集", "特效")
         tabPages = ArrayList()
         tabPages.add(MyAlbumActivity())
+        tabPages.add(EffectPageFragment())
     }
 
     /**

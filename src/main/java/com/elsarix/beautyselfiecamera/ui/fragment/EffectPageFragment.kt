@@ -1,6 +1,7 @@
 package com.elsarix.beautyselfiecamera.ui.fragment
 
 import android.os.Bundle
+import android.widget.TextView
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentEffectPageBinding
 import com.elsarix.beautyselfiecamera.viewmodel.EffectPageViewModel
@@ -24,5 +25,15 @@ class EffectPageFragment : MYBaseFragment<FragmentEffectPageBinding, EffectPageV
         mViewBinding.viewModel = viewModelLazy.value
         // Full screen is applied to the whole host activity, not only this fragment.
         FragmentHelper.setFullScreen(requireActivity())
+    }
+
+    /** One plain row in image1 for a screen that only this page opens. */
+    private fun addEntry(title: String, open: () -> Unit) {
+        mViewBinding.image1.addView(TextView(requireContext()).apply {
+            text = title
+            textSize = 16f
+            setPadding(48, 36, 48, 36)
+            setOnClickListener { open() }
+        })
     }
 }
