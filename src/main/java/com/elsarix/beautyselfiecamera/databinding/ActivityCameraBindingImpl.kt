@@ -457,15 +457,15 @@ class ActivityCameraBindingImpl private constructor(
                 val viewModelTimingType = vViewModel?.countdown
                 updateLiveDataRegistration(3, viewModelTimingType)
                 timingType = ViewDataBinding.safeUnbox(viewModelTimingType?.value)
-                // Values 1, 2 and 3 select the options whose clicks call setCountdown(3), (5) and
+                // Values 3, 5 and 10 select the options whose clicks call setCountdown(3), (5) and
                 // (10), and 0 selects the one calling setCountdown(0). A value such as 4 selects
                 // no option yet still counts as on. A negative value makes timingOn true (it is
                 // not 0) but timingActive false (it is not above 0).
-                val timing5Selected = timingType == 2
+                val timing5Selected = timingType == 5
                 val timingOn = timingType != 0
                 val timingOffSelected = timingType == 0
-                val timing10Selected = timingType == 3
-                val timing3Selected = timingType == 1
+                val timing10Selected = timingType == 10
+                val timing3Selected = timingType == 3
                 timingActive = timingType > 0
                 if ((dirtyFlags and 0x6008L) != 0L) {
                     dirtyFlags = dirtyFlags or if (timing5Selected) 0x400000L else 0x200000L
@@ -714,9 +714,9 @@ class ActivityCameraBindingImpl private constructor(
                             .lightOn.value == true
                         val gpuCameraVm = viewModelCameraLoaderMCameraFacingJVvStringGalleryViewmodel.gpuCameraVm
                         if (lightOn) {
-                            gpuCameraVm.value.mCameraLoader
+                            gpuCameraVm.value.mCameraLoader.cameraControl.enableTorch(true)
                         } else {
-                            gpuCameraVm.value.mCameraLoader
+                            gpuCameraVm.value.mCameraLoader.cameraControl.enableTorch(false)
                         }
                     } else {
                         ToastUtil.show(

@@ -103,6 +103,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
     private OnClickListenerImpl3 mOnClickListenerOnClickRewardAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mOnClickListenerOnHighqualityDownloadClickAndroidViewViewOnClickListener;
     private OnClickListenerImpl mOnClickListenerResetEffectsAndroidViewViewOnClickListener;
+    private OnClickListenerImpl6 mOnClickListenerOnClickNextAndroidViewViewOnClickListener;
     /**
      * Dirty bits: 0x1 oBeautyType, 0x2 oUriIsVideo, 0x4 isShowBeauty, 0x8 vm, 0x10
      * onClickListener, 0x20 full rebind. Starting at -1 makes hasPendingBindings true until the
@@ -438,7 +439,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
                 whiteningTextColor = Color.parseColor(isWhitening ? "#CA8EFF" : "#9E9E9E");
                 lightEyeTextColor = Color.parseColor(isLightEye ? "#CA8EFF" : "#9E9E9E");
                 lightEyeDrawable = AppCompatResources.getDrawable(lightEye.getContext(), isLightEye ? 2131231781 : 2131231780);
-                thinFaceDrawable = AppCompatResources.getDrawable(thinFace.getContext(), isThinFace ? 2131231776 : 2131231777);
+                thinFaceDrawable = AppCompatResources.getDrawable(thinFace.getContext(), isThinFace ? 2131231782 : 2131231777);
                 thinFaceTextColor = Color.parseColor(isThinFace ? "#CA8EFF" : "#9E9E9E");
             }
             // 0x2a is the full rebind, vm or oUriIsVideo bit.
@@ -490,6 +491,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
         OnClickListenerImpl3 onClickListenerOnClickReward = null;
         OnClickListenerImpl4 onClickListenerOnClickBack = null;
         OnClickListenerImpl5 onClickListenerOnClickBeauty = null;
+        OnClickListenerImpl6 onClickListenerOnClickNext = null;
         // 0x30 is the full rebind or onClickListener bit. Without a listener every stub stays null
         // and the views below lose their click handlers.
         if ((dirtyFlags & 0x30L) != 0) {
@@ -517,6 +519,9 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
                 // read onClickListener::onClickBeauty
                 onClickListenerOnClickBeauty = (mOnClickListenerOnClickBeautyAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickBeautyAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mOnClickListenerOnClickBeautyAndroidViewViewOnClickListener;
                 onClickListenerOnClickBeauty = onClickListenerOnClickBeauty.setValue(onClickListener);
+                // read onClickListener::onClickNext
+                onClickListenerOnClickNext = (mOnClickListenerOnClickNextAndroidViewViewOnClickListener == null) ? (mOnClickListenerOnClickNextAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mOnClickListenerOnClickNextAndroidViewViewOnClickListener;
+                onClickListenerOnClickNext = onClickListenerOnClickNext.setValue(onClickListener);
             }
         }
         if ((dirtyFlags & 0x30L) != 0) {
@@ -526,7 +531,10 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
             BindingAdapters.setOnClick(this.mboundView26, onClickListenerOnClickCancelBeauty, null);
             // mboundView6 and backBtn share one stub, so both run onClickBack.
             BindingAdapters.setOnClick(this.mboundView6, onClickListenerOnClickBack, null);
-            BindingAdapters.setOnClick(this.nextBtn, onClickListenerOnClickBeauty, null);
+            // The next button goes on to the editor or the share sheet; the beauty row opens the
+            // beauty panel.
+            BindingAdapters.setOnClick(this.nextBtn, onClickListenerOnClickNext, null);
+            BindingAdapters.setOnClick(this.beauty, onClickListenerOnClickBeauty, null);
             BindingAdapters.setOnClick(this.saveToAlbumBtn, onClickListenerOnClickReward, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
@@ -650,6 +658,19 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
         @SensorsDataInstrumented
         public void onClick(View arg0) {
             this.value.onClickBeauty(arg0);
+            SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
+        }
+    }
+    public static class OnClickListenerImpl6 implements android.view.View.OnClickListener{
+        private com.elsarix.beautyselfiecamera.ui.activity.ResultActivity value;
+        public OnClickListenerImpl6 setValue(com.elsarix.beautyselfiecamera.ui.activity.ResultActivity value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        @SensorsDataInstrumented
+        public void onClick(View arg0) {
+            this.value.onClickNext(arg0);
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
         }
     }

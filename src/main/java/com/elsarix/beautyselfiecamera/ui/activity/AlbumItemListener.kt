@@ -36,6 +36,7 @@ internal class AlbumItemListener(private val activity: MyAlbumActivity) : MyAlbu
     }
 
     override fun onSelectClick(item: MyAlbumData) {
-        ResultActivity.Navigator.start(activity, item.privateSavePath, 100, false)
+        // A recording is kept as .mp4; it opens as a video.
+        ResultActivity.Navigator.start(activity, item.privateSavePath, 100, item.privateSavePath.endsWith(".mp4"))
     }
 }

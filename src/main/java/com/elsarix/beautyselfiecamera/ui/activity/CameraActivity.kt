@@ -2,6 +2,7 @@ package com.elsarix.beautyselfiecamera.ui.activity
 
 import android.Manifest
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -35,12 +36,14 @@ import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.tickCounter
 import com.rainy.dialog.bindDialog
 import com.welsalia.permission.PermissionHelper
+import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
 import logging.AppLogger
 import prefs.LiveDataUtils
 import prefs.Prefs
+import prefs.ToastUtil
 import java.io.File
 import java.util.LinkedList
 import kotlin.jvm.internal.Ref
@@ -49,9 +52,17 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.EasyPermissions
 
-class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(), FilterPresets.FilterTarget {
+class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(), FilterPresets.FilterTarget,
+    EasyPermissions.PermissionCallbacks {
 
+    /**
+     * The camera bound last; the GPU camera model drives its torch.
+     */
     var camera: Camera? = null
+        set(value) {
+            field = value
+            if (value != null) gpuCameraVm.value.mCameraLoader = value
+        }
 
     var recording: Recording? = null
 
@@ -115,8 +126,13 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
     }
 
     /**
-     * Runs action only when every permission is already granted; otherwise it asks for them and
-     * returns without calling action.
+     * The action waiting for the permissions asked last.
+     */
+    private var pendingAction: (() -> Unit)? = null
+
+    /**
+     * Runs action only when every permission is already granted; otherwise it asks for them, and
+     * action runs once they are granted.
      */
     private fun requestPermissions(
         requestCode: Int,
@@ -133,6 +149,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
                 CameraBinder.dialogFactory.value.onBindView = PermissionReasonBinder(reason)
                 CameraBinder.dialogFactory.value.show(this)
             }
+            pendingAction = action
             EasyPermissions.requestPermissions(this, rationale, requestCode, *permissions.copyOf())
             return
         }
@@ -148,6 +165,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = getViewModel()
+        gpuCameraVm.value.gpuImage = GPUImage(this).apply { setFilter(filterGroup) }
         switchMode()
         showInterstitialAd("carmare_inter_ad") {}
         getViewModel().showDialogAction = {
@@ -173,13 +191,21 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         filterAdapter.setOnItemClickListener(FilterItemClickListener(this))
         val filterListHandler = CameraFilterListCallback(this)
         filterListViewModel.filterTitles.observe(this) { filterListHandler(it) }
+        // The tab strip opens the filter panel and closes the other two, as the template button
+        // does for its own; the frame in the panel opens the filter dialog.
+        mViewBinding.icTab.setOnClickListener {
+            LiveDataUtils.toggle(getViewModel().isShowFilter)
+            getViewModel().isShowTemplate.value = false
+            getViewModel().isBeautyOn.value = false
+        }
+        mViewBinding.frameLayout.setOnClickListener { getViewModel().showDialogAction?.invoke() }
     }
 
     override fun getViewModel(): CameraViewModel = cameraViewModel
 
     /**
-     * Type 1 binds mode 0 and type 2 binds mode 1, both with imageCapture; any other type only
-     * updates captureType without rebinding.
+     * Type 1 binds mode 0 in a 3:4 frame and type 2 binds mode 1 in a 9:16 frame, both with
+     * imageCapture; any other type only updates captureType without rebinding.
      */
     fun selectCaptureType(type: Int) {
         LiveDataUtils.toggle(getViewModel().isShowChange)
@@ -191,8 +217,10 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
                     this, surfaceProvider, !getViewModel().isFrontCamera,
                     imageCapture = imageCapture, screenAspectRatio = 1
                 ) { camera = it }
+                setFrameRatio(true)
             }
         } else {
+            setFrameRatio(false)
             val surfaceProvider = mViewBinding.preview.surfaceProvider
             CameraBinder.bindCamera(
                 this, surfaceProvider, !getViewModel().isFrontCamera,
@@ -236,7 +264,14 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
                 imageCapture = imageCapture, screenAspectRatio = 0
             ) { camera = it }
         }
-        // Applies the aspect ratio to the preview container through ConstraintSet's hidden parser
+        setFrameRatio(getViewModel().isFlashEnabled.value == true)
+    }
+
+    /**
+     * Applies the aspect ratio to the preview container through ConstraintSet's hidden parser:
+     * 9:16 when tall, else 3:4.
+     */
+    fun setFrameRatio(tall: Boolean) {
         runCatching {
             // If the method cannot be found or invoked, runCatching logs the failure and the
             // container keeps its previous ratio.
@@ -249,7 +284,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
             declaredMethod.invoke(
                 null,
                 mViewBinding.containerLayout.layoutParams as ConstraintLayout.LayoutParams,
-                if (getViewModel().isFlashEnabled.value == true) "9:16" else "3:4"
+                if (tall) "9:16" else "3:4"
             )
             declaredMethod.isAccessible = false
         }.onSuccess {
@@ -257,7 +292,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
             mViewBinding.containerLayout.layoutParams = mViewBinding.containerLayout.layoutParams
             mViewBinding.containerLayout.width
             // Integer math, e.g. width 1080 gives 1920 for 9:16 and 1440 for 3:4.
-            val height = if (getViewModel().isFlashEnabled.value == true) {
+            val height = if (tall) {
                 mViewBinding.containerLayout.width * 16 / 9
             } else {
                 mViewBinding.containerLayout.width * 4 / 3
@@ -267,7 +302,9 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         }
     }
 
-    override fun applyFilter(chain: GPUImageFilterGroup) {}
+    override fun applyFilter(chain: GPUImageFilterGroup) {
+        gpuCameraVm.value.gpuImage.setFilter(chain)
+    }
 
     fun onClickClose(view: View) {
         getViewModel().isBeautyOn.value = false
@@ -294,14 +331,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
     fun onClickTake(view: View) {
         // Switches back to photo mode and rebinds with imageCapture.
         getViewModel().isFlashEnabled.value = false
-        val surfaceProvider = mViewBinding.preview.surfaceProvider
-        CameraBinder.bindCamera(
-            this, surfaceProvider, !getViewModel().isFrontCamera,
-            imageCapture = imageCapture, screenAspectRatio = 0
-        ) {
-            camera = it
-            mViewBinding.preview
-        }
+        switchMode()
     }
 
     fun onClickTakeOrSave(view: View) {
@@ -311,18 +341,19 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
                 return@launch
             }
             // Count down before starting or stopping the recording
-            if (getViewModel().countdown.value != 0) {
-                // Steps of 500 ms: a countdown of 3 waits 1.5 s and leaves the value at 0; a
-                // negative value ends the loop after one decrement. countdown must be non-null
-                // here.
-                delay(500L)
+            val seconds = getViewModel().countdown.value
+            if (seconds != 0) {
+                // Steps of 1 s: a countdown of 3 waits 3 s; a negative value ends the loop after
+                // one decrement. The setting is restored after, so the next shot waits again.
+                delay(1000L)
                 while (true) {
                     getViewModel().countdown.value = getViewModel().countdown.value!! - 1
                     if (getViewModel().countdown.value!! <= 0) {
                         break
                     }
-                    delay(500L)
+                    delay(1000L)
                 }
+                getViewModel().countdown.value = seconds
             }
             // While recording, a paused session resumes and any other tap stops it; when idle, a
             // new recording starts.
@@ -343,7 +374,11 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
                 // 1013 identifies this request in the permission result.
                 requestPermissions(
                     1013,
-                    arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO),
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
+                        arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO)
+                    } else {
+                        arrayOf(Manifest.permission.RECORD_AUDIO)
+                    },
                     "\u540c\u610f\u5b58\u50a8\u548c\u5f55\u97f3\u6743\u9650\u624d\u80fd\u5f55\u5236\u89c6\u9891",
                     "\u5f55\u97f3\u548c\u5b58\u50a8\u6743\u9650\u8bf4\u660e\uff1a\n\u83b7\u53d6\u5f55\u97f3\u6743\u9650\u7528\u4e8e\u62cd\u6444\u89c6\u9891\u65f6\u5f55\u5236\u58f0\u97f3\uff0c\u83b7\u53d6\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u4fdd\u5b58\u7528\u6237\u62cd\u6444\u7684\u89c6\u9891"
                 ) {
@@ -380,25 +415,64 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
 
     fun onClickVideo(view: View) {
         getViewModel().isFlashEnabled.value = true
-        val surfaceProvider = mViewBinding.preview.surfaceProvider
-        CameraBinder.bindCamera(
-            this, surfaceProvider, !getViewModel().isFrontCamera,
-            videoCapture = videoCapture, screenAspectRatio = 1
-        ) { camera = it }
+        switchMode()
     }
 
     override fun onResume() {
         super.onResume()
-        // Reads whether the permission tip was already shown; false when the key is missing.
+        // Records whether the camera permission is granted, then reads it back.
+        Prefs.put(this, "sp_permission", EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA))
         getViewModel().isPermissionGranted.value = Prefs.getBoolean2(this, "sp_permission", false)
-        // Every resume resets the state to photo mode.
+        // Every resume resets the state to photo mode and binds it.
         getViewModel().isFlashEnabled.value = false
+        switchMode()
     }
 
     fun pickFile(view: View) {
         val intent = Intent("android.intent.action.PICK")
-        intent.type = "image/*,video/*"
+        intent.type = "*/*"
+        intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("image/*", "video/*"))
         startActivityForResult(intent, 0)
+    }
+
+    /**
+     * The gallery pick: the picture or video is copied into the cache and opens on the result
+     * page.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode != 0 || resultCode != RESULT_OK || uri == null) return
+        val isVideo = (contentResolver.getType(uri) ?: data.type)?.startsWith("video") == true
+        val file = File(cacheDir, if (isVideo) "pick_temp.mp4" else "pick_temp.jpg")
+        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
+        ResultActivity.Navigator.start(this, file.absolutePath, 0, isVideo)
+    }
+
+    /**
+     * The answer to the recording permissions goes to EasyPermissions, which calls back below.
+     */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
+    /**
+     * All asked permissions granted: the action that waited for them runs.
+     */
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
+        CameraBinder.dialogFactory.value.dismissAllowingStateLoss()
+        if (EasyPermissions.hasPermissions(this, *perms.toTypedArray())) pendingAction?.invoke()
+        pendingAction = null
+    }
+
+    /**
+     * A refusal: the reason dialog closes and the toast says what the permissions are for.
+     */
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
+        CameraBinder.dialogFactory.value.dismissAllowingStateLoss()
+        pendingAction = null
+        ToastUtil.show(this, "\u540c\u610f\u5b58\u50a8\u548c\u5f55\u97f3\u6743\u9650\u624d\u80fd\u5f55\u5236\u89c6\u9891")
     }
 
     fun takePhoto(view: View) {
@@ -414,9 +488,10 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
                 launch {
                     getViewModel().showLoading("\u6b63\u5728\u5904\u7406\u4e2d!")
                     // Count down before taking the picture
-                    if (getViewModel().countdown.value != 0) {
-                        // Steps of 1000 ms: a countdown of 3 waits 3 s before capture and leaves
-                        // the value at 0. countdown must be non-null here.
+                    val seconds = getViewModel().countdown.value
+                    if (seconds != 0) {
+                        // Steps of 1000 ms: a countdown of 3 waits 3 s before capture; the setting
+                        // is restored after, so the next shot waits again.
                         delay(1000L)
                         while (true) {
                             getViewModel().countdown.value = getViewModel().countdown.value!! - 1
@@ -425,6 +500,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
                             }
                             delay(1000L)
                         }
+                        getViewModel().countdown.value = seconds
                     }
                     // Always writes the same photoFile; ImageSaveCallback decodes it from there.
                     val options = ImageCapture.OutputFileOptions.Builder(photoFile).build()

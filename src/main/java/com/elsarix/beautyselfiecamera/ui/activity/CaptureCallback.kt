@@ -11,9 +11,10 @@ class CaptureCallback(private val activity: CameraActivity) : (Uri?) -> Unit {
         } else {
             // 结果页
             activity.getViewModel().statusText.value = status.toString()
+            // The file Uri of the recording becomes its path, which the result page copies from.
             ResultActivity.Navigator.start(
                 activity,
-                status.toString(),
+                status.path ?: status.toString(),
                 0,
                 activity.getViewModel().isFlashEnabled.value!!
             )

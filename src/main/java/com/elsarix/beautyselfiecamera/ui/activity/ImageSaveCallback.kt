@@ -16,6 +16,8 @@ import java.io.IOException
 class ImageSaveCallback(val activity: CameraActivity) : ImageCapture.OnImageSavedCallback {
     override fun onError(exception: ImageCaptureException) {
         AppLogger.log("onError, exception: $exception")
+        activity.getViewModel().loadingEnd()
+        ToastUtil.show(activity, "拍摄失败")
     }
 
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
@@ -64,7 +66,7 @@ class ImageSaveCallback(val activity: CameraActivity) : ImageCapture.OnImageSave
             if (saveSuccess) {
                 ResultActivity.Navigator.start(activity, filePic.absolutePath, 0, false)
             } else {
-                ToastUtil.show(activity, "拍摄失败")
+                activity.runOnUiThread { ToastUtil.show(activity, "拍摄失败") }
             }
         }
 

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.SeekBar
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.CommonHelper
@@ -330,9 +331,11 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
                 ToastUtil.show(this, "请先下载到本地")
                 return
             }
+            // The downloaded file goes out through the app's FileProvider.
             val share = Intent(Intent.ACTION_SEND).apply {
-                type = "image/*";
-                putExtra(Intent.EXTRA_STREAM, Uri.parse(downloadPath));
+                type = if (isVideo) "video/*" else "image/*";
+                putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this@ResultActivity, "$packageName.fileprovider", File(downloadPath)));
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
             startActivity(Intent.createChooser(share, "Share"))
             // The share count rises as soon as the chooser opens, whether or not a target is
@@ -397,6 +400,17 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
                 // skips the write and its toast.
                 outputStream?.use { stream ->
                     savedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                    ToastUtil.show(this, "已保存到相册")
+                }
+            } else if (isVideo) {
+                // A video has no bitmap: its file is copied into MediaStore's Movies as an mp4.
+                val contentValues = ContentValues()
+                contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, System.currentTimeMillis().toString() + ".mp4")
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
+                val videoUri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues)
+                videoUri?.let { contentResolver.openOutputStream(it) }?.use { stream ->
+                    File(savePath).inputStream().use { it.copyTo(stream) }
                     ToastUtil.show(this, "已保存到相册")
                 }
             }

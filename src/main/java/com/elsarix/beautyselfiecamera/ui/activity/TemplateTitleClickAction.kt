@@ -5,7 +5,7 @@ import com.elsarix.beautyselfiecamera.util.gpu.FilterPresets
 
 class TemplateTitleClickAction(private val cameraActivity: CameraActivity) : (RyLjTitleDTO) -> Unit {
     override fun invoke(item: RyLjTitleDTO) {
-        // The preset is picked by the item's title string alone.
-        FilterPresets.applyPreset(item.title, cameraActivity)
+        // The preset is picked by the item's filter id, as in the filter list.
+        FilterPresets.applyPreset(item.filterId, cameraActivity)
     }
 }

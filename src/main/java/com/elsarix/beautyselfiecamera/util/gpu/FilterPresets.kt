@@ -222,8 +222,8 @@ object FilterPresets {
     }
 
     /**
-     * VHS, DCR and Puli share exposure 0.18, white balance 4700 and a vignette starting at 0.1.
-     * They differ only in the RGB arguments.
+     * VHS, DCR and Puli share exposure 0.18, white balance 4700, a vignette starting at 0.1 and
+     * the tone curve. They differ only in the RGB arguments.
      */
     fun applyVhs(target: FilterTarget) {
         target.applyFilter(GPUImageFilterGroup(LinkedList<GPUImageFilter>().apply {
@@ -233,9 +233,9 @@ object FilterPresets {
             val vignette = GPUImageVignetteFilter()
             vignette.setVignetteStart(0.1f)
             add(vignette)
-            // the curve is loaded but not added to the group
             val lut = GPUImageToneCurveFilter()
             lut.setFromCurveFileInputStream(AppContextHolder.context.resources.openRawResource(2131886084))
+            add(lut)
         }))
     }
 
@@ -247,9 +247,9 @@ object FilterPresets {
             val vignette = GPUImageVignetteFilter()
             vignette.setVignetteStart(0.1f)
             add(vignette)
-            // the curve is loaded but not added to the group
             val lut = GPUImageToneCurveFilter()
             lut.setFromCurveFileInputStream(AppContextHolder.context.resources.openRawResource(2131886084))
+            add(lut)
         }))
     }
 
@@ -261,9 +261,9 @@ object FilterPresets {
             val vignette = GPUImageVignetteFilter()
             vignette.setVignetteStart(0.1f)
             add(vignette)
-            // the curve is loaded but not added to the group
             val lut = GPUImageToneCurveFilter()
             lut.setFromCurveFileInputStream(AppContextHolder.context.resources.openRawResource(2131886084))
+            add(lut)
         }))
     }
 
