@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -19,9 +20,12 @@ import org.robolectric.shadows.ShadowLooper
  * screen reached. Not one of the tests (its name has no Test in it).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [CameraDevice.ShadowEncoderProfiles::class])
 class AppStart {
     @Test
     fun start() {
+        // The phone: a back and a front camera that CameraX binds, encoders and OpenGL ES 2.
+        CameraDevice.install()
         val app = RuntimeEnvironment.getApplication()
         println("Application: ${app.javaClass.name}")
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)

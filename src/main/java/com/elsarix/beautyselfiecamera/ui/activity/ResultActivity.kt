@@ -372,7 +372,18 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
             }
         }
         if (!isSaved) { //相册未存在该图片（未保存）
-            if (savedBitmap != null) {
+            if (isVideo) {
+                // A video has no bitmap: its file is copied into MediaStore's Movies as an mp4.
+                val contentValues = ContentValues()
+                contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, System.currentTimeMillis().toString() + ".mp4")
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
+                val videoUri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues)
+                videoUri?.let { contentResolver.openOutputStream(it) }?.use { stream ->
+                    File(savePath).inputStream().use { it.copyTo(stream) }
+                    ToastUtil.show(this, "已保存到相册")
+                }
+            } else if (savedBitmap != null) {
                 val context = applicationContext
                 // The file name is the current time in milliseconds with a .jpg suffix.
                 val fileName = System.currentTimeMillis().toString() + ".jpg"
@@ -400,17 +411,6 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
                 // skips the write and its toast.
                 outputStream?.use { stream ->
                     savedBitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-                    ToastUtil.show(this, "已保存到相册")
-                }
-            } else if (isVideo) {
-                // A video has no bitmap: its file is copied into MediaStore's Movies as an mp4.
-                val contentValues = ContentValues()
-                contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, System.currentTimeMillis().toString() + ".mp4")
-                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
-                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
-                val videoUri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues)
-                videoUri?.let { contentResolver.openOutputStream(it) }?.use { stream ->
-                    File(savePath).inputStream().use { it.copyTo(stream) }
                     ToastUtil.show(this, "已保存到相册")
                 }
             }
