@@ -11,6 +11,7 @@ import org.junit.Test
 
 class NetTest {
     private val server = MockWebServer().apply { start() }
+    private val standIn: String? = System.getProperty("net.baseUrl")
 
     init {
         System.setProperty("net.baseUrl", server.url("/").toString())
@@ -18,7 +19,7 @@ class NetTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("net.baseUrl")
+        if (standIn == null) System.clearProperty("net.baseUrl") else System.setProperty("net.baseUrl", standIn)
         NetConfig.COMMON_HEADERS = mapOf()
         server.shutdown()
     }
