@@ -127,6 +127,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // android:onClick="@{onClickListener}" on 拍照, 修图 and the album's select toggle.
+        if ((dirtyFlags & 0x5L) != 0) {
+            camera.setOnClickListener(mOnClickListener);
+            editPhoto.setOnClickListener(mOnClickListener);
+            nameStatus.setOnClickListener(mOnClickListener);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
+import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
@@ -15,6 +16,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.base.util.ActivityStarter
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.nativee.NativeAdHelper2
@@ -24,10 +26,12 @@ import com.huawei.secure.android.common.intent.SafeIntent
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
+import com.elsarix.beautyselfiecamera.MyApplication
 import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
 import com.elsarix.beautyselfiecamera.databinding.FragmentHomeBinding
+import com.elsarix.beautyselfiecamera.ui.activity.CameraActivity
 import com.elsarix.beautyselfiecamera.ui.adapter.HomeBannerAdapter
 import com.elsarix.beautyselfiecamera.ui.stickers.EditPhotoFragment
 import com.elsarix.beautyselfiecamera.viewmodel.HomeViewModel
@@ -108,6 +112,18 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         selectionModel.forResult(PhotoPickCallback(activity, callback))
     }
 
+
+    /** 拍照 opens the camera, 修图 picks a photo for the editor, 选择 turns the album's select mode on and off. */
+    override fun onClick(v: View) {
+        when (v.id) {
+            R.id.camera -> ActivityStarter(requireActivity()).startActivity(CameraActivity::class.java, null)
+            R.id.editPhoto -> openMediaPicker()
+            R.id.nameStatus -> {
+                MyApplication.isSelectMode.value = MyApplication.isSelectMode.value != true
+                mViewBinding.nameStatus.text = if (MyApplication.isSelectMode.value == true) "完成" else "选择"
+            }
+        }
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -241,6 +257,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         mViewBinding.tabTopLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 isFirstTabSelected = tab.position == 0
+                mViewBinding.nameStatus.visibility = if (isFirstTabSelected) View.VISIBLE else View.GONE
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
