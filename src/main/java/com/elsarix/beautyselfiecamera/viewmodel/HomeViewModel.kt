@@ -8,6 +8,7 @@ import com.elsarix.beautyselfiecamera.entity.StickerTemplateBean
 import com.elsarix.beautyselfiecamera.net.MainApi
 import com.elsarix.beautyselfiecamera.ui.activity.MyAlbumActivity
 import com.elsarix.beautyselfiecamera.ui.fragment.EffectPageFragment
+import com.elsarix.beautyselfiecamera.ui.fragment.TemplateGridFragment
 
 class HomeViewModel(application: Application, val mainApi: MainApi) :
     MYBaseListViewModel<StickerTemplateBean>(application) {
@@ -23,10 +24,11 @@ class HomeViewModel(application: Application, val mainApi: MainApi) :
 
     init {
         // Titles and pages are paired by index, so both lists must grow together.
-        tabTitles = arrayListOf<String?>("作品集", "特效")
+        tabTitles = arrayListOf<String?>("作品集", "特效", "模板")
         tabPages = ArrayList()
         tabPages.add(MyAlbumActivity())
         tabPages.add(EffectPageFragment())
+        tabPages.add(TemplateGridFragment())
     }
 
     /**

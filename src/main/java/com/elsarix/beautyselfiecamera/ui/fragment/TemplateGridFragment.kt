@@ -2,8 +2,11 @@ package com.elsarix.beautyselfiecamera.ui.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.elsarix.beautyselfiecamera.R
+import com.welsalia.base.util.IntentBuilder
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentTemplateGridBinding
+import com.elsarix.beautyselfiecamera.ui.activity.CollectionActivity
 import com.elsarix.beautyselfiecamera.ui.adapter.TemplateAdapter2
 import com.elsarix.beautyselfiecamera.viewmodel.TemplateViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -49,6 +52,10 @@ class TemplateGridFragment : MYBaseFragment<FragmentTemplateGridBinding, Templat
 
         mViewBinding.back.setOnClickListener {
             activity?.finish()
+        }
+        // 我的收藏: the entry to the collected templates.
+        mViewBinding.root.findViewById<View>(R.id.collection).setOnClickListener {
+            IntentBuilder(this).startActivity(CollectionActivity::class.java, null)
         }
         // adapter
         mViewBinding.rvTemplate.adapter = adapter
