@@ -20,9 +20,17 @@ class AppConfigHolder private constructor() {
         get() = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath +
             File.separator + "Camera" + File.separator
 
-    /** A new PNG file name from the current time, e.g. IMG_20240101_120000_123.png. */
-    fun newFileName(): String =
-        "IMG_" + SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date()) + ".png"
+    private var lastTime = 0L
+
+    /**
+     * A new PNG file name from the current time, e.g. IMG_20240101_120000_123.png; a name asked
+     * for within the same millisecond as the last one takes the next millisecond, so no two clash.
+     */
+    @Synchronized
+    fun newFileName(): String {
+        lastTime = maxOf(System.currentTimeMillis(), lastTime + 1)
+        return "IMG_" + SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date(lastTime)) + ".png"
+    }
 
     companion object {
         private val holder by lazy { AppConfigHolder() }

@@ -16,6 +16,7 @@ import com.luck.picture.lib.tools.DoubleUtils
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import prefs.Prefs
@@ -26,10 +27,20 @@ import java.io.File
 object TestApp {
     val app get() = RuntimeEnvironment.getApplication()
 
+    private val controllers = HashMap<Activity, ActivityController<*>>()
+
     fun <T : Activity> open(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { ShadowLooper.idleMainLooper() }
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        ShadowLooper.idleMainLooper()
+        return controller.get().also { controllers[it] = controller }
+    }
+
+    /** The user leaves the screen for another one and comes back. */
+    fun comeBack(activity: Activity) {
+        controllers[activity]!!.pause().stop().restart().resume()
+        ShadowLooper.idleMainLooper()
     }
 
     fun nextStarted(activity: Activity): Intent = shadowOf(activity).nextStartedActivity

@@ -368,8 +368,9 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
                     }
 
                     var dcimFileName = AppConfigHolder.getInstance().newFileName()
+                    // The camera directory; the file name is joined to it once, at the copy.
                     val dcimFilePath =
-                        AppConfigHolder.getInstance().savePath + dcimFileName
+                        AppConfigHolder.getInstance().savePath
 
 
                     if (FeatureSwitch.isEnabled() && !CommonHelper.isVip(value.requireContext())) {

@@ -59,6 +59,12 @@ class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>
         MyApplication.isSelectMode.observe(viewLifecycleOwner, AlbumObserver(0, toggleTools))
     }
 
+    /** Reloads the shown category, so works saved since the page was made show too. */
+    override fun onResume() {
+        super.onResume()
+        filterByCategory(getViewModel().selectedCount.value ?: 0)
+    }
+
     val adapter
         get() = albumAdapter
 
