@@ -2,8 +2,10 @@ package com.elsarix.beautyselfiecamera.ui.fragment
 
 import android.os.Bundle
 import android.widget.TextView
+import com.welsalia.base.util.IntentBuilder
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentEffectPageBinding
+import com.elsarix.beautyselfiecamera.ui.mould.MouldFragment
 import com.elsarix.beautyselfiecamera.viewmodel.EffectPageViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FragmentHelper
@@ -25,6 +27,7 @@ class EffectPageFragment : MYBaseFragment<FragmentEffectPageBinding, EffectPageV
         mViewBinding.viewModel = viewModelLazy.value
         // Full screen is applied to the whole host activity, not only this fragment.
         FragmentHelper.setFullScreen(requireActivity())
+        addEntry("视频模板") { IntentBuilder(this).startFragment(MouldFragment::class.java) }
     }
 
     /** One plain row in image1 for a screen that only this page opens. */

@@ -1,22 +1,38 @@
 package com.huawei.hms.videoeditor.ui.template.module
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ScrollView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.huawei.hms.videoeditor.materials.HVEColumnInfo
+import com.huawei.hms.videoeditor.materials.TemplateCloud
 
 /**
  * Stand-in for the HMS video-editor SDK's page of one template column (not served by any
- * registry). The column's templates come from Huawei's cloud, which this build has no access to,
- * so the page is empty; it keeps its position and column in its arguments.
+ * registry): lists the column's templates from the cloud's stand-in ([TemplateCloud]), each its
+ * cover and name. It keeps its position and column in its arguments.
  */
 class VideoModulePagerFragment : Fragment() {
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FrameLayout(inflater.context)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = inflater.context
+        val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        for (template in TemplateCloud.templates(requireArguments().getString("column_id").orEmpty())) {
+            list.addView(LinearLayout(context).apply {
+                gravity = Gravity.CENTER_VERTICAL
+                setPadding(24, 12, 24, 12)
+                addView(ImageView(context).apply { setImageBitmap(template.cover) }, LinearLayout.LayoutParams(135, 240))
+                addView(TextView(context).apply { text = template.name; setPadding(24, 0, 0, 0) })
+            })
+        }
+        return ScrollView(context).apply { addView(list) }
+    }
 
     companion object {
         @JvmStatic

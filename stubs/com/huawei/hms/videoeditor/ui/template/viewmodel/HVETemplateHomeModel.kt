@@ -3,11 +3,12 @@ package com.huawei.hms.videoeditor.ui.template.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.huawei.hms.videoeditor.materials.HVEColumnInfo
+import com.huawei.hms.videoeditor.materials.TemplateCloud
 
 /**
- * Stand-in for the HMS video-editor SDK's template home model (not served by any registry). The
- * SDK reads the template columns from Huawei's cloud, which this build has no access to, so
- * [initColumns] reports an empty column list and says why in [errorString].
+ * Stand-in for the HMS video-editor SDK's template home model (not served by any registry):
+ * [initColumns] reports the template columns of the cloud's stand-in ([TemplateCloud]), or says in
+ * [errorString] why it has none.
  */
 class HVETemplateHomeModel : ViewModel() {
 
@@ -16,7 +17,8 @@ class HVETemplateHomeModel : ViewModel() {
     val errorString = MutableLiveData<String>()
 
     fun initColumns() {
-        errorString.value = "template columns unavailable: no HMS video-editor service"
-        hveCategoryList.value = emptyList()
+        runCatching { TemplateCloud.columns() }
+            .onSuccess { hveCategoryList.value = it }
+            .onFailure { errorString.value = "template columns unavailable: $it" }
     }
 }
