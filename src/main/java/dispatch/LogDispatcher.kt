@@ -4,11 +4,13 @@ import android.util.Log
 import com.rainy.log.mode.LogLevel
 import logging.LogConfig
 import logging.Logger
+import logmodel.AppLog
 import java.io.File
 
 /**
- * Formats each entry, drops it below the configured level, and writes it to logcat and, once
- * Logger.config is set, to a size-limited set of files in its log directory.
+ * Formats each entry, drops it below the configured level, and writes it to logcat; once
+ * Logger.config is set, to logcat through the config's sinks and to a size-limited set of files in
+ * its log directory.
  */
 object LogDispatcher {
     private const val TAG = "AppLog"
@@ -18,7 +20,8 @@ object LogDispatcher {
         val config = Logger.config
         if (config != null && (!config.enabled || level < config.level)) return
         val message = if (args.isEmpty()) format else String.format(format, *args)
-        if (config == null || config.consoleEnabled) Log.println(level.priority, TAG, message)
+        if (config == null) Log.println(level.priority, TAG, message)
+        else if (config.consoleEnabled) config.sinks.forEach { it.log(AppLog(level, TAG, message)) }
         if (config != null) write(config, "${level.name} $message")
     }
 

@@ -38,4 +38,7 @@ class LogConfig(context: Context) {
      * Holds entries of any type and starts empty.
      */
     val pendingLogs = java.util.ArrayList<Any>()
+
+    /** Where the console's entries go (logcat), in the order registered. */
+    val sinks = java.util.ArrayList<logsink.ImageServiceFactory>()
 }

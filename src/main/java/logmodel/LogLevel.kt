@@ -1,10 +1,7 @@
 package logmodel
 
-import android.util.Log
-
 /**
- * The levels that log entries carry, each with its android.util.Log priority.
+ * The levels that log entries carry: the same levels as the ones that Logger's entries carry, so
+ * that the dispatcher hands its entries to the sinks as they are.
  */
-enum class LogLevel(val priority: Int) {
-    FATAL(Log.ASSERT)
-}
+typealias LogLevel = com.rainy.log.mode.LogLevel

@@ -8,5 +8,6 @@ import android.util.Log
  */
 enum class LogLevel(val priority: Int) {
     INFO(Log.INFO),
-    ERROR(Log.ERROR)
+    ERROR(Log.ERROR),
+    FATAL(Log.ASSERT)
 }

@@ -8,6 +8,8 @@ import com.rainy.ktx.KtxStorage
 import com.welsalia.common.AhzyApplication
 import logging.LogConfig
 import logging.Logger
+import logging2.AsyncLogger
+import logging2.FatalLogWriter
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -25,7 +27,7 @@ class MyApplication : AhzyApplication() {
         AppContextHolder.context = this
         KtxStorage.init(this)
         HVEEventApplication.mContext = this
-        Logger.config = LogConfig(this)
+        Logger.config = LogConfig(this).apply { sinks += listOf(AsyncLogger(), FatalLogWriter()) }
         startKoin {
             androidContext(this@MyApplication)
             modules(AppModules.viewModelModule, AppModules.networkModule)

@@ -1,32 +1,24 @@
 package com.elsarix.beautyselfiecamera
 
+import android.util.Log
 import com.rainy.log.mode.LogLevel
-import logging.LogConfig
+import dispatch.LogDispatcher
 import logging.Logger
 import logging2.AsyncLogger
-import logging2.FatalLogWriter
-import logmodel.AppLog
-import org.junit.After
 import org.robolectric.shadows.ShadowLog
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit
-import logmodel.LogLevel as AppLogLevel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class LoggerTest {
-    private val config = LogConfig(RuntimeEnvironment.getApplication()).also { Logger.config = it }
-
-    @After
-    fun tearDown() {
-        Logger.config = null
-    }
+    /** The app's logging setup, made by MyApplication. */
+    private val config = Logger.config!!
 
     private fun file(name: String) = File(config.logDir, name)
 
@@ -51,12 +43,14 @@ class LoggerTest {
     }
 
     @Test
-    fun theSinksWriteFatalEntriesAndQueuedEntriesToLogcat() {
-        FatalLogWriter().log(AppLog(AppLogLevel.FATAL, "fatal", "camera lost"))
-        val async = AsyncLogger()
-        async.log(AppLog(AppLogLevel.FATAL, "queued", "written later"))
+    fun theAppsSinksWriteEveryEntryThroughTheQueueAndFatalOnesAsTerribleFailures() {
+        LogDispatcher.log(LogLevel.FATAL, "camera lost: %s", arrayOf("no device"))
+        Logger.info("saved %s", "photo")
+        val async = config.sinks.filterIsInstance<AsyncLogger>().single()
         (async.dispatcher.executor as ExecutorService).apply { shutdown(); awaitTermination(5, TimeUnit.SECONDS) }
-        assertEquals(listOf("camera lost"), ShadowLog.getLogsForTag("fatal").map { it.msg })
-        assertEquals(listOf("written later"), ShadowLog.getLogsForTag("queued").map { it.msg })
+        val logs = ShadowLog.getLogsForTag("AppLog").map { it.type to it.msg }
+        // The fatal line twice, written by the queue and by Log.wtf; the info line by the queue alone.
+        assertEquals(listOf(Log.INFO to "saved photo", Log.ASSERT to "camera lost: no device", Log.ASSERT to "camera lost: no device"),
+            logs.sortedBy { it.first })
     }
 }
