@@ -1,11 +1,11 @@
 package com.welsalia.retry
 
-import androidx.camera.camera2.internal.f0_2
 import kotlinx.coroutines.delay
 import logging.AppLogger
 
 class RetryDelayTask(
-    private val retryGap: Long
+    private val retryGap: Long,
+    private val retryWorker: RetryWorker
 ) {
 
     suspend fun invoke() {
@@ -16,11 +16,11 @@ class RetryDelayTask(
             // Failures are only logged and the loop continues; cancellation ends it through delay,
             // which sits outside runCatching.
             runCatching {
-                RetryWorker.execute()
+                retryWorker.execute()
             }.onSuccess {
                 AppLogger.log("retry success")
             }.onFailure { error ->
-                AppLogger.log(f0_2.c(error, StringBuilder("retry fail: ")))
+                AppLogger.log("retry fail: $error")
             }
         }
     }
