@@ -25,6 +25,10 @@ object FeatureSwitch {
     @JvmStatic
     fun getNumber(name: String): Number? = switches.opt(name) as? Number
 
+    /** A VIP feature's free uses: the switch's number, none when the file names none. */
+    @JvmStatic
+    fun getVipLimit(name: String): Int = getNumber(name)?.toInt() ?: 0
+
     @JvmStatic
     fun shouldRequestPermission(): Boolean = isEnabled("request_permission")
 }

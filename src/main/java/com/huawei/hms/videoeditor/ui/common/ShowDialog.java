@@ -79,10 +79,11 @@ public class ShowDialog {
         goBtn.setOnClickListener(v -> onLoginClick(alertDialog, v));
 
         rewardShiping.setOnClickListener(v -> {
-            // At zero or below, the VIP event is posted, yet the count is still lowered and saved
-            // and the listener still runs.
+            // At zero or below no free use is left: the VIP event is posted instead of a reward.
             if (number[0] <= 0) {
                 c.b().e(new UserOpenVipEvent());
+                alertDialog.dismiss();
+                return;
             }
             number[0]--;
             // Saved so the next dialog shows the reduced count, e.g. 3 becomes 2.
