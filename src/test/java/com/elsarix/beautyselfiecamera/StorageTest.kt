@@ -6,6 +6,7 @@ import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
 import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +15,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StorageTest {
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The databases are process-wide singletons: an earlier test's home page has seeded the catalogue. */
+    @Before
+    fun clear() {
+        SpecificationDatabase.getInstance(app).clearAllTables()
+        ToolDatabase.getInstance(app).clearAllTables()
+    }
 
     @Test
     fun specificationIsSavedFoundReplacedAndDeleted() {
