@@ -1,6 +1,7 @@
 package com.elsarix.beautyselfiecamera
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.elsarix.beautyselfiecamera.TestApp.app
 import com.elsarix.beautyselfiecamera.TestApp.home
 import com.elsarix.beautyselfiecamera.TestApp.nextStarted
@@ -34,6 +35,8 @@ class HomeTest {
 
     @Test
     fun homePageSeedsSizesTurnsTheBannerAndOpensWhatItsCardsAndButtonsName() {
+        // The database is a process-wide singleton: start from it empty, as a new install does.
+        SpecificationDatabase.getInstance(app).clearAllTables()
         val main = start()
         val home = home(main)
         val binding = home.mViewBinding as FragmentHomeBinding
@@ -58,10 +61,14 @@ class HomeTest {
         assertEquals(PictureSelectorActivity::class.java.name, nextStarted(main).component!!.className)
 
         // The banner turns on by itself every 2 s; its second card opens the ID photo page.
+        val turnedTo = ArrayList<Int>()
+        binding.bannerVP.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) { turnedTo.add(position) }
+        })
         binding.bannerVP.setCurrentItem(1, false)
-        Thread.sleep(2100)
+        Thread.sleep(2500)
         ShadowLooper.idleMainLooper()
-        assertTrue(binding.bannerVP.currentItem > 1)
+        assertTrue(turnedTo.contains(2))
         binding.bannerVP.setCurrentItem(2, false)
         ShadowLooper.idleMainLooper()
         cards.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
