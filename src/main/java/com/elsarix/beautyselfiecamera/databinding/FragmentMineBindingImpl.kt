@@ -25,12 +25,13 @@ import com.welsalia.common.module.mine.ImageServiceFactory
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
-import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.huawei.hms.videoeditorkit.sdkdemo.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.elsarix.beautyselfiecamera.ui.activity.LoginActivity
 import com.elsarix.beautyselfiecamera.ui.fragment.MineFragment
+import com.elsarix.beautyselfiecamera.ui.fragment.VipFragment
 import com.elsarix.beautyselfiecamera.viewmodel.MineViewModel
 import viewcorner.ViewCornerHelper
 import kotlinx.coroutines.CoroutineScope
@@ -583,7 +584,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         public override fun onClick(view: View) {
             val value: Fragment = this.value!!
             val context = value.requireContext()
-            // A logged-in user's click only records tracking. Nothing opens.
+            // A logged-in user's card opens the VIP page, which shows the same card with the membership.
             if (!CommonHelper.isLoggedIn(context)) {
                 val loginTypeList = listOf(LoginChannel.WECHAT, LoginChannel.QQ, LoginChannel.HUAWEI)
                 // The list above is a fixed three-item literal, so this throws only if it is
@@ -596,7 +597,9 @@ class FragmentMineBindingImpl : FragmentMineBinding {
                 intentBuilder.requestCode = 1102
                 // The channels are passed as enum names, in this order.
                 intentBuilder.putExtra("login_channel_list", loginTypeList.map { it.name })
-                intentBuilder.startActivity(WeChatLoginActivity::class.java, null)
+                intentBuilder.startActivity(LoginActivity::class.java, null)
+            } else {
+                IntentBuilder(value).startFragment(VipFragment::class.java)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
