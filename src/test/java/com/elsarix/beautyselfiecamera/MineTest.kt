@@ -81,6 +81,22 @@ class MineTest {
     /** fragment_mine's rows: 2 name, 4 user type, 6 privacy, 7 feedback, 8 contact, 9 account, 10 update. */
     private fun FragmentMineBinding.row(index: Int): View = (root as ViewGroup).getChildAt(index)
 
+    /** The VIP page as a signed-in user opens it from the Mine page's user card. */
+    private fun vipFromMine(): ActivityController<FragmentHostActivity> {
+        CommonHelper.user = User(nickName = "本地用户")
+        mine().second.userInfoLL.performClick()
+        return build(started()!!)
+    }
+
+    private fun vip(host: FragmentHostActivity) = (host.supportFragmentManager.fragments.single() as VipFragment).mViewBinding
+
+    /** fragment_vip's views: 1 WeChat Pay row, 2 its tick, 3 Alipay row, 5 its tick, 11 total, 12 pay, 17 status. */
+    private fun vipView(host: FragmentHostActivity, index: Int): View = (vip(host).root as ViewGroup).getChildAt(index)
+
+    private fun ticked(good: ItemGoodBinding) = good.deletedTV.currentTextColor == Color.parseColor("#917EC8")
+
+    private fun payTicked(tick: View) = ((tick as ImageView).drawable as GradientDrawable).color!!.defaultColor == 0xFF06B4FD.toInt()
+
     @Test
     fun minePageShowsTheVersionAndOpensItsEntries() {
         val mine = mine().second
@@ -130,5 +146,94 @@ class MineTest {
         assertFalse(CommonHelper.isVip(app))
         mine.row(9).performClick()
         assertEquals(AccountSettingFragment::class.java.name, page(started()))
+    }
+
+    @Test
+    fun vipPageTicksTheChosenGoodPaysUnpaidThroughWeChatAndSavesTheCountdown() {
+        val controller = vipFromMine()
+        val host = controller.get()
+        val vip = vip(host)
+        assertTrue(ticked(vip.goods1) && !ticked(vip.goods0))
+        assertEquals("合计￥68.0", text(vipView(host, 11)))
+        assertEquals("每天仅需0.60元", vip.goods0.pricePerDayTV.text.toString())
+        vip.goods0.root.performClick()
+        idle()
+        assertTrue(ticked(vip.goods0) && !ticked(vip.goods1))
+        assertEquals("合计￥18.0", text(vipView(host, 11)))
+
+        assertTrue(payTicked(vipView(host, 2)) && !payTicked(vipView(host, 5)))
+        vipView(host, 3).performClick()
+        idle()
+        assertTrue(payTicked(vipView(host, 5)) && !payTicked(vipView(host, 2)))
+        vipView(host, 1).performClick()
+        idle()
+        assertTrue(payTicked(vipView(host, 2)))
+
+        vipView(host, 12).performClick()
+        open<WXEntryActivity>(started()!!)
+        val fail = started()!!
+        assertEquals(HuifuPayFailActivity::class.java.name, fail.component!!.className)
+        val shown = text(open<HuifuPayFailActivity>(fail).window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
+        val orderNo = fail.getStringExtra("INTENT_ORDER_NO")!!
+        assertEquals("支付失败\n月度会员\n$orderNo\n¥18.0", shown)
+        assertTrue(orderNo.isNotEmpty())
+        assertFalse(CommonHelper.isVip(app))
+        assertEquals("未开通", text(vipView(host, 17)))
+
+        vip.icBack.performClick()
+        assertTrue(host.isFinishing)
+        controller.pause().stop().destroy()
+        assertEquals(60 * 60 * 1000L - 1, Prefs.getLong2(app, "lastVipTime", 0))
+    }
+
+    @Test
+    fun alipayAnswersUnpaidWithoutGoingThroughWeChat() {
+        val host = vipFromMine().get()
+        vipView(host, 3).performClick()
+        idle()
+        vipView(host, 12).performClick()
+        assertEquals("支付未完成: 年度会员", ShadowToast.getTextOfLatestToast())
+        assertNull(started())
+        assertNull(WXPayResultHandler.payParams)
+    }
+
+    @Test
+    fun aPaidAnswerOpensNoFailScreenAndALaterAnswerIsIgnored() {
+        val host = vipFromMine().get()
+        val paid = AhzyVipFragment::class.java.getDeclaredField("paid").apply { isAccessible = true }
+        paid.set(null, true)
+        try {
+            vipView(host, 12).performClick()
+        } finally {
+            paid.set(null, false)
+        }
+        open<WXEntryActivity>(started()!!)
+        assertNull(started())
+        assertNull(WXPayResultHandler.payParams)
+
+        vipView(host, 12).performClick()
+        val unpaid = started()!!
+        open<WXEntryActivity>(unpaid)
+        assertEquals(HuifuPayFailActivity::class.java.name, started()!!.component!!.className)
+        open<WXEntryActivity>(unpaid)
+        assertNull(started())
+    }
+
+    @Test
+    fun payingSignedOutSignsInFirstThenPays() {
+        val intent = Intent(app, FragmentHostActivity::class.java)
+            .putExtra(FragmentHostActivity.EXTRA_FRAGMENT, VipFragment::class.java.name)
+        val host = open<FragmentHostActivity>(intent)
+        assertEquals("未登录", text(vipView(host, 17)))
+        vipView(host, 12).performClick()
+        val toLogin = started()!!
+        val login = open<LoginActivity>(toLogin)
+        login.mViewBinding.ivCheckbox.performClick()
+        (login.mViewBinding.root as ViewGroup).getChildAt(2).performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
+        shadowOf(host).receiveResult(toLogin, Activity.RESULT_OK, null)
+        idle()
+        assertEquals(WXEntryActivity::class.java.name, started()!!.component!!.className)
+        assertEquals("年度会员", WXPayResultHandler.payParams!!.goodsDesc)
     }
 }

@@ -10,7 +10,7 @@ data class GoodInfo(
     val originalPrice: Double? = null,
     val dayNum: Int? = null,
     val angleCopy: String? = null,
-    val bottomCopy: String? = null,
+    var bottomCopy: String? = null,
     val reducedSwitch: Boolean? = null,
     val limitTimeSwitch: Boolean? = null,
     val limitTime: Long? = null,

@@ -25,7 +25,7 @@ class VipViewModel(app: Application) : AhzyVipViewModel(app) {
 
     init {
         // Remaining time of the current one-hour window, counted from the saved start time
-        MutableLiveData<Long>(0).value = run {
+        countDownMillis.value = run {
             val savedStartTime = Prefs.getLong2(app, "sp_vip_count_down_start", 0)
             if (savedStartTime == 0L) {
                 Prefs.put(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)

@@ -17,7 +17,11 @@ import com.welsalia.common.CommonHelper
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.base.AhzyFragment
-import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
+import com.welsalia.common.data.bean.PayChannel
+import com.welsalia.wechatloginpay.WeChatAnswer
+import app.wxpay.WXPayResultHandler
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
+import org.json.JSONObject
 
 /**
  * Stand-in for the maker's VIP purchase page (not served by any registry). It lists the goods of
@@ -91,10 +95,26 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ah
     }
 
     companion object {
-        /** Billing is not part of this build: the payment answers unpaid. */
+        /** The billing service's pay status; billing is not part of this build, so unpaid. */
+        private var paid = false
+
+        /**
+         * Pays for [goodInfo] through the chosen channel. WeChat Pay runs in WeChat's pay
+         * mini-program, whose answer comes back through WXEntryActivity to the pay result handler,
+         * which holds the order until then; Alipay's module is not in this build and answers unpaid.
+         */
         @JvmStatic
         fun pay(fragment: AhzyVipFragment<*, *>, goodInfo: GoodInfo) {
-            Toast.makeText(fragment.requireContext(), "支付未完成: ${goodInfo.name ?: ""}", Toast.LENGTH_SHORT).show()
+            val context = fragment.requireContext()
+            if (fragment.getViewModel().oPayChannel.value != PayChannel.WEPAY) {
+                Toast.makeText(context, "支付未完成: ${goodInfo.name ?: ""}", Toast.LENGTH_SHORT).show()
+                return
+            }
+            WXPayResultHandler.payParams = WXPayResultHandler.PayParams(
+                fragment.activity, System.currentTimeMillis().toString(), goodInfo.name ?: "", goodInfo.realPrice.toFloat()
+            ) {}
+            val answer = WXLaunchMiniProgram.Resp().apply { extMsg = JSONObject().put("payStatus", paid).toString() }
+            WeChatAnswer.send(context, answer)
         }
 
         @JvmStatic

@@ -31,9 +31,9 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
 
     companion object {
         private val GOODS = listOf(
-            GoodInfo(name = "月度会员", realPrice = 18.0, originalPrice = 30.0, dayNum = 30, bottomCopy = "每天仅需0.6元"),
-            GoodInfo(name = "年度会员", realPrice = 68.0, originalPrice = 198.0, dayNum = 365, angleCopy = "超值", bottomCopy = "每天仅需0.19元", reducedSwitch = true),
-            GoodInfo(name = "季度会员", realPrice = 38.0, originalPrice = 90.0, dayNum = 90, bottomCopy = "每天仅需0.42元")
+            GoodInfo(name = "月度会员", realPrice = 18.0, originalPrice = 30.0, dayNum = 30),
+            GoodInfo(name = "年度会员", realPrice = 68.0, originalPrice = 198.0, dayNum = 365, angleCopy = "超值", reducedSwitch = true),
+            GoodInfo(name = "季度会员", realPrice = 38.0, originalPrice = 90.0, dayNum = 90)
         )
     }
 }

@@ -89,9 +89,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     // 加载商品
     override fun onGoodsLoaded(success: Boolean) {
         if (success) {
-            // Preselects the first good whose reducedSwitch is true; null if there is none or the
-            // list is null.
-            getViewModel().selectedGood.value = getViewModel().goodInfoWrapList?.firstOrNull { it.goodInfo.reducedSwitch == true }
+            // Preselects and ticks the first good whose reducedSwitch is true; null if there is none
+            // or the list is null.
+            getViewModel().selectedGood.value = getViewModel().goodInfoWrapList?.firstOrNull { it.goodInfo.reducedSwitch == true }?.apply { select.set(true) }
             getViewModel().goodList.value = getViewModel().goodInfoWrapList
             getViewModel().selectedGood.toString()
 
@@ -100,6 +100,10 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 val pricePerDay0 = getViewModel().goodList.value!![0].goodInfo.realPrice /getViewModel().goodList.value!!.get(0).goodInfo.dayNum!!.toInt()
                 val pricePerDay1 = getViewModel().goodList.value!![1].goodInfo.realPrice /getViewModel().goodList.value!!.get(1).goodInfo.dayNum!!.toInt()
                 val pricePerDay2 = getViewModel().goodList.value!![2].goodInfo.realPrice /getViewModel().goodList.value!!.get(2).goodInfo.dayNum!!.toInt()
+                // Each good's copy line shows its price per day.
+                getViewModel().goodList.value!!.zip(listOf(pricePerDay0, pricePerDay1, pricePerDay2)) { good, perDay ->
+                    good.goodInfo.bottomCopy = "每天仅需%.2f元".format(perDay)
+                }
             }catch (e :Exception){
                 mViewBinding.goods0.pricePerDayTV.visibility = View.GONE
                 mViewBinding.goods1.pricePerDayTV.visibility = View.GONE
