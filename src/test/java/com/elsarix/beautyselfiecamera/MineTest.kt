@@ -18,6 +18,7 @@ import com.elsarix.beautyselfiecamera.ui.activity.MainActivity
 import com.elsarix.beautyselfiecamera.ui.fragment.MineFragment
 import com.elsarix.beautyselfiecamera.ui.fragment.VipFragment
 import com.elsarix.beautyselfiecamera.wxapi.WXEntryActivity
+import com.elsarix.beautyselfiecamera.wxapi.WXPayEntryActivity
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.CommonHelper
 import com.welsalia.common.data.bean.User
@@ -198,7 +199,7 @@ class MineTest {
     }
 
     @Test
-    fun aPaidAnswerOpensNoFailScreenAndALaterAnswerIsIgnored() {
+    fun aPaidAnswerOpensNoFailScreenAndAnAnswerCountsOnce() {
         val host = vipFromMine().get()
         val paid = AhzyVipFragment::class.java.getDeclaredField("paid").apply { isAccessible = true }
         paid.set(null, true)
@@ -213,7 +214,7 @@ class MineTest {
 
         vipView(host, 12).performClick()
         val unpaid = started()!!
-        open<WXEntryActivity>(unpaid)
+        open<WXPayEntryActivity>(Intent(unpaid).setClassName(app, WXPayEntryActivity::class.java.name))
         assertEquals(HuifuPayFailActivity::class.java.name, started()!!.component!!.className)
         open<WXEntryActivity>(unpaid)
         assertNull(started())
