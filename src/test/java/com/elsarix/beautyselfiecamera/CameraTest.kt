@@ -4,23 +4,32 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.Matrix
+import android.graphics.PointF
+import android.graphics.RectF
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
 import androidx.camera.core.TorchState
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.elsarix.beautyselfiecamera.databinding.ActivityCameraBinding
 import com.elsarix.beautyselfiecamera.databinding.ActivityMainBinding
 import com.elsarix.beautyselfiecamera.ui.activity.CameraActivity
+import com.elsarix.beautyselfiecamera.ui.activity.ImageSaveCallback
 import com.elsarix.beautyselfiecamera.ui.activity.MainActivity
 import com.elsarix.beautyselfiecamera.ui.activity.ResultActivity
 import com.rainy.dialog.CommonBindDialog
 import com.elsarix.beautyselfiecamera.databinding.DialogLvjinBinding
 import com.elsarix.beautyselfiecamera.entity.TemplateData
 import java.io.File
+import java.util.concurrent.TimeUnit
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
@@ -37,6 +46,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLegacyBitmap
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -93,6 +106,64 @@ class CameraTest {
     }
 
     @Test
+    fun withTheThreeSecondTimerThePhotoWaitsThenIsShownAndTheTimerStaysSet() {
+        val camera = openCamera(Manifest.permission.CAMERA)
+        // While the count's pulse animates, each frame moves Robolectric's clock, so one idle would
+        // run the whole count: frames pause while the test reads it, and run again before the
+        // capture, whose callback waits behind the next frame whenever a layout is pending.
+        ShadowChoreographer.setPaused(true)
+        camera.bound(10).performClick()
+        camera.views.imgSave.performClick()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals("1", (camera.bound(7) as TextView).text)
+        assertEquals(View.VISIBLE, camera.bound(6).visibility)
+        ShadowChoreographer.setPaused(false)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        CameraDevice.settle()
+        CameraDevice.answerPicture(camera, Color.RED)
+        CameraDevice.settle()
+        assertEquals(ResultActivity::class.java.name, started(camera).component!!.className)
+        assertEquals(3, camera.getViewModel().countdown.value)
+        assertEquals(2131231800, shadowOf((camera.bound(10) as ImageView).drawable).createdFromResId)
+    }
+
+    @Test
+    @Config(shadows = [MatrixKeepingBitmap::class])
+    fun theSavedPhotoIsMirroredAndOnlyALandscapeStillIsTurned() {
+        val camera = openCamera(Manifest.permission.CAMERA)
+        // Landscape still: the middle of its left edge ends at the bottom (mirrored, then turned a
+        // quarter clockwise); portrait still: at the right (only mirrored).
+        for ((still, expected) in listOf(RectF(0f, 0f, 40f, 30f) to PointF(15f, 40f), RectF(0f, 0f, 30f, 40f) to PointF(30f, 20f))) {
+            val solid = Bitmap.createBitmap(still.width().toInt(), still.height().toInt(), Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+            camera.photoFile.outputStream().use { solid.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+            ImageSaveCallback(camera).onImageSaved(ImageCapture.OutputFileResults(Uri.fromFile(camera.photoFile)))
+            CameraDevice.settle()
+            assertEquals(ResultActivity::class.java.name, started(camera).component!!.className)
+            val bounds = RectF(still).also { MatrixKeepingBitmap.last.mapRect(it) }
+            val leftEdge = floatArrayOf(0f, still.centerY()).also { MatrixKeepingBitmap.last.mapPoints(it) }
+            assertEquals(expected, PointF(leftEdge[0] - bounds.left, leftEdge[1] - bounds.top))
+        }
+    }
+
+    /**
+     * Robolectric's bitmaps take their size, not their pixels, through a matrix: this one keeps the
+     * matrix that the code makes its picture with, for the test to read.
+     */
+    @Implements(Bitmap::class)
+    class MatrixKeepingBitmap : ShadowLegacyBitmap() {
+        companion object {
+            lateinit var last: Matrix
+
+            @JvmStatic
+            @Implementation(methodName = "createBitmap")
+            fun createBitmapKeepingMatrix(source: Bitmap, x: Int, y: Int, width: Int, height: Int, matrix: Matrix?, filter: Boolean): Bitmap {
+                if (matrix != null) last = Matrix(matrix)
+                return ShadowLegacyBitmap.createBitmap(source, x, y, width, height, matrix, filter)
+            }
+        }
+    }
+
+    @Test
     fun aCaptureErrorSaysSoOnTheScreen() {
         val camera = openCamera(Manifest.permission.CAMERA)
         camera.views.imgSave.performClick()
@@ -121,6 +192,19 @@ class CameraTest {
         val path = result.getStringExtra("imagePath")!!
         assertTrue(File(path).readBytes().contentEquals(CameraDevice.SHORT_MP4))
         assertFalse(camera.getViewModel().isRecording.value!!)
+    }
+
+    @Test
+    fun aRecordingStoppedBeforeAnyFrameSaysItFailed() {
+        val camera = openCamera(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        camera.views.takeVideo.performClick()
+        CameraDevice.settle()
+        camera.views.imgVideo.performClick()
+        CameraDevice.settle()
+        camera.views.imgVideo.performClick()
+        CameraDevice.settle()
+        assertEquals("录制视频失败，请重试", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(camera).nextStartedActivity)
     }
 
     @Test
