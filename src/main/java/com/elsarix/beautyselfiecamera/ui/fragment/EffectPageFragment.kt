@@ -3,6 +3,12 @@ package com.elsarix.beautyselfiecamera.ui.fragment
 import android.os.Bundle
 import android.widget.TextView
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
+import com.elsarix.beautyselfiecamera.ui.activity.FixImageExplainActivity
+import com.elsarix.beautyselfiecamera.ui.effect.ChildhoodFragment
+import com.elsarix.beautyselfiecamera.ui.effect.FacialMangaFragment
+import com.elsarix.beautyselfiecamera.ui.effect.OldAgeFragment
+import com.elsarix.beautyselfiecamera.ui.effect.RepairPhotoFragment
+import com.welsalia.base.util.IntentBuilder
 import com.elsarix.beautyselfiecamera.databinding.FragmentEffectPageBinding
 import com.elsarix.beautyselfiecamera.viewmodel.EffectPageViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -25,6 +31,16 @@ class EffectPageFragment : MYBaseFragment<FragmentEffectPageBinding, EffectPageV
         mViewBinding.viewModel = viewModelLazy.value
         // Full screen is applied to the whole host activity, not only this fragment.
         FragmentHelper.setFullScreen(requireActivity())
+        addEntry("变老") { IntentBuilder(this).startFragment(OldAgeFragment::class.java) }
+        addEntry("变年轻") { IntentBuilder(this).startFragment(ChildhoodFragment::class.java) }
+        addEntry("漫画脸") { IntentBuilder(this).startFragment(FacialMangaFragment::class.java) }
+        addEntry("修复老照片") { IntentBuilder(this).startFragment(RepairPhotoFragment::class.java) }
+        // The fix-image types, under the titles their result page gives them.
+        listOf("老照片修复", "回到童年", "未来的你").forEachIndexed { index, title ->
+            addEntry(title) {
+                IntentBuilder(this).putExtra("imageType", index + 1).startActivity(FixImageExplainActivity::class.java, null)
+            }
+        }
     }
 
     /** One plain row in image1 for a screen that only this page opens. */
