@@ -1,5 +1,6 @@
 package com.elsarix.beautyselfiecamera.databinding;
 
+import android.Manifest;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,11 +10,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.elsarix.beautyselfiecamera.R;
+import com.elsarix.beautyselfiecamera.ui.effect.FacialMangaPermissionCallback;
+import com.github.dfqin.grantor.PermissionsUtil;
 import com.elsarix.beautyselfiecamera.ui.effect.FacialMangaFragment;
 import com.elsarix.beautyselfiecamera.ui.effect.FacialMangaViewModel;
 
 /**
- * Binds fragment_facial_manga: the views are found by id; the only expression is the photo's tap, which opens the page's picker.
+ * Binds fragment_facial_manga: the views are found by id; the photo's tap asks for the storage permission, then opens the page's picker.
  */
 public class FragmentFacialMangaBindingImpl extends FragmentFacialMangaBinding {
     @Nullable
@@ -96,8 +99,13 @@ public class FragmentFacialMangaBindingImpl extends FragmentFacialMangaBinding {
         }
         FacialMangaFragment page = mPage;
         if ((dirtyFlags & 0x5L) != 0) {
-            // Tapping the photo opens the picker of the page.
-            this.ivConvertPhoto.setOnClickListener(page == null ? null : v -> page.openImagePicker());
+            // Tapping the photo asks for the storage permission, with layoutPower shown meanwhile;
+            // the callback hides it and opens the picker of the page once it is granted.
+            this.ivConvertPhoto.setOnClickListener(page == null ? null : v -> {
+                layoutPower.setVisibility(View.VISIBLE);
+                PermissionsUtil.requestPermission(page.requireActivity(), new FacialMangaPermissionCallback(page), new String[]{
+                        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE});
+            });
         }
     }
 }
