@@ -7,7 +7,6 @@ import com.welsalia.base.arch.list.adapter.ItemClickListener
 import com.elsarix.beautyselfiecamera.entity.ChangePhotoTypeBean
 import com.elsarix.beautyselfiecamera.ui.dialog.ProgressDialog
 import logging.AppLogger
-import imaging.ImageEncoder
 
 class ChangePhotoItemListener(private val fragment: ChangePhotoFragment) :
     ItemClickListener<ChangePhotoTypeBean> {
@@ -43,14 +42,8 @@ class ChangePhotoItemListener(private val fragment: ChangePhotoFragment) :
                     changePhotoBean.cartoonType
                 var currentTimeMillis=System.currentTimeMillis()
                 val model = fragment.getViewModel()
-                val coroutine = model.execute {
-                    // A null type ends the request with a null result.
-                    val cartoonType = model.messageLiveData.value ?: return@execute null
-                    model.mainApi.pcartoon(
-                        cartoonType,
-                        listOf(ImageEncoder.imageConvertBase64(model.selectedPhotoPath.orEmpty()))
-                    )
-                }
+                // A null type ends the request with a null result.
+                val coroutine = model.execute { PcartoonRequest(model)() }
                 coroutine.onSuccess { FacialMangaResultHandler(model)(it) }
                 coroutine.onError { FacialMangaErrorHandler(model)(it) }
                 // This measures only until the callbacks are attached.

@@ -8,9 +8,7 @@ class ConvertErrorCoroutine (
     ) : suspend (CoroutineScope, Throwable) -> Unit {
         override suspend fun invoke(scope: CoroutineScope, it: Throwable) {
             AppLogger.log(it.message)
-            val message = it.message
-            // A throwable with no message never reaches the listener, so no failure callback
-            // fires.
-            if (message != null) model.listener?.onRepairFailed(message)
+            // A throwable with no message reports the page's own failure text.
+            model.listener?.onRepairFailed(it.message ?: "修复失败，请重新尝试~")
         }
     }

@@ -35,7 +35,6 @@ import callback.SelectAction
 import prefs.ToastUtil
 import util.FileExistenceCheck
 import util.TaskRunner
-import imaging.ImageEncoder
 import org.greenrobot.eventbus.EventBus
 
 import java.io.File
@@ -43,10 +42,6 @@ import java.io.FileOutputStream
 import java.io.OutputStream
 import java.util.Timer
 import java.util.TimerTask
-
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -164,17 +159,11 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
         val actionSelect: (List<String>) -> Unit = { infos ->
             viewModel.resultLiveData.value = infos[0]
             val model = viewModel
-            val coroutine = model.execute {
-                // The request reads resultLiveData when it runs, not the infos value captured
-                // here.
-                model.mainApi.convertPhoto(listOf(ImageEncoder.imageConvertBase64(model.resultLiveData.value.orEmpty())))
-            }
+            // The request reads resultLiveData when it runs, not the infos value captured here.
+            val coroutine = model.execute(ConvertPhotoCoroutine(model))
             coroutine.onSuccess(ConvertSuccessCoroutine(model))
             coroutine.onError(ConvertErrorCoroutine(model))
-            GlobalScope.launch(Dispatchers.Main) {
-                // The dialog is posted to the main thread after the request has been started.
-                progressDialog.show(childFragmentManager, ProgressDialog::class.java.name)
-            }
+            RepairPhotoDialogShower(this)()
         }
         val selectionModel = PictureSelector.create(activity).openGallery(PictureMimeType.ofImage())
         PictureSelectionConfig.imageEngine = SelectorImageEngine.InstanceHolder.instance
@@ -264,6 +253,8 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
             val imageBytes = Base64.decode(data,0)
             resultBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
             mViewBinding.ivChangePhoto.setImageBitmap(resultBitmap)
+            // Each result plays the before/after reveal from the start.
+            mViewBinding.qualitySeek.progress = 0
             // The first tick runs at once, then one every 50 ms.
             if (!progressScheduled) {
                 progressScheduled = true
