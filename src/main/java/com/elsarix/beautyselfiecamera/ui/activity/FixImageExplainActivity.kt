@@ -2,13 +2,19 @@ package com.elsarix.beautyselfiecamera.ui.activity
 
 import android.os.Bundle
 import android.view.View
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.config.PictureMimeType
 import com.welsalia.base.arch.BaseVMActivity
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.util.FeatureSwitch
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.elsarix.beautyselfiecamera.databinding.ActivityFixImageExplainBinding
 import com.elsarix.beautyselfiecamera.viewmodel.FixImageExplainViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import engine.SelectorImageEngine
 import util.FragmentHelper
+import util.PhotoPickCallback
 
 class FixImageExplainActivity : BaseVMActivity<ActivityFixImageExplainBinding, FixImageExplainViewModel>() {
 
@@ -46,7 +52,17 @@ class FixImageExplainActivity : BaseVMActivity<ActivityFixImageExplainBinding, F
         finish()
     }
 
+    /** Picks the photo, then opens the result page of this type with it. */
     fun onNextClick(view: View) {
+        val selectionModel = PictureSelector.create(this).openGallery(PictureMimeType.ofImage())
+        selectionModel.imageEngine(SelectorImageEngine.InstanceHolder.instance)
+            .selectionMode(PictureConfig.SINGLE)
+            .maxSelectNum(1)
+            .isCamera(false)
+        selectionModel.forResult(PhotoPickCallback(this) { path ->
+            IntentBuilder(this).putExtra("imageType", imageType).putExtra("imagePath", path)
+                .startActivity(FixImageResultActivity::class.java, null)
+        })
     }
 
 }

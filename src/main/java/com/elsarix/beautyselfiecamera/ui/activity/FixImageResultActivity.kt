@@ -90,6 +90,8 @@ class FixImageResultActivity :
 
         getViewModel().resultBitmap.observe(this) { bitmap ->
             mViewBinding.setBitmap(bitmap)
+            // The mask is fitted to the result as it is drawn.
+            bitmap?.let(ShowFixedBitmap(this))
         }
 
         getViewModel().isLoading.observe(this) {
