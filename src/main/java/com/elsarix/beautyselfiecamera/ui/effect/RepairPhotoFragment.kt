@@ -87,7 +87,7 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
             if (resolver != null) {
                 val values = ContentValues()
                 values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-                values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                 values.put(
                     MediaStore.MediaColumns.RELATIVE_PATH,
                     Environment.DIRECTORY_PICTURES
