@@ -14,6 +14,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -240,6 +241,12 @@ class EffectsTest {
             settle { shown(binding.ivResult) != null }
             assertEquals(title, result.getViewModel().typeDesc.value)
             assertTrue(title, near(shown(binding.ivResult), answers[index]))
+            // The mask is fitted to the original as drawn: a 4:3 picture across a taller frame
+            // leaves a band above and below it.
+            val original = binding.ivOriginal
+            settle { (binding.tvMask.layoutParams as LinearLayout.LayoutParams).bottomMargin > 0 }
+            val band = (original.height - original.width * 3 / 4) / 2.0
+            assertEquals(band, (binding.tvMask.layoutParams as LinearLayout.LayoutParams).bottomMargin.toDouble(), 1.0)
 
             // The quality slider sizes the comparison frame in dp, keeping the result's ratio.
             binding.sbQuality.progress = 90
