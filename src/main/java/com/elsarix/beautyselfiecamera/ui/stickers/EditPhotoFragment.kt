@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import android.graphics.PointF
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -44,6 +45,10 @@ import com.xiaopo.flying.sticker.FlipHorizontallyEvent
 import com.xiaopo.flying.sticker.ScaleIconEvent
 import com.xiaopo.flying.sticker.data.BPStickerModel
 import com.welsalia.base.util.IntentBuilder
+import event.StickerSelectedEvent
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBilateralBlurFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBulgeDistortionFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
@@ -88,6 +93,12 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
         var initialized=false
 
         var filter: GPUImageFilter? = GPUImageFilter()
+
+        /**
+         * The preset chain last applied (原图 until one is picked); [filter] is this chain followed
+         * by the beauty levels that are set.
+         */
+        var preset = GPUImageFilterGroup(listOf<GPUImageFilter>(GPUImageExposureFilter(0.0f)))
 
         override fun shouldEnableBack(): Boolean {
             return false
@@ -331,6 +342,7 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
             tabList.add(TabEntity("模板", 0, 0))
             tabList.add(TabEntity("贴纸", 0, 0))
             tabList.add(TabEntity("滤镜", 0, 0))
+            tabList.add(TabEntity("美颜", 0, 0))
             mViewBinding.ctlTab.setTabData(tabList)
             mViewBinding.ctlTab.setCurrentTab(0)
             mViewBinding.ctlTab.setOnTabSelectListener(EditPhotoTabListener(this))
@@ -375,7 +387,8 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
     override fun applyFilter(filter: GPUImageFilterGroup) {
         // The filter is stored before it is handed to imgSrc, so this.filter always matches the
         // one on screen.
-        this.filter = filter
+        preset = filter
+        this.filter = GPUImageFilterGroup(listOf<GPUImageFilter>(filter) + beautyFilters())
         mViewBinding.imgSrc.setFilter(this.filter)
         when (val gpuFilter = this.filter) {
             is GPUImageContrastFilter -> {
@@ -413,6 +426,21 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
                 }
             }
         }
+    }
+
+    /**
+     * The beauty levels above 0 as filters: skin whitening smooths and brightens, thin face pinches
+     * the middle of the picture, stereoscopic sharpens, bigger eyes swells its upper middle.
+     */
+    private fun beautyFilters(): List<GPUImageFilter> = ArrayList<GPUImageFilter>().apply {
+        val model = getViewModel()
+        if (model.skinWhiteningLevel > 0) {
+            add(GPUImageBilateralBlurFilter(8f - 6f * model.skinWhiteningLevel))
+            add(GPUImageBrightnessFilter(0.25f * model.skinWhiteningLevel))
+        }
+        if (model.thinFaceLevel > 0) add(GPUImageBulgeDistortionFilter(0.5f, -0.3f * model.thinFaceLevel, PointF(0.5f, 0.5f)))
+        if (model.stereoscopicLevel > 0) add(GPUImageSharpenFilter(2f * model.stereoscopicLevel))
+        if (model.biggerEyesLevel > 0) add(GPUImageBulgeDistortionFilter(0.25f, 0.5f * model.biggerEyesLevel, PointF(0.5f, 0.4f)))
     }
 
     override fun onTypesLoaded() {
@@ -489,6 +517,8 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
         // Progress is treated as a percentage and mapped to 0..255 with truncation; for example,
         // 50 gives 127.
         AppLogger.log("当前透明度：${(progress.toFloat() / 100.0 * 255.0).toInt()}")
+        mViewBinding.stickView.handingSticker?.setAlpha((progress.toFloat() / 100.0 * 255.0).toInt())
+        mViewBinding.stickView.invalidate()
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {

@@ -12,7 +12,7 @@ class EditPhotoTabListener(val fragment: EditPhotoFragment) : OnTabSelectListene
     }
 
     /**
-     * Tabs 0 to 2 each leave exactly one layout visible, and beautifyRL is hidden by all of them.
+     * Tabs 0 to 3 each leave exactly one layout visible: templates, stickers, filters, beauty.
      * Any other position changes nothing.
      */
     override fun onTabSelect(position: Int) {
@@ -45,6 +45,14 @@ class EditPhotoTabListener(val fragment: EditPhotoFragment) : OnTabSelectListene
                 fragment.mViewBinding.stickerLayout.visibility = View.GONE
                 fragment.mViewBinding.filterRV.visibility = View.VISIBLE
                 fragment.mViewBinding.beautifyRL.visibility = View.GONE
+            }
+
+            3 -> {
+                // 美颜 tab：显示美颜布局，隐藏其他布局
+                fragment.mViewBinding.templateRL.visibility = View.GONE
+                fragment.mViewBinding.stickerLayout.visibility = View.GONE
+                fragment.mViewBinding.filterRV.visibility = View.GONE
+                fragment.mViewBinding.beautifyRL.visibility = View.VISIBLE
             }
         }
     }

@@ -13,7 +13,7 @@ class ProgressSeekBarListener(
 
     /**
      * Maps progress to a level by dividing by 100, e.g. 50 becomes 0.5. Type 0 and unknown types
-     * change nothing. fromUser is not checked, so progress set from code also writes the level.
+     * change no level. fromUser is not checked, so progress set from code also writes the level.
      */
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         fragment.apply {
@@ -31,6 +31,8 @@ class ProgressSeekBarListener(
                     getViewModel().biggerEyesLevel = progress / 100.0f
                 }
             }
+            // The picture takes the levels through the filter chain, after the current preset.
+            applyFilter(preset)
         }
 
     }
