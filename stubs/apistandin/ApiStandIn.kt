@@ -69,9 +69,12 @@ object ApiStandIn {
             path.startsWith("/img/") -> reply(exchange, 200, "image/png", shape(path, 96, 96, circle = true))
             path.startsWith("/bg/") -> reply(exchange, 200, "image/png", shape(path, 360, 480, circle = false))
             path == catalogue + "collection/item_type" -> {
-                val parent = query["typeId"]?.toLong() ?: 0L
+                // The types of the level that holds that type (the editor selects it among them); 0: the top types.
+                val id = query["typeId"]?.toLong() ?: 0L
+                val types = data["types"].asJsonArray.map { it.asJsonObject }
+                val parent = types.firstOrNull { it["id"].asLong == id }?.get("parentId")?.asLong ?: id
                 envelope(exchange, JsonArray().apply {
-                    data["types"].asJsonArray.filter { it.asJsonObject["parentId"].asLong == parent }.forEach { add(it) }
+                    types.filter { it["parentId"].asLong == parent }.forEach { add(it) }
                 })
             }
             path == catalogue + "collection/item" -> {

@@ -472,8 +472,10 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
     }
 
     override fun onResourceTypeChanged(type: Long) {
+        // The types are loaded again around the new type, which is selected and its stickers loaded.
         getViewModel().materialTypeId = type
-        getViewModel().loadStickers()
+        getViewModel().selectedTypeIndex = -1
+        getViewModel().loadTypes()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
