@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.widget.TextView
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentEffectPageBinding
+import com.elsarix.beautyselfiecamera.ui.stickers.StickersCenterFragment
 import com.elsarix.beautyselfiecamera.viewmodel.EffectPageViewModel
+import com.welsalia.base.util.IntentBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FragmentHelper
 
@@ -25,6 +27,7 @@ class EffectPageFragment : MYBaseFragment<FragmentEffectPageBinding, EffectPageV
         mViewBinding.viewModel = viewModelLazy.value
         // Full screen is applied to the whole host activity, not only this fragment.
         FragmentHelper.setFullScreen(requireActivity())
+        addEntry("贴纸中心") { IntentBuilder(this).startFragment(StickersCenterFragment::class.java) }
     }
 
     /** One plain row in image1 for a screen that only this page opens. */

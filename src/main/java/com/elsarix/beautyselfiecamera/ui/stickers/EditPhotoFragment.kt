@@ -60,6 +60,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageVibranceFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageWhiteBalanceFilter
 import logging.AppLogger
+import org.greenrobot.eventbus.EventBus
 import prefs.ToastUtil
 import util.FileExistenceCheck
 import util.UriPathResolver
@@ -334,6 +335,8 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
             // Template stickers are placed before the sticker types start loading; the types then load
             // the stickers of the selected type.
             getViewModel().stickerTemplate.value?.template_stickers?.forEach { addStickerFromModel(it) }
+            // A sticker picked in the sticker list before this editor opened waits as a sticky event.
+            EventBus.getDefault().getStickyEvent(StickerSelectedEvent::class.java)?.let { getViewModel().selectStickerInfoEvent(it) }
             getViewModel().loadTypes()
             getViewModel().showLoading.observe(viewLifecycleOwner, TemplateImageApplier(this@EditPhotoFragment))
 

@@ -13,6 +13,7 @@ import com.elsarix.beautyselfiecamera.net.MainApi
 import event.ResourceTypeSelectedEvent
 import event.StickerSelectedEvent
 import logging.AppLogger
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import util.isResourceExist
@@ -191,11 +192,14 @@ class EditPhotoViewModel(
     }
 
     /**
-     * Both event handlers only forward to listener and do nothing while it is null.
+     * Both event handlers only forward to listener and do nothing while it is null. A sticker
+     * posted sticky (picked before this editor opened) waits until the listener takes it.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun selectStickerInfoEvent(selectStickerInfoEvent: StickerSelectedEvent) {
-        listener?.onStickerSelected(selectStickerInfoEvent.stickerInfo)
+        val listener = listener ?: return
+        EventBus.getDefault().removeStickyEvent(selectStickerInfoEvent)
+        listener.onStickerSelected(selectStickerInfoEvent.stickerInfo)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

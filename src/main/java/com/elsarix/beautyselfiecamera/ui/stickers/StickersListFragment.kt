@@ -88,11 +88,11 @@ class StickersListFragment : MYBaseListFragment<FragmentStickersListviewBinding,
                 intentBuilder.extras = bundle
                 intentBuilder.startFragment(EditPhotoFragment::class.java)
                 // The sticker event is posted 800 ms after the editor is started, and then this
-                // activity closes. selectedUrl was set by the tap that opened the picker, and it
-                // must not be null here.
+                // activity closes. It is sticky, so an editor that opens later still gets it.
+                // selectedUrl was set by the tap that opened the picker, and it must not be null here.
                 launch {
                     delay(800)
-                    EventBus.getDefault().post(StickerSelectedEvent(selectedUrl!!))
+                    EventBus.getDefault().postSticky(StickerSelectedEvent(selectedUrl!!))
                     activity?.finish()
                 }
             }
