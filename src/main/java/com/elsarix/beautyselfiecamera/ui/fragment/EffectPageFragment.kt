@@ -2,11 +2,12 @@ package com.elsarix.beautyselfiecamera.ui.fragment
 
 import android.os.Bundle
 import android.widget.TextView
+import com.welsalia.base.util.IntentBuilder
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentEffectPageBinding
+import com.elsarix.beautyselfiecamera.ui.mould.MouldFragment
 import com.elsarix.beautyselfiecamera.ui.stickers.StickersCenterFragment
 import com.elsarix.beautyselfiecamera.viewmodel.EffectPageViewModel
-import com.welsalia.base.util.IntentBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FragmentHelper
 
@@ -27,6 +28,7 @@ class EffectPageFragment : MYBaseFragment<FragmentEffectPageBinding, EffectPageV
         mViewBinding.viewModel = viewModelLazy.value
         // Full screen is applied to the whole host activity, not only this fragment.
         FragmentHelper.setFullScreen(requireActivity())
+        addEntry("视频模板") { IntentBuilder(this).startFragment(MouldFragment::class.java) }
         addEntry("贴纸中心") { IntentBuilder(this).startFragment(StickersCenterFragment::class.java) }
     }
 
