@@ -18,16 +18,13 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.elsarix.beautyselfiecamera.databinding.FragmentHomeBinding
 import com.elsarix.beautyselfiecamera.databinding.FragmentStickersCenterBinding
-import com.elsarix.beautyselfiecamera.ui.activity.MainActivity
 import com.elsarix.beautyselfiecamera.ui.activity.ResultActivity
 import com.elsarix.beautyselfiecamera.ui.fragment.EffectPageFragment
 import com.elsarix.beautyselfiecamera.ui.fragment.HomeFragment
 import com.elsarix.beautyselfiecamera.ui.stickers.EditPhotoFragment
 import com.elsarix.beautyselfiecamera.ui.stickers.StickersCenterFragment
 import com.elsarix.beautyselfiecamera.ui.stickers.StickersListFragment
-import com.luck.picture.lib.config.PictureSelectionConfig
 import com.welsalia.base.util.FragmentHostActivity
-import com.luck.picture.lib.entity.LocalMedia
 import com.zhihu.matisse.ui.MatisseActivity
 import jp.co.cyberagent.android.gpuimage.GPUImage
 import jp.co.cyberagent.android.gpuimage.GPUImageRenderer
@@ -111,6 +108,7 @@ class EditPhotoTest {
     }
 
     private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
         waitFor { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
@@ -120,9 +118,7 @@ class EditPhotoTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun photo(color: Int) = File(app.cacheDir, "photo_${Integer.toHexString(color)}.png").apply {
-        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
+    private fun photo(color: Int) = TestApp.picture("photo_${Integer.toHexString(color)}.png", color)
 
     /** What the picker (Matisse) hands back for [file]. */
     private fun picked(file: File) = Intent()
@@ -190,11 +186,9 @@ class EditPhotoTest {
 
     @Test
     fun theHomeBannersFirstCardEditsAPickedPhoto() {
-        val main = open<MainActivity>(Intent(app, MainActivity::class.java))
+        val main = TestApp.start()
         val banner = (page<HomeFragment>(main).mViewBinding as FragmentHomeBinding).bannerVP.getChildAt(0) as RecyclerView
-        tapRow(banner, 1)
-        assertEquals("com.luck.picture.lib.PictureSelectorActivity", shadowOf(main).nextStartedActivity.component!!.className)
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { realPath = photo(Color.RED).path }))
+        TestApp.tapAndPick(row(banner, 1), photo(Color.RED))
 
         val editor = page<EditPhotoFragment>(open(shadowOf(main).nextStartedActivity))
         waitFor { shownPhoto(editor) != null }
@@ -406,8 +400,11 @@ class EditPhotoTest {
 
         tap(editor.requireView(), "更多")
         val again = centre(editor.requireActivity())
-        val material = page<StickersCenterFragment>(again).getViewModel().stickerList.value!![0]
-        tapRow(centreBinding(again).rvMaterialItemRandom, 0)
+        // A material of another type than the editor's first (type 1 has too few to fill the row).
+        val materials = page<StickersCenterFragment>(again).getViewModel().stickerList.value!!
+        val position = materials.indexOfFirst { it.resourceTypeId != 1L }
+        val material = materials[position]
+        tapRow(centreBinding(again).rvMaterialItemRandom, position)
         assertTrue(again.isFinishing)
         val model = editor.getViewModel()
         waitFor { model.selectedType.value!!.id == material.resourceTypeId && model.stickerList.value!![1].resourceTypeId == material.resourceTypeId }
@@ -431,7 +428,7 @@ class EditPhotoTest {
 
     @Test
     fun fromElsewhereTheListPicksAPhotoAndOpensTheEditorWithTheSticker() {
-        val main = open<MainActivity>(Intent(app, MainActivity::class.java))
+        val main = TestApp.start()
         val effects = page<HomeFragment>(main).childFragmentManager.fragments.filterIsInstance<EffectPageFragment>().single()
         tap(effects.requireView(), "贴纸中心")
         val centre = centre(main)
@@ -462,12 +459,15 @@ class EditPhotoTest {
 
     @Test
     fun aMaterialPickedFromElsewhereOpensTheEditorWithItsTypeChosenAmongItsLevel() {
-        val main = open<MainActivity>(Intent(app, MainActivity::class.java))
+        val main = TestApp.start()
         val effects = page<HomeFragment>(main).childFragmentManager.fragments.filterIsInstance<EffectPageFragment>().single()
         tap(effects.requireView(), "贴纸中心")
         val centre = centre(main)
-        val material = page<StickersCenterFragment>(centre).getViewModel().stickerList.value!![0]
-        tapRow(centreBinding(centre).rvMaterialItemRandom, 0)
+        // A material of another type than the editor's first (type 1 has too few to fill the row).
+        val materials = page<StickersCenterFragment>(centre).getViewModel().stickerList.value!!
+        val position = materials.indexOfFirst { it.resourceTypeId != 1L }
+        val material = materials[position]
+        tapRow(centreBinding(centre).rvMaterialItemRandom, position)
         answerPick(centre, photo(Color.CYAN))
         assertTrue(centre.isFinishing)
 

@@ -24,6 +24,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class PhotoRepairTest {
     private val server = MockWebServer().apply { start() }
+    private val standIn: String? = System.getProperty("net.baseUrl")
     private val app = RuntimeEnvironment.getApplication()
 
     init {
@@ -32,7 +33,7 @@ class PhotoRepairTest {
 
     @After
     fun tearDown() {
-        System.clearProperty("net.baseUrl")
+        if (standIn == null) System.clearProperty("net.baseUrl") else System.setProperty("net.baseUrl", standIn)
         server.shutdown()
     }
 
