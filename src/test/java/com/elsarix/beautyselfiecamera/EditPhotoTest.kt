@@ -2,9 +2,7 @@ package com.elsarix.beautyselfiecamera
 
 import android.Manifest
 import android.app.Activity
-import android.app.ActivityManager
 import android.content.Intent
-import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -59,9 +57,9 @@ class EditPhotoTest {
     private val app = RuntimeEnvironment.getApplication()
 
     init {
-        // The device has OpenGL ES 2, which GPUImage asks for (its renderer draws nothing here),
+        // The phone has OpenGL ES 2, which GPUImage asks for (its renderer draws nothing here),
         // and storage access has been granted.
-        shadowOf(app.getSystemService(ActivityManager::class.java)).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        CameraDevice.install()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
