@@ -2,14 +2,16 @@ package com.elsarix.beautyselfiecamera.ui.fragment
 
 import android.os.Bundle
 import android.widget.TextView
+import com.welsalia.base.util.IntentBuilder
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.ui.activity.FixImageExplainActivity
 import com.elsarix.beautyselfiecamera.ui.effect.ChildhoodFragment
 import com.elsarix.beautyselfiecamera.ui.effect.FacialMangaFragment
 import com.elsarix.beautyselfiecamera.ui.effect.OldAgeFragment
 import com.elsarix.beautyselfiecamera.ui.effect.RepairPhotoFragment
-import com.welsalia.base.util.IntentBuilder
 import com.elsarix.beautyselfiecamera.databinding.FragmentEffectPageBinding
+import com.elsarix.beautyselfiecamera.ui.mould.MouldFragment
+import com.elsarix.beautyselfiecamera.ui.stickers.StickersCenterFragment
 import com.elsarix.beautyselfiecamera.viewmodel.EffectPageViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FragmentHelper
@@ -41,6 +43,8 @@ class EffectPageFragment : MYBaseFragment<FragmentEffectPageBinding, EffectPageV
                 IntentBuilder(this).putExtra("imageType", index + 1).startActivity(FixImageExplainActivity::class.java, null)
             }
         }
+        addEntry("视频模板") { IntentBuilder(this).startFragment(MouldFragment::class.java) }
+        addEntry("贴纸中心") { IntentBuilder(this).startFragment(StickersCenterFragment::class.java) }
     }
 
     /** One plain row in image1 for a screen that only this page opens. */
