@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentUris
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
@@ -24,7 +23,6 @@ import com.elsarix.beautyselfiecamera.databinding.FragmentHomeBinding
 import com.elsarix.beautyselfiecamera.databinding.FragmentRepairPhotoBinding
 import com.elsarix.beautyselfiecamera.net.MainApi
 import com.elsarix.beautyselfiecamera.ui.activity.FixImageResultActivity
-import com.elsarix.beautyselfiecamera.ui.activity.MainActivity
 import com.elsarix.beautyselfiecamera.ui.dialog.UnSaveDialog
 import com.elsarix.beautyselfiecamera.ui.effect.ChangePhotoFragment
 import com.elsarix.beautyselfiecamera.ui.effect.ChangePhotoViewModel
@@ -34,24 +32,19 @@ import com.elsarix.beautyselfiecamera.ui.effect.ConvertSuccessCoroutine
 import com.elsarix.beautyselfiecamera.ui.effect.RepairPhotoFragment
 import com.elsarix.beautyselfiecamera.ui.effect.RepairPhotoViewModel
 import com.elsarix.beautyselfiecamera.ui.fragment.EffectPageFragment
-import com.elsarix.beautyselfiecamera.ui.fragment.HomeFragment
 import com.luck.picture.lib.PictureSelectorActivity
-import com.luck.picture.lib.config.PictureSelectionConfig
-import com.luck.picture.lib.entity.LocalMedia
 import com.welsalia.base.util.FragmentHostActivity
 import config.AppConfigHolder
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
-import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
@@ -70,7 +63,7 @@ import kotlin.math.abs
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EffectsTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app get() = TestApp.app
 
     @Before
     fun setUp() {
@@ -79,11 +72,7 @@ class EffectsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
-    private fun <T : Activity> open(intent: Intent): T {
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get().also { settle() }
-    }
+    private fun <T : Activity> open(intent: Intent): T = TestApp.open<T>(intent).also { settle() }
 
     /** Lets queued work, frames and the API server's replies run until [done]. */
     private fun settle(done: () -> Boolean = { true }) {
@@ -101,10 +90,12 @@ class EffectsTest {
         else -> null
     }
 
+    /** The app started once a test, up to its main page. */
+    private val main by lazy { TestApp.start().also { settle { it.supportFragmentManager.fragments.isNotEmpty() } } }
+
     /** From the app's start: the main page, its effects page, and a tap on the row [title]. */
     private fun fromEffectsPage(title: String): Intent {
-        val main = open<MainActivity>(Intent(app, MainActivity::class.java))
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val home = TestApp.home(main)
         (home.mViewBinding as FragmentHomeBinding).tabTopLayout.getTabAt(1)!!.select()
         settle()
         val page = home.childFragmentManager.fragments.filterIsInstance<EffectPageFragment>().single()
@@ -112,23 +103,16 @@ class EffectsTest {
         return shadowOf(main).nextStartedActivity
     }
 
-    private fun photo(color: Int) = File(app.cacheDir, "photo$color.png").apply {
-        outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
+    private fun photo(color: Int) = TestApp.picture("photo$color.png", color)
 
     private fun notAPicture() = File(app.cacheDir, "notes.txt").apply { writeText("not a picture") }
 
-    /** Taps [view] to open the picker; PictureSelector ignores an opening within 800 ms of the last. */
-    private fun openPicker(view: View) {
-        Thread.sleep(800)
-        view.performClick()
-        settle()
-    }
-
-    /** Answers the picker that the page opened, through the callback it handed over. */
-    private fun pick(from: Activity, file: File) {
-        assertEquals(PictureSelectorActivity::class.java.name, shadowOf(from).nextStartedActivity.component!!.className)
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { path = file.path; realPath = file.path }))
+    /** Taps [view] on [page], which opens PictureSelector, picks [file], and gives what the pick started at once. */
+    private fun pick(page: Activity, view: View, file: File): Intent? {
+        TestApp.tapAndPick(view, file)
+        val started = generateSequence { shadowOf(page).nextStartedActivity }.toList().asReversed()
+        assertEquals(PictureSelectorActivity::class.java.name, started.first().component!!.className)
+        return started.getOrNull(1)
     }
 
     private fun shown(view: ImageView): Int? =
@@ -151,8 +135,7 @@ class EffectsTest {
     private fun changePhotoPage(title: String, file: File): ChangePhotoFragment {
         val host = open<FragmentHostActivity>(fromEffectsPage(title))
         assertEquals(title, host.findViewById<TextView>(R.id.middle_text).text.toString())
-        openPicker(host.findViewById<ImageView>(R.id.ivConvertPhoto))
-        pick(host, file)
+        pick(host, host.findViewById<ImageView>(R.id.ivConvertPhoto), file)
         settle { host.isFinishing }
         val result = open<FragmentHostActivity>(shadowOf(host).nextStartedActivity)
         return result.supportFragmentManager.fragments.single() as ChangePhotoFragment
@@ -199,8 +182,7 @@ class EffectsTest {
         val fullWidth = host.resources.displayMetrics.widthPixels - (32 * host.resources.displayMetrics.density).toInt()
         var lastProgress = 0
         for (color in listOf(Color.BLUE, Color.GREEN)) {
-            openPicker(binding.ivOriginalPhoto)
-            pick(host, photo(color))
+            pick(host, binding.ivOriginalPhoto, photo(color))
             settle { near(shown(binding.ivChangePhoto), grey(color)) }
             // Each result plays the before/after reveal from the start: the frame follows the bar.
             assertTrue(binding.qualitySeek.progress < lastProgress || lastProgress == 0)
@@ -234,9 +216,7 @@ class EffectsTest {
         val answers = listOf(grey(Color.RED), tinted(Color.RED, "5"), tinted(Color.RED, "70"))
         listOf("老照片修复", "回到童年", "未来的你").forEachIndexed { index, title ->
             val explain = open<FragmentActivity>(fromEffectsPage(title))
-            openPicker(withText(explain.window.decorView, "下一步")!!)
-            pick(explain, photo(Color.RED))
-            val result = open<FixImageResultActivity>(shadowOf(explain).nextStartedActivity)
+            val result = open<FixImageResultActivity>(pick(explain, withText(explain.window.decorView, "下一步")!!, photo(Color.RED))!!)
             val binding = result.mViewBinding as ActivityFixImageResultBinding
             settle { shown(binding.ivResult) != null }
             assertEquals(title, result.getViewModel().typeDesc.value)
@@ -275,15 +255,12 @@ class EffectsTest {
 
         val repair = open<FragmentHostActivity>(fromEffectsPage("修复老照片"))
         val repairPage = repair.supportFragmentManager.fragments.single() as RepairPhotoFragment
-        openPicker((repairPage.mViewBinding as FragmentRepairPhotoBinding).ivOriginalPhoto)
-        pick(repair, notAPicture())
+        pick(repair, (repairPage.mViewBinding as FragmentRepairPhotoBinding).ivOriginalPhoto, notAPicture())
         settle { lastToast() == "修复失败，请重新尝试~" }
         assertFalse(repairPage.progressDialog.isAdded)
 
         val explain = open<FragmentActivity>(fromEffectsPage("老照片修复"))
-        openPicker(withText(explain.window.decorView, "下一步")!!)
-        pick(explain, notAPicture())
-        val result = open<FixImageResultActivity>(shadowOf(explain).nextStartedActivity)
+        val result = open<FixImageResultActivity>(pick(explain, withText(explain.window.decorView, "下一步")!!, notAPicture())!!)
         settle { result.isFinishing }
         assertEquals("修复老照片失败", lastToast())
     }
@@ -302,8 +279,7 @@ class EffectsTest {
 
             val repair = open<FragmentHostActivity>(fromEffectsPage("修复老照片"))
             val repairPage = repair.supportFragmentManager.fragments.single() as RepairPhotoFragment
-            openPicker((repairPage.mViewBinding as FragmentRepairPhotoBinding).ivOriginalPhoto)
-            pick(repair, photo(Color.RED))
+            pick(repair, (repairPage.mViewBinding as FragmentRepairPhotoBinding).ivOriginalPhoto, photo(Color.RED))
             // The repair tells the request's own message.
             settle { lastToast()!!.startsWith("Failed to connect") && !repairPage.progressDialog.isAdded }
         } finally {

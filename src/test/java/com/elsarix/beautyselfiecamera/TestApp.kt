@@ -77,7 +77,7 @@ object TestApp {
         DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         view.performClick()
         ShadowLooper.idleMainLooper()
-        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { realPath = photo.path }))
+        PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { path = photo.path; realPath = photo.path }))
         ShadowLooper.idleMainLooper()
     }
 
