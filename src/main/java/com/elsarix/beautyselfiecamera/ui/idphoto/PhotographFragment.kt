@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -33,7 +34,9 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
         Manifest.permission.CAMERA,
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
-    )
+        // From Android 13 on, an app that targets it is never granted the storage permissions; the
+        // page needs none there (the photo goes to its cache, the album is the system picker).
+    ).filter { it == Manifest.permission.CAMERA || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU }.toTypedArray()
 
     /**
      * Tick handler on the main looper. Each message 1 lowers oDelayedSecondText by one and requeues
@@ -111,7 +114,11 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
                     updateTempFile()
                 }
 
-                result.toBitmap { it ->
+                // The still shows in picPreview, mirrored as the front preview was.
+                result.toBitmap { bitmap ->
+                    getViewModel().execute {
+                        if (result.facing == Facing.FRONT) mirrorBitmap(bitmap) else bitmap
+                    }.onSuccess { showBitmapPreview(it) }.onError { showPreviewOnError(bitmap, it) }
                     activity?.overridePendingTransition(0, 0)
                 }
             }
@@ -121,8 +128,9 @@ class PhotographFragment : MYBaseFragment<FragmentPhotographBinding, PhotographV
         // display text. For example, processing1 25 and processing2 35 give "一寸 25mm*35mm".
         getViewModel().oSpecificationName.value = getViewModel().specificationName
         val dao = getViewModel().specificationDatabase?.specificationDao()
-        // The database is assigned earlier in this method. A null dao throws here.
-        val specificationEntity = dao!!.findByName(getViewModel().specificationName)
+        // The database is assigned earlier in this method. Until HomeFragment has seeded the
+        // sizes, nothing is found and the plain name shows.
+        val specificationEntity = dao!!.findByName(getViewModel().specificationName) ?: return
         val specification = "${specificationEntity.specificationName} ${specificationEntity.processing1}mm*${specificationEntity.processing2}mm"
         getViewModel().specificationName = specification
     }

@@ -1,0 +1,190 @@
+package com.elsarix.beautyselfiecamera
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.hardware.Camera
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
+import com.elsarix.beautyselfiecamera.databinding.FragmentHomeBinding
+import com.elsarix.beautyselfiecamera.databinding.FragmentPhotographBinding
+import com.elsarix.beautyselfiecamera.ui.activity.MainActivity
+import com.elsarix.beautyselfiecamera.ui.activity.SplashActivity
+import com.elsarix.beautyselfiecamera.ui.fragment.HomeFragment
+import com.elsarix.beautyselfiecamera.ui.idphoto.LoadFragment
+import com.elsarix.beautyselfiecamera.ui.idphoto.PhotographFragment
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.CameraView
+import com.otaliastudios.cameraview.PictureResult
+import com.otaliastudios.cameraview.controls.Facing
+import com.otaliastudios.cameraview.controls.Flash
+import com.otaliastudios.cameraview.controls.PictureFormat
+import com.welsalia.base.util.FragmentHostActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import prefs.Prefs
+import java.io.ByteArrayOutputStream
+import java.io.File
+
+/** The ID photo as a new user meets it: from the home banner's card through the camera. */
+@RunWith(RobolectricTestRunner::class)
+class IdPhotoTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun device() {
+        // The device has a back and a front camera, and the user allows the camera.
+        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
+        ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    private fun until(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun <T : FragmentActivity> open(intent: Intent): T {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<T>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <F : Fragment> page(intent: Intent): F =
+        open<FragmentHostActivity>(intent).supportFragmentManager.fragments.single() as F
+
+    private fun started(fragment: Fragment): Intent = shadowOf(fragment.requireActivity()).nextStartedActivity
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Taps the control that shows [text]. */
+    private fun tap(root: View, text: String) {
+        var view: View = find(root, text) ?: throw AssertionError("no \"$text\" shown")
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** The launcher's way in on a later launch: the splash, then the main page. */
+    private fun startApp(): MainActivity {
+        Prefs.put(app, "isFirst", false)
+        return open(shadowOf(open<SplashActivity>(Intent(app, SplashActivity::class.java))).nextStartedActivity)
+    }
+
+    private fun openIdPhotoCamera(): PhotographFragment {
+        val main = startApp()
+        val sizes = SpecificationDatabase.getInstance(app).specificationDao()
+        until("the sizes seeded by the home page") { sizes.getAll().isNotEmpty() }
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val banner = (home.mViewBinding as FragmentHomeBinding).bannerVP
+        // The banner turns on its own every two seconds.
+        var card: View? = null
+        until("the banner's ID-photo card") {
+            banner.setCurrentItem(2, false)
+            ShadowLooper.idleMainLooper()
+            card = (banner.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)?.itemView
+            card != null
+        }
+        card!!.performClick()
+        return page(shadowOf(main).nextStartedActivity)
+    }
+
+    private fun jpeg(colour: Int) = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
+            .compress(Bitmap.CompressFormat.JPEG, 100, it)
+    }.toByteArray()
+
+    /** What the camera would hand over for a shot: a still of one colour, to the app's listener. */
+    private fun shoot(camera: CameraView, colour: Int) {
+        val stub = PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        stub.data = jpeg(colour)
+        stub.format = PictureFormat.JPEG
+        stub.facing = camera.facing
+        val result = PictureResult::class.java.getDeclaredConstructor(PictureResult.Stub::class.java)
+            .apply { isAccessible = true }.newInstance(stub)
+        @Suppress("UNCHECKED_CAST")
+        val listeners = CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }.get(camera) as List<CameraListener>
+        listeners.forEach { it.onPictureTaken(result) }
+    }
+
+    @Test
+    fun theIdPhotoCameraShootsAtTheChosenSizeAndHandsThePhotoToTheBackgroundPage() {
+        val camera = openIdPhotoCamera()
+        val binding = camera.mViewBinding as FragmentPhotographBinding
+        assertEquals("一寸 25mm*35mm", binding.specificationName.text.toString())
+
+        binding.specificationName.performClick()
+        ShadowLooper.idleMainLooper()
+        val sizes = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_specification)
+        assertEquals(31, sizes.adapter!!.itemCount)
+        tap(sizes, "大一寸 33mm*48mm")
+        assertEquals("大一寸 33mm*48mm", binding.specificationName.text.toString())
+
+        tap(binding.root, "切换")
+        assertEquals(Facing.BACK, binding.camera.facing)
+        tap(binding.root, "闪光灯")
+        assertEquals(Flash.ON, binding.camera.flash)
+        tap(binding.root, "切换")
+        assertEquals(Facing.FRONT, binding.camera.facing)
+
+        tap(binding.root, "延时")
+        assertEquals(R.drawable.ic_delayed_6, shadowOf(binding.delayed.background).createdFromResId)
+        // The countdown pulses each second on its own frames, so the clock runs on through it.
+        val countdown = find(binding.root, "6") as TextView
+        val counted = mutableListOf<String>()
+        countdown.doAfterTextChanged { counted += it.toString() }
+        tap(binding.root, "拍照")
+        assertEquals(listOf("6", "5", "4", "3", "2", "1", "0"), counted)
+        assertFalse(countdown.isShown)
+
+        shoot(binding.camera, Color.RED)
+        until("the photo in the preview") { binding.picPreview.isShown && camera.getViewModel().oRephotograph.value == true }
+        tap(binding.root, "切换")
+        val load = page<LoadFragment>(started(camera))
+        assertEquals("大一寸", load.getViewModel().specificationName)
+        assertEquals(4326L, load.getViewModel().timestamp)
+        val photo = (load.getViewModel().imgData as Intent).data!!
+        assertEquals(Uri.fromFile(File(app.cacheDir, "photo.jpg")), photo)
+        assertEquals(60, android.graphics.BitmapFactory.decodeFile(photo.path).width)
+        assertFalse(binding.picPreview.isShown)
+
+        tap(binding.root, "相册")
+        val pick = shadowOf(camera.requireActivity()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        val picked = Uri.fromFile(File(app.cacheDir, "picked.jpg").apply { writeBytes(jpeg(Color.GREEN)) })
+        shadowOf(camera.requireActivity()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val fromAlbum = page<LoadFragment>(started(camera))
+        assertEquals(picked, (fromAlbum.getViewModel().imgData as Intent).data)
+    }
+}
