@@ -13,13 +13,13 @@ import java.io.File
 import java.util.Locale
 
 /**
- * Helpers for writing images into the shared image collection under the DCIM folder.
+ * Helpers for writing images into the shared image collection under the Pictures folder.
  */
 object MediaStoreHelper {
 
     /** The public folder the saved images go under. */
     @JvmField
-    val albumName: String = Environment.DIRECTORY_DCIM
+    val albumName: String = Environment.DIRECTORY_PICTURES
 
     /** The collection row whose file is at [path], or null when there is none. */
     @JvmStatic

@@ -1,7 +1,22 @@
 package com.elsarix.beautyselfiecamera
 
 import android.Manifest
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.os.Bundle
+import android.os.Environment
+import android.provider.MediaStore
+import android.util.Base64
+import androidx.core.content.ContextCompat
+import album.AlbumStore
+import com.elsarix.beautyselfiecamera.ui.idphoto.LoadViewModel
+import org.junit.Assert.assertArrayEquals
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowBitmapFactory
 import android.app.Activity
+import android.content.ContentUris
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -16,6 +31,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
 import com.elsarix.beautyselfiecamera.databinding.FragmentHomeBinding
+import com.elsarix.beautyselfiecamera.databinding.FragmentLoadBinding
 import com.elsarix.beautyselfiecamera.databinding.FragmentPhotographBinding
 import com.elsarix.beautyselfiecamera.ui.activity.MainActivity
 import com.elsarix.beautyselfiecamera.ui.activity.SplashActivity
@@ -120,8 +136,8 @@ class IdPhotoTest {
         return page(shadowOf(main).nextStartedActivity)
     }
 
-    private fun jpeg(colour: Int) = ByteArrayOutputStream().also {
-        Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
+    private fun jpeg(colour: Int, width: Int = 60, height: Int = 80) = ByteArrayOutputStream().also {
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }
             .compress(Bitmap.CompressFormat.JPEG, 100, it)
     }.toByteArray()
 
@@ -136,6 +152,18 @@ class IdPhotoTest {
         @Suppress("UNCHECKED_CAST")
         val listeners = CameraView::class.java.getDeclaredField("mListeners").apply { isAccessible = true }.get(camera) as List<CameraListener>
         listeners.forEach { it.onPictureTaken(result) }
+    }
+
+    private val picture = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg"))
+
+    /** Picks a still of one colour through the system picker that the camera page starts. */
+    private fun pickFromAlbum(camera: PhotographFragment, colour: Int): LoadFragment {
+        tap(camera.mViewBinding.root, "相册")
+        val pick = shadowOf(camera.requireActivity()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        File(picture.path!!).writeBytes(jpeg(colour))
+        shadowOf(camera.requireActivity()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picture))
+        return page(started(camera))
     }
 
     @Test
@@ -176,15 +204,62 @@ class IdPhotoTest {
         assertEquals(4326L, load.getViewModel().timestamp)
         val photo = (load.getViewModel().imgData as Intent).data!!
         assertEquals(Uri.fromFile(File(app.cacheDir, "photo.jpg")), photo)
-        assertEquals(60, android.graphics.BitmapFactory.decodeFile(photo.path).width)
+        assertEquals(60, BitmapFactory.decodeFile(photo.path).width)
         assertFalse(binding.picPreview.isShown)
 
-        tap(binding.root, "相册")
-        val pick = shadowOf(camera.requireActivity()).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        val picked = Uri.fromFile(File(app.cacheDir, "picked.jpg").apply { writeBytes(jpeg(Color.GREEN)) })
-        shadowOf(camera.requireActivity()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
-        val fromAlbum = page<LoadFragment>(started(camera))
-        assertEquals(picked, (fromAlbum.getViewModel().imgData as Intent).data)
+        val pickedPage = pickFromAlbum(camera, Color.GREEN)
+        assertEquals(picture, (pickedPage.getViewModel().imgData as Intent).data)
+    }
+
+    @Test
+    fun theBodyIsSetOnTheBackgroundAtTheChosenSizeAndSavedToThePicturesAlbum() {
+        val camera = openIdPhotoCamera()
+        val load = pickFromAlbum(camera, Color.RED)
+        val binding = load.mViewBinding as FragmentLoadBinding
+        until("the segmented body") { !binding.progressBar.isShown }
+        val photo = (binding.imgHead.drawable as BitmapDrawable).bitmap
+        // 一寸 is 259 x 413 px; the body fills the middle, over the page's blue.
+        assertEquals(listOf(259, 413), listOf(photo.width, photo.height))
+        val middle = photo.getPixel(photo.width / 2, photo.height / 2)
+        assertTrue(Color.red(middle) > 240 && Color.green(middle) < 16 && Color.blue(middle) < 16)
+        val blue = ContextCompat.getColor(app, android.R.color.holo_blue_light)
+        assertTrue(shadowOf(photo).description.contains("draw color $blue"))
+
+        until("my album read at the start") { AlbumStore.getInstance().isLoaded }
+        tap(binding.root, "保存")
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast())
+        val saved = File(AlbumStore.getInstance().albumList.last()!!.privateSavePath)
+        assertEquals(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "美颜相机"), saved.parentFile)
+        // The media store keeps it in Pictures/美颜相机 under that name, and it holds the photo.
+        val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val row = app.contentResolver.query(images, arrayOf(MediaStore.MediaColumns._ID),
+            "${MediaStore.MediaColumns.RELATIVE_PATH} = ? AND ${MediaStore.MediaColumns.DISPLAY_NAME} = ?",
+            arrayOf("Pictures/美颜相机", saved.name), null)!!.use { it.moveToFirst(); it.getLong(0) }
+        val stored = app.contentResolver.openInputStream(ContentUris.withAppendedId(images, row))!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals(binding.imgHead.width, stored.width)
+    }
+
+    @Test
+    fun aRefusedSegmentationShowsFacePlusPlusMessageAndThePageStaysUsable() {
+        val camera = openIdPhotoCamera()
+        // The device can't keep the picked photo in the cache (and, as on a device, what can't be
+        // read decodes to nothing), so what goes to Face++ is no picture.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        File(app.cacheDir, "photo.jpg").apply { delete(); mkdirs() }
+        val load = pickFromAlbum(camera, Color.RED)
+        val binding = load.mViewBinding as FragmentLoadBinding
+        until("the answer") { !binding.progressBar.isShown }
+        assertEquals("IMAGE_ERROR_UNSUPPORTED_FORMAT: image_base64", ShadowToast.getTextOfLatestToast())
+        assertFalse(find(binding.root, "保存")!!.isShown)
+        load.requireActivity().onBackPressedDispatcher.onBackPressed()
+        assertTrue(load.requireActivity().isFinishing)
+    }
+
+    @Test
+    fun faceplusplusBase64IsDecodedAcrossLineBreaks() {
+        val model = GlobalContext.get().get<LoadViewModel> { parametersOf(Bundle()) }
+        val bytes = ByteArray(100) { (it * 7).toByte() }
+        assertArrayEquals(bytes, model.base64StringToBytes(Base64.encodeToString(bytes, Base64.DEFAULT)))
+        assertArrayEquals(bytes.copyOf(98), model.base64StringToBytes(Base64.encodeToString(bytes.copyOf(98), Base64.NO_WRAP)))
     }
 }

@@ -6,17 +6,23 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Matrix
+import android.Manifest
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.util.Base64
+import android.view.View
 import androidx.core.content.ContextCompat
 import com.huawei.hms.videoeditor.event.HVEEventApplication
+import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentLoadBinding
 import com.elsarix.beautyselfiecamera.entity.ResultFilterBean
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.welsalia.permission.PermissionHelper
 import org.koin.core.parameter.parametersOf
+import prefs.ToastUtil
 import util.FragmentHelper
 import java.io.BufferedOutputStream
 import java.io.ByteArrayOutputStream
@@ -83,7 +89,9 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
         }
         getViewModel().run {
             execute(uploadTask).onSuccess { bean ->
-                val bits = bean?.let { getViewModel().base64StringToBytes(it.body_image!!) }
+                mViewBinding.progressBar.visibility = View.GONE
+                // An answer without the body carries Face++'s error message instead.
+                val bits = bean?.body_image?.let { getViewModel().base64StringToBytes(it) }
                 val bit = bits?.let { BitmapFactory.decodeByteArray(bits, 0, it.size) }
 
                 if (bit != null) {
@@ -98,10 +106,15 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
                     ) // 获取背景图颜色
                     canvas.drawColor(backgroundColor) // 在Canvas上绘制背景图
                     canvas.drawBitmap(bit, 0f, 0f, null)
-                    mViewBinding.imgHead.setImageBitmap(bitmap)
+                    mViewBinding.imgHead.setImageBitmap(getViewModel().toSpecificationSize(bitmap))
+                    mViewBinding.root.findViewById<View>(R.id.save).visibility = View.VISIBLE
                 } else {
                     mViewBinding.imgHead.setImageBitmap(null)
+                    ToastUtil.show(this@LoadFragment, bean?.error_message ?: "抠图失败")
                 }
+            }.onError {
+                mViewBinding.progressBar.visibility = View.GONE
+                ToastUtil.show(this@LoadFragment, getViewModel().errorMessage(it))
             }
         }
     }
@@ -115,6 +128,12 @@ class LoadFragment : MYBaseFragment<FragmentLoadBinding, LoadViewModel>() {
         mTopBar?.setTitle("")
         FragmentHelper.setTransparentStatusBar(activity)
         FragmentHelper.setStatusBarLightMode(activity)
+        // Below Android 10 the photo is written into the public folder, which needs the storage
+        // permission; from 10 on it goes through MediaStore, which needs none.
+        mViewBinding.root.findViewById<View>(R.id.save).setOnClickListener {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) SaveBitmapToAlbumAction(this).invoke()
+            else PermissionHelper.requestPermissions(this, listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), "", "", PermissionDeniedAction(this), SaveBitmapToAlbumAction(this))
+        }
         if (getViewModel().imgData != null) {
             var bitmap: Bitmap? = null
             val data = getViewModel().imgData as Intent

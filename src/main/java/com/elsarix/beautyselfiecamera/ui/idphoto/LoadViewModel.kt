@@ -8,7 +8,11 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.exifinterface.media.ExifInterface
 import com.elsarix.beautyselfiecamera.base.MYBaseViewModel
+import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
+import com.elsarix.beautyselfiecamera.entity.ResultFilterBean
 import com.elsarix.beautyselfiecamera.net.peopleface.MyApi
+import com.google.gson.Gson
+import retrofit2.HttpException
 import java.io.FileNotFoundException
 import java.io.IOException
 import kotlin.math.min
@@ -68,8 +72,30 @@ class LoadViewModel(app: Application, myApi: MyApi, bundle: Bundle) : MYBaseView
         return Bitmap.createBitmap(bitmap!!, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
+    /**
+     * The photo at the chosen size's pixels, cropped about its centre to that size's ratio. A name
+     * that no size has leaves the photo as it is.
+     */
+    fun toSpecificationSize(bitmap: Bitmap): Bitmap {
+        val size = specificationName?.let {
+            SpecificationDatabase.getInstance(getApplication()).specificationDao().findByName(it)
+        } ?: return bitmap
+        val width = min(bitmap.width, bitmap.height * size.pixel1 / size.pixel2)
+        val height = min(bitmap.height, bitmap.width * size.pixel2 / size.pixel1)
+        val cropped = Bitmap.createBitmap(bitmap, (bitmap.width - width) / 2, (bitmap.height - height) / 2, width, height)
+        return Bitmap.createScaledBitmap(cropped, size.pixel1, size.pixel2, true)
+    }
+
+    /** Face++ answers a refused picture with an error status whose JSON names the error. */
+    fun errorMessage(error: Throwable): String {
+        val answer = (error as? HttpException)?.response()?.errorBody()?.string()
+        return runCatching { Gson().fromJson(answer, ResultFilterBean::class.java).error_message }.getOrNull() ?: error.toString()
+    }
+
     // Base64 字符串解码为字节数组
     fun base64StringToBytes(base64Data: String): ByteArray {
+        // Face++ may wrap the text in lines; only the Base64 characters count.
+        val base64Data = base64Data.filterNot { it.isWhitespace() }
         // Each 4 characters give 3 bytes, minus the padding. For example, 8 characters ending in
         // "==" give 6 - 2 = 4 bytes.
         val padding = if (base64Data.endsWith("==")) 2 else if (base64Data.endsWith("=")) 1 else 0

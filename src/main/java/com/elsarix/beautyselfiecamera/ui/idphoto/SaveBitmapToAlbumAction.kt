@@ -31,7 +31,7 @@ class SaveBitmapToAlbumAction(
     override fun invoke() {
         val file = File(
             Environment.getExternalStoragePublicDirectory(
-                Environment.DIRECTORY_DCIM
+                MediaStoreHelper.albumName
             ), fragment.requireContext().getString(R.string.app_name)
         )
         // 先将bitmap转为file存入图库
