@@ -1,6 +1,17 @@
 package com.elsarix.beautyselfiecamera
 
 import android.Manifest
+import android.app.AlertDialog
+import android.content.ContentValues
+import android.graphics.drawable.ColorDrawable
+import android.text.format.Formatter
+import app.storage.ToolRecord
+import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
+import com.elsarix.beautyselfiecamera.databinding.FragmentToolBinding
+import com.elsarix.beautyselfiecamera.ui.fragment.EffectPageFragment
+import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolFragment
+import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolHistoryListFragment
+import org.robolectric.shadows.ShadowAlertDialog
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
@@ -262,4 +273,85 @@ class IdPhotoTest {
         assertArrayEquals(bytes, model.base64StringToBytes(Base64.encodeToString(bytes, Base64.DEFAULT)))
         assertArrayEquals(bytes.copyOf(98), model.base64StringToBytes(Base64.encodeToString(bytes.copyOf(98), Base64.NO_WRAP)))
     }
+
+    private fun openToolHistory(): ToolHistoryListFragment {
+        val main = startApp()
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val effects = home.childFragmentManager.fragments.filterIsInstance<EffectPageFragment>().single()
+        tap(effects.requireView(), "转换格式")
+        return page(started(effects))
+    }
+
+    /** A photo in the device's gallery, as the system picker hands it over. */
+    private fun galleryPhoto(colour: Int): Uri {
+        val values = ContentValues().apply { put(MediaStore.MediaColumns.DISPLAY_NAME, "gallery.jpg") }
+        val uri = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+        app.contentResolver.openOutputStream(uri)!!.use { it.write(jpeg(colour, 90, 120)) }
+        return uri
+    }
+
+    @Test
+    fun theToolPageSavesThePhotoOverItsBackgroundInTheChosenFormatAndRecordsIt() {
+        ToolDatabase.getInstance(app).clearAllTables()
+        val history = openToolHistory()
+        tap(history.mViewBinding.root, "上传照片")
+        val pick = shadowOf(history.requireActivity()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(history.requireActivity()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(galleryPhoto(Color.RED)))
+        val tool = page<ToolFragment>(started(history))
+        val binding = tool.mViewBinding as FragmentToolBinding
+        until("the picked photo") { binding.imgHead.drawable != null }
+        assertTrue(find(binding.root, "原始照片格式：image/jpeg")!!.isShown)
+
+        tap(binding.root, "PNG")
+        tap(binding.root, "保存")
+        until("the saved toast") { ShadowToast.getTextOfLatestToast() == "已保存至相册！请前往相册查看" }
+        val record = ToolDatabase.getInstance(app).toolRecordDao().getAll().single()
+        val file = File(record.imageUrl)
+        assertEquals(listOf("PNG", file.length()), listOf(String(file.readBytes(), 1, 3), record.fileSize))
+        // The photo is captured with the page's background colour behind it, which the record keeps.
+        assertEquals(record.color, (binding.settingBackgroundColor.background as ColorDrawable).color)
+        assertEquals(binding.settingBackgroundColor.width, BitmapFactory.decodeFile(file.path).width)
+        assertTrue(find(binding.root, Formatter.formatFileSize(app, file.length()))!!.isShown)
+        val inAlbum = app.contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null,
+            "${MediaStore.MediaColumns.DISPLAY_NAME} = ?", arrayOf(file.name), null)!!.use { it.count }
+        assertEquals(1, inAlbum)
+    }
+
+    @Test
+    fun theToolHistoryListsTheRecordsBeforeTheAddTileReopensThemAndDeletesOnAsking() {
+        val dao = ToolDatabase.getInstance(app).toolRecordDao()
+        dao.getAll().forEach { dao.delete(it) }
+        val empty = openToolHistory()
+        assertFalse(empty.mViewBinding.recyclerView.isShown)
+        assertTrue(find(empty.mViewBinding.root, "点击上传需要转换格式的照片")!!.isShown)
+
+        val saved = listOf("png" to Bitmap.CompressFormat.PNG, "jpg" to Bitmap.CompressFormat.JPEG).mapIndexed { i, (name, format) ->
+            val file = File(app.filesDir, "Pictures/$i.$name").apply { parentFile!!.mkdirs() }
+            file.outputStream().use { Bitmap.createBitmap(40, 50, Bitmap.Config.ARGB_8888).compress(format, 100, it) }
+            ToolRecord(1000L + i, 3, file.length(), file.path, Color.WHITE).also { dao.insert(it) }
+        }
+        val history = openToolHistory()
+        val list = history.mViewBinding.recyclerView
+        until("the records") { list.adapter!!.itemCount == 3 }
+        ShadowLooper.idleMainLooper()
+        fun tile(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
+        val addTile = tile(2) as ViewGroup
+        assertTrue(addTile.getChildAt(1).isSelected && !(tile(0) as ViewGroup).getChildAt(1).isSelected)
+
+        tile(0).performClick()
+        val reopened = page<ToolFragment>(started(history))
+        assertTrue(find(reopened.mViewBinding.root, "原始照片格式：image/png")!!.isShown)
+        assertTrue(find(reopened.mViewBinding.root, Formatter.formatFileSize(app, saved[0].fileSize))!!.isShown)
+
+        tile(1).performLongClick()
+        ShadowLooper.idleMainLooper()
+        val ask = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(shadowOf(ask).message.toString().contains("是否删除转换格式记录"))
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        until("the list without it") { list.adapter!!.itemCount == 2 }
+        assertEquals(listOf(1000L), dao.getAll().map { it.timestamp })
+        assertEquals("删除记录成功", ShadowToast.getTextOfLatestToast())
+    }
 }
+

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.welsalia.base.util.IntentBuilder
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentEffectPageBinding
+import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolHistoryListFragment
 import com.elsarix.beautyselfiecamera.ui.mould.MouldFragment
 import com.elsarix.beautyselfiecamera.viewmodel.EffectPageViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,6 +29,7 @@ class EffectPageFragment : MYBaseFragment<FragmentEffectPageBinding, EffectPageV
         // Full screen is applied to the whole host activity, not only this fragment.
         FragmentHelper.setFullScreen(requireActivity())
         addEntry("视频模板") { IntentBuilder(this).startFragment(MouldFragment::class.java) }
+        addEntry("转换格式") { IntentBuilder(this).startFragment(ToolHistoryListFragment::class.java) }
     }
 
     /** One plain row in image1 for a screen that only this page opens. */

@@ -6,7 +6,9 @@ import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.provider.MediaStore
 import android.text.format.Formatter
+import android.widget.TextView
 import com.welsalia.base.util.IntentBuilder
+import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
 import com.elsarix.beautyselfiecamera.databinding.FragmentToolBinding
@@ -39,6 +41,9 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         mTopBar?.setTitle("")
+        // The photo is captured with this colour behind it, and the record keeps the colour.
+        mViewModel.backgroundColor.observe(viewLifecycleOwner) { mViewBinding.settingBackgroundColor.setBackgroundColor(it) }
+        mViewModel.pendingText.observe(viewLifecycleOwner) { mViewBinding.root.findViewById<TextView>(R.id.fileSize).text = it }
 
         FragmentHelper.setTransparentStatusBar(activity)
         FragmentHelper.setStatusBarLightMode(activity)
@@ -137,7 +142,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
                     mViewModel.execute {
                         mViewModel.loadBitmap(mViewModel.imageData as Intent)
                     }.onSuccess { bitmapPhoto ->
-                        mViewModel.oImgDpi.value = "${bitmapPhoto!!.width * bitmapPhoto.height}DPI"
+                        mViewModel.oImgDpi.value = "${bitmapPhoto!!.density}DPI"
 
                         ImageViewBinder.bind(mViewBinding.imgHead, bitmapPhoto)
                     }
@@ -170,13 +175,14 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
         fun getImageMimeType(path: String?): String? {
             val mimeType: String = try {
                 val options = BitmapFactory.Options()
-                // inJustDecodeBounds makes decodeFile read only the header, so outMimeType gets
-                // filled without allocating the pixels.
+                // inJustDecodeBounds makes the decode read only the header, so outMimeType gets
+                // filled without allocating the pixels. (decodeFile reads the same stream; Robolectric's
+                // legacy decoder fills outMimeType only for a stream.)
                 options.inJustDecodeBounds = true
-                BitmapFactory.decodeFile(path, options)
+                File(path!!).inputStream().use { BitmapFactory.decodeStream(it, null, options) }
                 options.outMimeType
             } catch (e: Exception) {
-                e.message!!
+                e.printStackTrace()
                 ""
             }
             return mimeType

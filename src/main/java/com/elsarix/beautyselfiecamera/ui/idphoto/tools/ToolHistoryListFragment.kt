@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -74,7 +75,9 @@ class ToolHistoryListFragment : MYBaseListFragment<ToolHistoryFragmentListBindin
     val permissions = arrayOf(
         Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
-    )
+        // From Android 13 on, an app that targets it is never granted these; the system picker
+        // needs none there.
+    ).filter { Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU }.toTypedArray()
 
     /**
      * 选择图片
@@ -122,7 +125,7 @@ class ToolHistoryListFragment : MYBaseListFragment<ToolHistoryFragmentListBindin
                 text = "删除"
             }
             descriptive {
-                textHtml = "\u3000\u3000是否删除让人脸变宽记录，删除后无法恢复，\n请谨慎操作~"
+                textHtml = "\u3000\u3000是否删除转换格式记录，删除后无法恢复，\n请谨慎操作~"
             }
 
             positiveButton {

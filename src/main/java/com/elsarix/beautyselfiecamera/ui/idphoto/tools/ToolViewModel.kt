@@ -45,6 +45,9 @@ class ToolViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     /** Whether the result is saved as PNG rather than JPG. */
     val oImgIsPng = MutableLiveData(false)
 
+    /** The saved file's extension, as that choice has it. */
+    val fileExtension: String get() = if (oImgIsPng.value == true) "png" else "jpg"
+
     val maxSize = 512
     /**
      * Decodes at a reduced size, then rotates by the EXIF orientation. Example: for 3000x4000,
