@@ -7,6 +7,7 @@ import com.elsarix.beautyselfiecamera.base.MYBaseFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentEffectPageBinding
 import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolHistoryListFragment
 import com.elsarix.beautyselfiecamera.ui.mould.MouldFragment
+import com.elsarix.beautyselfiecamera.ui.stickers.StickersCenterFragment
 import com.elsarix.beautyselfiecamera.viewmodel.EffectPageViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.FragmentHelper
@@ -30,6 +31,7 @@ class EffectPageFragment : MYBaseFragment<FragmentEffectPageBinding, EffectPageV
         FragmentHelper.setFullScreen(requireActivity())
         addEntry("视频模板") { IntentBuilder(this).startFragment(MouldFragment::class.java) }
         addEntry("转换格式") { IntentBuilder(this).startFragment(ToolHistoryListFragment::class.java) }
+        addEntry("贴纸中心") { IntentBuilder(this).startFragment(StickersCenterFragment::class.java) }
     }
 
     /** One plain row in image1 for a screen that only this page opens. */
