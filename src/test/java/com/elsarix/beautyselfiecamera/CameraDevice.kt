@@ -6,6 +6,7 @@ import android.content.pm.ConfigurationInfo
 import android.graphics.Bitmap
 import android.graphics.ImageFormat
 import android.graphics.Rect
+import android.hardware.Camera
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CameraMetadata
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowCamcorderProfile
+import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaCodecList
@@ -36,7 +38,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder
 
 /**
  * The phone under Robolectric, for the tests and the start command: a back ("0") and a front
- * ("1") camera with what CameraX's Camera2 layer reads, their 720p recording profiles, H.264 and
+ * ("1") camera with what CameraX's Camera2 layer and the old Camera API read, their 720p recording profiles, H.264 and
  * AAC encoders, and OpenGL ES 2. No frame comes from these cameras, so where the app waits for
  * one the test plays the device: it answers the app's capture with a still of one solid colour,
  * or its recording with a short file, through the callback the app handed to CameraX.
@@ -64,6 +66,10 @@ object CameraDevice {
                 set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, map.build())
             }
             shadowOf(manager).addCamera(id, characteristics)
+            // The same camera as the old Camera API sees it (CameraView's engine, the ID-photo page).
+            ShadowCamera.addCameraInfo(id.toInt(), Camera.CameraInfo().apply {
+                this.facing = if (facing == CameraMetadata.LENS_FACING_BACK) Camera.CameraInfo.CAMERA_FACING_BACK else Camera.CameraInfo.CAMERA_FACING_FRONT
+            })
             for (quality in listOf(CamcorderProfile.QUALITY_HIGH, CamcorderProfile.QUALITY_720P)) {
                 ShadowCamcorderProfile.addProfile(id.toInt(), quality,
                     ShadowCamcorderProfile.createProfile(30, quality, 2, 2, 8_000_000, 30, 1280, 720, 3, 96_000, 48_000, 1))

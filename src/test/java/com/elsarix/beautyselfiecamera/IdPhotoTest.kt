@@ -31,22 +31,17 @@ import android.content.ContentUris
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.hardware.Camera
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
 import com.elsarix.beautyselfiecamera.databinding.FragmentHomeBinding
 import com.elsarix.beautyselfiecamera.databinding.FragmentLoadBinding
 import com.elsarix.beautyselfiecamera.databinding.FragmentPhotographBinding
-import com.elsarix.beautyselfiecamera.ui.activity.MainActivity
-import com.elsarix.beautyselfiecamera.ui.activity.SplashActivity
-import com.elsarix.beautyselfiecamera.ui.fragment.HomeFragment
 import com.elsarix.beautyselfiecamera.ui.idphoto.LoadFragment
 import com.elsarix.beautyselfiecamera.ui.idphoto.PhotographFragment
 import com.otaliastudios.cameraview.CameraListener
@@ -62,45 +57,27 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import com.elsarix.beautyselfiecamera.TestApp.home
+import com.elsarix.beautyselfiecamera.TestApp.open
+import com.elsarix.beautyselfiecamera.TestApp.row
+import com.elsarix.beautyselfiecamera.TestApp.start
+import com.elsarix.beautyselfiecamera.TestApp.waitFor
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import prefs.Prefs
 import java.io.ByteArrayOutputStream
 import java.io.File
 
 /** The ID photo as a new user meets it: from the home banner's card through the camera. */
 @RunWith(RobolectricTestRunner::class)
 class IdPhotoTest {
-    private val app = RuntimeEnvironment.getApplication()
+    private val app = TestApp.app
 
     @Before
     fun device() {
-        // The device has a back and a front camera, and the user allows the camera.
-        ShadowCamera.addCameraInfo(0, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_BACK })
-        ShadowCamera.addCameraInfo(1, Camera.CameraInfo().apply { facing = Camera.CameraInfo.CAMERA_FACING_FRONT })
+        CameraDevice.install()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-    }
-
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
-    private fun <T : FragmentActivity> open(intent: Intent): T {
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<T>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        ShadowLooper.idleMainLooper()
-        return activity
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -123,21 +100,14 @@ class IdPhotoTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** The launcher's way in on a later launch: the splash, then the main page. */
-    private fun startApp(): MainActivity {
-        Prefs.put(app, "isFirst", false)
-        return open(shadowOf(open<SplashActivity>(Intent(app, SplashActivity::class.java))).nextStartedActivity)
-    }
-
     private fun openIdPhotoCamera(): PhotographFragment {
-        val main = startApp()
+        val main = start()
         val sizes = SpecificationDatabase.getInstance(app).specificationDao()
-        until("the sizes seeded by the home page") { sizes.getAll().isNotEmpty() }
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        val banner = (home.mViewBinding as FragmentHomeBinding).bannerVP
+        waitFor { sizes.getAll().isNotEmpty() }
+        val banner = (home(main).mViewBinding as FragmentHomeBinding).bannerVP
         // The banner turns on its own every two seconds.
         var card: View? = null
-        until("the banner's ID-photo card") {
+        waitFor {
             banner.setCurrentItem(2, false)
             ShadowLooper.idleMainLooper()
             card = (banner.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(2)?.itemView
@@ -165,7 +135,7 @@ class IdPhotoTest {
         listeners.forEach { it.onPictureTaken(result) }
     }
 
-    private val picture = Uri.fromFile(File(RuntimeEnvironment.getApplication().cacheDir, "picked.jpg"))
+    private val picture = Uri.fromFile(File(app.cacheDir, "picked.jpg"))
 
     /** Picks a still of one colour through the system picker that the camera page starts. */
     private fun pickFromAlbum(camera: PhotographFragment, colour: Int): LoadFragment {
@@ -208,7 +178,7 @@ class IdPhotoTest {
         assertFalse(countdown.isShown)
 
         shoot(binding.camera, Color.RED)
-        until("the photo in the preview") { binding.picPreview.isShown && camera.getViewModel().oRephotograph.value == true }
+        waitFor { binding.picPreview.isShown && camera.getViewModel().oRephotograph.value == true }
         tap(binding.root, "切换")
         val load = page<LoadFragment>(started(camera))
         assertEquals("大一寸", load.getViewModel().specificationName)
@@ -227,7 +197,7 @@ class IdPhotoTest {
         val camera = openIdPhotoCamera()
         val load = pickFromAlbum(camera, Color.RED)
         val binding = load.mViewBinding as FragmentLoadBinding
-        until("the segmented body") { !binding.progressBar.isShown }
+        waitFor { !binding.progressBar.isShown }
         val photo = (binding.imgHead.drawable as BitmapDrawable).bitmap
         // 一寸 is 259 x 413 px; the body fills the middle, over the page's blue.
         assertEquals(listOf(259, 413), listOf(photo.width, photo.height))
@@ -236,7 +206,6 @@ class IdPhotoTest {
         val blue = ContextCompat.getColor(app, android.R.color.holo_blue_light)
         assertTrue(shadowOf(photo).description.contains("draw color $blue"))
 
-        until("my album read at the start") { AlbumStore.getInstance().isLoaded }
         tap(binding.root, "保存")
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast())
         val saved = File(AlbumStore.getInstance().albumList.last()!!.privateSavePath)
@@ -259,7 +228,7 @@ class IdPhotoTest {
         File(app.cacheDir, "photo.jpg").apply { delete(); mkdirs() }
         val load = pickFromAlbum(camera, Color.RED)
         val binding = load.mViewBinding as FragmentLoadBinding
-        until("the answer") { !binding.progressBar.isShown }
+        waitFor { !binding.progressBar.isShown }
         assertEquals("IMAGE_ERROR_UNSUPPORTED_FORMAT: image_base64", ShadowToast.getTextOfLatestToast())
         assertFalse(find(binding.root, "保存")!!.isShown)
         load.requireActivity().onBackPressedDispatcher.onBackPressed()
@@ -275,9 +244,7 @@ class IdPhotoTest {
     }
 
     private fun openToolHistory(): ToolHistoryListFragment {
-        val main = startApp()
-        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        val effects = home.childFragmentManager.fragments.filterIsInstance<EffectPageFragment>().single()
+        val effects = home(start()).childFragmentManager.fragments.filterIsInstance<EffectPageFragment>().single()
         tap(effects.requireView(), "转换格式")
         return page(started(effects))
     }
@@ -300,12 +267,12 @@ class IdPhotoTest {
         shadowOf(history.requireActivity()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(galleryPhoto(Color.RED)))
         val tool = page<ToolFragment>(started(history))
         val binding = tool.mViewBinding as FragmentToolBinding
-        until("the picked photo") { binding.imgHead.drawable != null }
+        waitFor { binding.imgHead.drawable != null }
         assertTrue(find(binding.root, "原始照片格式：image/jpeg")!!.isShown)
 
         tap(binding.root, "PNG")
         tap(binding.root, "保存")
-        until("the saved toast") { ShadowToast.getTextOfLatestToast() == "已保存至相册！请前往相册查看" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "已保存至相册！请前往相册查看" }
         val record = ToolDatabase.getInstance(app).toolRecordDao().getAll().single()
         val file = File(record.imageUrl)
         assertEquals(listOf("PNG", file.length()), listOf(String(file.readBytes(), 1, 3), record.fileSize))
@@ -333,9 +300,8 @@ class IdPhotoTest {
         }
         val history = openToolHistory()
         val list = history.mViewBinding.recyclerView
-        until("the records") { list.adapter!!.itemCount == 3 }
-        ShadowLooper.idleMainLooper()
-        fun tile(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
+        waitFor { list.adapter!!.itemCount == 3 }
+        fun tile(i: Int) = row(list, i)
         val addTile = tile(2) as ViewGroup
         assertTrue(addTile.getChildAt(1).isSelected && !(tile(0) as ViewGroup).getChildAt(1).isSelected)
 
@@ -349,7 +315,7 @@ class IdPhotoTest {
         val ask = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(shadowOf(ask).message.toString().contains("是否删除转换格式记录"))
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        until("the list without it") { list.adapter!!.itemCount == 2 }
+        waitFor { list.adapter!!.itemCount == 2 }
         assertEquals(listOf(1000L), dao.getAll().map { it.timestamp })
         assertEquals("删除记录成功", ShadowToast.getTextOfLatestToast())
     }
