@@ -1,49 +1,48 @@
 package com.elsarix.beautyselfiecamera
 
+import album.AlbumStore
 import android.Manifest
+import android.app.Activity
 import android.app.AlertDialog
+import android.content.ContentUris
 import android.content.ContentValues
-import android.graphics.drawable.ColorDrawable
-import android.text.format.Formatter
-import app.storage.ToolRecord
-import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
-import com.elsarix.beautyselfiecamera.databinding.FragmentToolBinding
-import com.elsarix.beautyselfiecamera.ui.fragment.EffectPageFragment
-import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolFragment
-import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolHistoryListFragment
-import org.robolectric.shadows.ShadowAlertDialog
+import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
+import android.text.format.Formatter
 import android.util.Base64
-import androidx.core.content.ContextCompat
-import album.AlbumStore
-import com.elsarix.beautyselfiecamera.ui.idphoto.LoadViewModel
-import org.junit.Assert.assertArrayEquals
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
-import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.ShadowBitmapFactory
-import android.app.Activity
-import android.content.ContentUris
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import app.storage.ToolRecord
+import com.elsarix.beautyselfiecamera.TestApp.home
+import com.elsarix.beautyselfiecamera.TestApp.open
+import com.elsarix.beautyselfiecamera.TestApp.row
+import com.elsarix.beautyselfiecamera.TestApp.start
+import com.elsarix.beautyselfiecamera.TestApp.waitFor
 import com.elsarix.beautyselfiecamera.data.idphoto.SpecificationDatabase
+import com.elsarix.beautyselfiecamera.data.idphoto.ToolDatabase
 import com.elsarix.beautyselfiecamera.databinding.FragmentHomeBinding
 import com.elsarix.beautyselfiecamera.databinding.FragmentLoadBinding
 import com.elsarix.beautyselfiecamera.databinding.FragmentPhotographBinding
+import com.elsarix.beautyselfiecamera.databinding.FragmentToolBinding
+import com.elsarix.beautyselfiecamera.ui.fragment.EffectPageFragment
 import com.elsarix.beautyselfiecamera.ui.idphoto.LoadFragment
+import com.elsarix.beautyselfiecamera.ui.idphoto.LoadViewModel
 import com.elsarix.beautyselfiecamera.ui.idphoto.PhotographFragment
+import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolFragment
+import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolHistoryListFragment
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
@@ -51,25 +50,29 @@ import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
 import com.otaliastudios.cameraview.controls.PictureFormat
 import com.welsalia.base.util.FragmentHostActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.elsarix.beautyselfiecamera.TestApp.home
-import com.elsarix.beautyselfiecamera.TestApp.open
-import com.elsarix.beautyselfiecamera.TestApp.row
-import com.elsarix.beautyselfiecamera.TestApp.start
-import com.elsarix.beautyselfiecamera.TestApp.waitFor
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 
-/** The ID photo as a new user meets it: from the home banner's card through the camera. */
+/**
+ * The ID photo as a new user meets it: from the home banner's card through the camera, the
+ * background page and the save; the ID-photo tool and its history from the effects' page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class IdPhotoTest {
     private val app = TestApp.app
