@@ -10,6 +10,7 @@ import com.elsarix.beautyselfiecamera.ui.effect.FacialMangaFragment
 import com.elsarix.beautyselfiecamera.ui.effect.OldAgeFragment
 import com.elsarix.beautyselfiecamera.ui.effect.RepairPhotoFragment
 import com.elsarix.beautyselfiecamera.databinding.FragmentEffectPageBinding
+import com.elsarix.beautyselfiecamera.ui.idphoto.tools.ToolHistoryListFragment
 import com.elsarix.beautyselfiecamera.ui.mould.MouldFragment
 import com.elsarix.beautyselfiecamera.ui.stickers.StickersCenterFragment
 import com.elsarix.beautyselfiecamera.viewmodel.EffectPageViewModel
@@ -44,6 +45,7 @@ class EffectPageFragment : MYBaseFragment<FragmentEffectPageBinding, EffectPageV
             }
         }
         addEntry("视频模板") { IntentBuilder(this).startFragment(MouldFragment::class.java) }
+        addEntry("转换格式") { IntentBuilder(this).startFragment(ToolHistoryListFragment::class.java) }
         addEntry("贴纸中心") { IntentBuilder(this).startFragment(StickersCenterFragment::class.java) }
     }
 
