@@ -195,7 +195,7 @@ class CameraTest {
     }
 
     @Test
-    fun aRecordingStoppedBeforeAnyFrameSaysItFailed() {
+    fun aRecordingWithNoFramesSaysItFailed() {
         val camera = openCamera(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         camera.views.takeVideo.performClick()
         CameraDevice.settle()
