@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
  * screen reached. Not one of the tests (its name has no Test in it).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [CameraDevice.ShadowEncoderProfiles::class])
+@Config(shadows = [CameraDevice.ShadowEncoderProfiles::class, CameraDevice.ShadowSurfaceEncoder::class])
 class AppStart {
     @Test
     fun start() {

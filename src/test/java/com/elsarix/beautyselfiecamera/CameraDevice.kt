@@ -12,11 +12,13 @@ import android.hardware.camera2.CameraManager
 import android.hardware.camera2.CameraMetadata
 import android.media.CamcorderProfile
 import android.media.EncoderProfiles
+import android.media.MediaCodec
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
 import android.media.MediaRecorder
 import android.net.Uri
 import android.util.Size
+import android.view.Surface
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.imagecapture.TakePictureManager
 import androidx.camera.video.Recorder
@@ -24,6 +26,8 @@ import androidx.camera.video.VideoRecordEvent
 import androidx.core.util.Consumer
 import com.elsarix.beautyselfiecamera.ui.activity.CameraActivity
 import java.io.File
+import java.util.concurrent.BlockingQueue
+import java.util.concurrent.TimeUnit
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
@@ -33,8 +37,12 @@ import org.robolectric.shadows.ShadowCamcorderProfile
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.StreamConfigurationMapBuilder
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /**
  * The phone under Robolectric, for the tests and the start command: a back ("0") and a front
@@ -85,6 +93,8 @@ object CameraDevice {
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("aac.encoder").setIsEncoder(true).setCapabilities(audio).build())
         val activityManager = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         shadowOf(activityManager).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        // Free storage (2 GB), which CameraX checks before it records.
+        ShadowStatFs.registerStats("/", 1_000_000, 500_000, 500_000)
     }
 
     /** Lets CameraX's threads and the main looper run for about [millis] ms. */
@@ -113,31 +123,55 @@ object CameraDevice {
     }
 
     /**
-     * Stands in for the frames of the recording the app started: the listener the app handed to
-     * CameraX hears that it started, and when the app stops it, that it ended in a short file
-     * written where the app asked (CameraX, having had no frame, would report no data).
+     * Stands in for the frames of the recording the app started, which CameraX starts for real (the
+     * listener the app handed over hears Start) but, having had no frame, can only end with no
+     * data: the listener hears instead that it ended in a short file written where the app asked.
+     * Waits until CameraX has taken the recording on, so that the app's stop reaches it started.
      */
     fun recordFrames(activity: CameraActivity) {
         val recorder = activity.videoCapture.output
-        val record = Recorder::class.java.getDeclaredField("mPendingRecordingRecord").apply { isAccessible = true }.get(recorder)!!
+        val record = (recorderField(recorder, "mActiveRecordingRecord") ?: recorderField(recorder, "mPendingRecordingRecord"))!!
+        runUntil("CameraX did not start the recording") { recorderField(recorder, "mInProgressRecording") === record }
         val field = record.javaClass.getDeclaredField("getEventListener").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val appListener = field.get(record) as Consumer<VideoRecordEvent>
-        val options = record.javaClass.getDeclaredMethod("getOutputOptions").apply { isAccessible = true }
-            .invoke(record) as androidx.camera.video.FileOutputOptions
-        val stats = event("androidx.camera.video.RecordingStats", "of", 1_000_000_000L, 1024L,
-            event("androidx.camera.video.AudioStats", "of", 0, null, 0.0, 0L))
-        appListener.accept(event("androidx.camera.video.VideoRecordEvent", "start", options, stats) as VideoRecordEvent)
         field.set(record, Consumer<VideoRecordEvent> { answer ->
             if (answer is VideoRecordEvent.Finalize && answer.error == VideoRecordEvent.Finalize.ERROR_NO_VALID_DATA) {
+                val options = answer.outputOptions as androidx.camera.video.FileOutputOptions
                 options.file.writeBytes(SHORT_MP4)
                 val results = event("androidx.camera.video.OutputResults", "of", Uri.fromFile(options.file))
-                appListener.accept(event("androidx.camera.video.VideoRecordEvent", "finalize", options, stats, results) as VideoRecordEvent)
+                appListener.accept(event("androidx.camera.video.VideoRecordEvent", "finalize", options, answer.recordingStats, results) as VideoRecordEvent)
             } else {
                 appListener.accept(answer)
             }
         })
     }
+
+    /**
+     * Lets the phone's clock run as the test's does after the app stopped its recording, until
+     * CameraX has ended it: with no frame to end on, the video encoder waits a second for one, then
+     * ends its stream.
+     */
+    fun endRecording(activity: CameraActivity) {
+        val recorder = activity.videoCapture.output
+        runUntil("CameraX did not end the recording", clock = true) {
+            recorderField(recorder, "mActiveRecordingRecord") == null && recorderField(recorder, "mPendingRecordingRecord") == null
+        }
+        settle()
+    }
+
+    /** Runs the main looper every 50 ms, its clock moving with [clock], until [done] (10 s at most). */
+    private fun runUntil(failure: String, clock: Boolean = false, done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            ShadowLooper.idleMainLooper(if (clock) 50 else 0, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        check(done()) { failure }
+    }
+
+    private fun recorderField(recorder: Recorder, name: String): Any? =
+        Recorder::class.java.getDeclaredField(name).apply { isAccessible = true }.get(recorder)
 
     /** A package-private CameraX factory, found by name and argument count. */
     private fun event(cls: String, name: String, vararg args: Any?): Any =
@@ -171,6 +205,31 @@ object CameraDevice {
                     Array<EncoderProfiles.VideoProfile>::class.java, Array<EncoderProfiles.AudioProfile>::class.java)
                     .apply { isAccessible = true }.newInstance(30, MediaRecorder.OutputFormat.MPEG_4, arrayOf(video), arrayOf(audio))
             }
+        }
+    }
+
+    /**
+     * The phone's video encoder, fed through the persistent input surface that CameraX records
+     * through: the platform makes that surface natively, and the codec answers the end of its input
+     * as a device's codec does, with an empty end-of-stream output buffer through its callback.
+     */
+    @Implements(MediaCodec::class)
+    class ShadowSurfaceEncoder : ShadowMediaCodec() {
+        companion object {
+            @JvmStatic
+            @Implementation
+            fun native_createPersistentInputSurface(): Surface =
+                Class.forName("android.media.MediaCodec\$PersistentSurface").getDeclaredConstructor()
+                    .apply { isAccessible = true }.newInstance() as Surface
+        }
+
+        @Implementation
+        protected fun signalEndOfInputStream() {
+            // The end of stream takes one of the codec's own buffer slots, as its frames would.
+            val slot = ReflectionHelpers.getField<BlockingQueue<Int>>(this, "inputBuffersPendingDequeue").take()
+            ReflectionHelpers.callInstanceMethod<Unit>(ShadowMediaCodec::class.java, this, "makeOutputBufferAvailable",
+                ClassParameter.from(Int::class.java, slot),
+                ClassParameter.from(MediaCodec.BufferInfo::class.java, MediaCodec.BufferInfo().apply { set(0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM) }))
         }
     }
 }

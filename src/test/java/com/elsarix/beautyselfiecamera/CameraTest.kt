@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The camera screen as the main page's camera button opens it, on the two-camera phone. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [CameraDevice.ShadowEncoderProfiles::class])
+@Config(shadows = [CameraDevice.ShadowEncoderProfiles::class, CameraDevice.ShadowSurfaceEncoder::class])
 class CameraTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -185,7 +185,7 @@ class CameraTest {
         assertTrue(camera.getViewModel().isRecording.value!!)
         CameraDevice.recordFrames(camera)
         camera.views.imgVideo.performClick()
-        CameraDevice.settle()
+        CameraDevice.endRecording(camera)
         val result = started(camera)
         assertEquals(ResultActivity::class.java.name, result.component!!.className)
         assertTrue(result.getBooleanExtra("image_is_video", false))
@@ -201,8 +201,9 @@ class CameraTest {
         CameraDevice.settle()
         camera.views.imgVideo.performClick()
         CameraDevice.settle()
+        // No frame came: CameraX ends the recording with no data, an error the app is told of.
         camera.views.imgVideo.performClick()
-        CameraDevice.settle()
+        CameraDevice.endRecording(camera)
         assertEquals("录制视频失败，请重试", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(camera).nextStartedActivity)
     }
