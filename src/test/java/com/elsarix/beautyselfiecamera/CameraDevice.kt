@@ -3,6 +3,7 @@ package com.elsarix.beautyselfiecamera
 import android.app.ActivityManager
 import android.content.Context
 import android.content.pm.ConfigurationInfo
+import android.content.pm.PermissionGroupInfo
 import android.graphics.Bitmap
 import android.graphics.ImageFormat
 import android.graphics.Rect
@@ -93,6 +94,11 @@ object CameraDevice {
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("aac.encoder").setIsEncoder(true).setCapabilities(audio).build())
         val activityManager = app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         shadowOf(activityManager).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        // The platform's camera permission group, which the permission dialogs name.
+        shadowOf(app.packageManager).addPermissionGroupInfo(PermissionGroupInfo().apply {
+            name = "android.permission-group.CAMERA"
+            labelRes = app.resources.getIdentifier("permgrouplab_camera", "string", "android")
+        })
         // Free storage (2 GB), which CameraX checks before it records.
         ShadowStatFs.registerStats("/", 1_000_000, 500_000, 500_000)
     }

@@ -1,5 +1,6 @@
 package com.elsarix.beautyselfiecamera
 
+import album.AlbumStore
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -19,8 +20,10 @@ import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.TorchState
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.elsarix.beautyselfiecamera.databinding.ActivityCameraBinding
 import com.elsarix.beautyselfiecamera.databinding.ActivityMainBinding
+import com.elsarix.beautyselfiecamera.databinding.ActivityResultBinding
 import com.elsarix.beautyselfiecamera.ui.activity.CameraActivity
 import com.elsarix.beautyselfiecamera.ui.activity.ImageSaveCallback
 import com.elsarix.beautyselfiecamera.ui.activity.MainActivity
@@ -103,6 +106,24 @@ class CameraTest {
         assertEquals(30, saved.width)
         assertEquals(40, saved.height)
         assertTrue(camera.isFinishing)
+    }
+
+    @Test
+    fun onANewInstallTheShutterAsksForTheCameraAndTakesThePhotoOnceGranted() {
+        val camera = openCamera()
+        for (answer in listOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED)) {
+            camera.views.imgSave.performClick()
+            ShadowLooper.idleMainLooper()
+            val asked = shadowOf(camera).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.CAMERA), asked.requestedPermissions.toList())
+            if (answer == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            camera.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(answer))
+            CameraDevice.settle()
+        }
+        // The refusal is answered by the permission helper alone; the grant takes the photo.
+        CameraDevice.answerPicture(camera, Color.RED)
+        CameraDevice.settle()
+        assertEquals(ResultActivity::class.java.name, started(camera).component!!.className)
     }
 
     @Test
@@ -306,6 +327,15 @@ class CameraTest {
         val dialog = camera.supportFragmentManager.fragments.single { it is CommonBindDialog<*> } as CommonBindDialog<DialogLvjinBinding>
         dialog.requireView().findViewById<View>(R.id.imgNone).performClick()
         assertTrue(camera.chain().filters.single() is GPUImageExposureFilter)
+        // The dialog lists the panel's filters; a tap applies one as the panel does.
+        val list = (dialog.requireView() as ViewGroup).getChildAt(0) as RecyclerView
+        ShadowLooper.idleMainLooper()
+        assertEquals(5, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(2)!!.itemView as ViewGroup
+        assertEquals("明亮", (row.getChildAt(1) as TextView).text)
+        row.performClick()
+        assertTrue(camera.chain().filters.last() is GPUImageToneCurveFilter)
+        assertEquals(3, camera.chain().filters.size)
     }
 
     @Test
@@ -320,6 +350,26 @@ class CameraTest {
             val result = started(camera)
             assertEquals(video, result.getBooleanExtra("image_is_video", !video))
             assertTrue(File(result.getStringExtra("imagePath")!!).readBytes().contentEquals(CameraDevice.SHORT_MP4))
+        }
+    }
+
+    @Test
+    fun twoPicturesPickedFromTheGalleryAreSavedAsTwoWorks() {
+        AlbumStore.getInstance().deserialize()
+        val camera = openCamera(Manifest.permission.CAMERA)
+        val picks = listOf(Color.RED, Color.BLUE).map { colour ->
+            camera.views.templateBtn.performClick()
+            val file = File(app.filesDir, "picked.png").apply {
+                outputStream().use { Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            shadowOf(camera).receiveResult(started(camera), Activity.RESULT_OK, Intent().setDataAndType(Uri.fromFile(file), "image/png"))
+            val result = Robolectric.buildActivity(ResultActivity::class.java, started(camera)).setup().get()
+            (result.mViewBinding as ActivityResultBinding).saveToAlbumBtn.performClick()
+            assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+            result.savePath to file.readBytes()
+        }
+        for ((path, picture) in picks) {
+            assertTrue(File(AlbumStore.getInstance().albumList.single { it.privateSavePath == path }.privateSavePath).readBytes().contentEquals(picture))
         }
     }
 }

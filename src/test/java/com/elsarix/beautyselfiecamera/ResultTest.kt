@@ -130,6 +130,7 @@ class ResultTest {
             CameraDevice.settle(1000)
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("成功下载到 "))
             assertTrue(File(page.downloadPath).readBytes().contentEquals(File(path).readBytes()))
+            assertEquals(if (isVideo) "mp4" else "png", File(page.downloadPath).extension)
             val scan = shadowOf(app).broadcastIntents.last()
             assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.action)
             assertEquals(page.downloadPath, scan.data!!.path)

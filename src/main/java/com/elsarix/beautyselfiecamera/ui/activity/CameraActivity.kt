@@ -436,7 +436,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
     }
 
     /**
-     * The gallery pick: the picture or video is copied into the cache and opens on the result
+     * The gallery pick: the picture or video is copied into a file of its own in the cache and opens on the result
      * page.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -444,24 +444,25 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         val uri = data?.data
         if (requestCode != 0 || resultCode != RESULT_OK || uri == null) return
         val isVideo = (contentResolver.getType(uri) ?: data.type)?.startsWith("video") == true
-        val file = File(cacheDir, if (isVideo) "pick_temp.mp4" else "pick_temp.jpg")
+        val file = File.createTempFile("pick_", if (isVideo) ".mp4" else ".jpg", cacheDir)
         contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         ResultActivity.Navigator.start(this, file.absolutePath, 0, isVideo)
     }
 
     /**
-     * The answer to the recording permissions goes to EasyPermissions, which calls back below.
+     * The answer to the recording permissions goes to EasyPermissions, which calls back below;
+     * other asks (the shutter's, through PermissionHelper) are answered by their own helper.
      */
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+        if (pendingAction != null) EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     /**
      * All asked permissions granted: the action that waited for them runs.
      */
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        CameraBinder.dialogFactory.value.dismissAllowingStateLoss()
+        CameraBinder.dialogFactory.value.takeIf { it.isAdded }?.dismissAllowingStateLoss()
         if (EasyPermissions.hasPermissions(this, *perms.toTypedArray())) pendingAction?.invoke()
         pendingAction = null
     }
@@ -470,7 +471,7 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
      * A refusal: the reason dialog closes and the toast says what the permissions are for.
      */
     override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
-        CameraBinder.dialogFactory.value.dismissAllowingStateLoss()
+        CameraBinder.dialogFactory.value.takeIf { it.isAdded }?.dismissAllowingStateLoss()
         pendingAction = null
         ToastUtil.show(this, "\u540c\u610f\u5b58\u50a8\u548c\u5f55\u97f3\u6743\u9650\u624d\u80fd\u5f55\u5236\u89c6\u9891")
     }

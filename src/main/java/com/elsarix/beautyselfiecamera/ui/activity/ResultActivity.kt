@@ -64,7 +64,7 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
     private val resultType by lazy {
         intent.getIntExtra("RESULT_FROM_TYPE", -1)
     }
-    private val isVideo by lazy {
+    val isVideo by lazy {
         intent.getBooleanExtra("image_is_video", false)
     }
 

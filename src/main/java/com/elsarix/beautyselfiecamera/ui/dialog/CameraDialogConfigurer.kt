@@ -10,9 +10,11 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.R
 import com.elsarix.beautyselfiecamera.databinding.DialogLvjinBinding
 import com.elsarix.beautyselfiecamera.entity.RyLjTitleDTO
+import com.elsarix.beautyselfiecamera.viewmodel.FilterListViewModel
 import com.elsarix.beautyselfiecamera.viewmodel.RyLjImageVM
 import com.elsarix.beautyselfiecamera.viewmodel.UserHolder
 import logging.AppLogger
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * Sets up a CommonBindDialog as a bottom sheet with the filter list; actionNone and action get the
@@ -33,6 +35,7 @@ class CameraDialogConfigurer(
             bWidth = 1f
             onBindView = { binding: DialogLvjinBinding, dialog: Dialog ->
                 val vm = RyLjImageVM()
+                vm.items.value = this@CameraDialogConfigurer.context.getViewModel<FilterListViewModel>().filterTitles.value
                 UserHolder.user.observe(this@CameraDialogConfigurer.context) { user ->
                     // 会员用户去掉列表项的 VIP 标记
                     if (user != null && CommonHelper.isVip(this@CameraDialogConfigurer.context)) {
