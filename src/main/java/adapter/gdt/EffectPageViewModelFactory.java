@@ -43,9 +43,10 @@ public final class EffectPageViewModelFactory
             if (callback != null) {
                 OldAgeViewModelFactory cached = adapter.adHolder;
                 if (cached == null) {
-                    // The holder is built once and reused for every later event. Exposure, click,
-                    // open, close and leave events go to the holder's own callback, so if no ad
-                    // was ever received with a callback set, those events are dropped.
+                    // The holder is built once per created ad and reused for every later event.
+                    // Exposure, click, open, close and leave events go to the holder's own
+                    // callback, so if no ad was ever received with a callback set, those events
+                    // are dropped.
                     cached = adapter.adHolder = new OldAgeViewModelFactory(
                             adapter.interstitialAd);
                 }
@@ -194,6 +195,7 @@ public final class EffectPageViewModelFactory
                 // interstitialAd unchanged, so the later setters and load become no-ops or act on
                 // the earlier ad.
                 this.interstitialAd = new UnifiedInterstitialAD(activity, posId, this.listener);
+                this.adHolder = null;
                 // 不在 gm_t_main 线程创建时交给 SdkStartHelper 处理
                 if (!Thread.currentThread().getName().equals("gm_t_main")) {
                     SdkStartHelper.handleNonMainThread(
