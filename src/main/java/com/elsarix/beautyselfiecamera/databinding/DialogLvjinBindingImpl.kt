@@ -150,7 +150,7 @@ class DialogLvjinBindingImpl : DialogLvjinBinding {
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             }
         }
-        if ((dirtyFlags and 0x7L) != 0L) {
+        if ((dirtyFlags and 0x7L) != 0L && ryLjImgVM != null && ryLjImgVMData != null) {
             val items = ryLjImgVMData!!
             val vm = ryLjImgVM!!
             val ryLjImgVMDataItemBinder = vm.itemBinder()
