@@ -292,8 +292,8 @@ class ItemGoodBindingImpl : ItemGoodBinding, ClickCallback.ClickHandler {
         // This runs only on a full rebind, so the strike-through and the click listener are set
         // once per binding, not on every change.
         if ((l and 0x10L) != 0L) {
-            // Assigning replaces the whole flag set with strike-through alone.
-            deletedTV.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            // Strike-through is added to the existing flag set.
+            deletedTV.paint.flags = deletedTV.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             GoodInfoBindingAdapter.setPriceText(deletedTV, null, "\u00a5")
             BindingAdapters.setOnClick(clickView, mCallback22, null)
         }
