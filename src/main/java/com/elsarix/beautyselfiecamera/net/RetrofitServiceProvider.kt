@@ -4,10 +4,12 @@ import com.elsarix.beautyselfiecamera.net.service.ImageService
 import netclient.genRetrofitClient
 import netcommon.ApiConfig
 import netcommon.BaseRetrofitServiceProvider
-import netcommon.SslContextProvider
-import netcommon.TrustAllManager
 import netcommon.TrustHostnameVerifier
 import okhttp3.OkHttpClient
+import java.security.KeyStore
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 
 class RetrofitServiceProvider : BaseRetrofitServiceProvider() {
     /***
@@ -17,10 +19,19 @@ class RetrofitServiceProvider : BaseRetrofitServiceProvider() {
         if (ApiConfig.protocol == "https") {
             val host: Array<String> = arrayOf(ApiConfig.host)
             builder.hostnameVerifier(TrustHostnameVerifier(host))
-            builder.sslSocketFactory(SslContextProvider.createSslSocketFactory(), TrustAllManager())
+            val trustManager = defaultTrustManager()
+            val sslContext = SSLContext.getInstance("TLS")
+            sslContext.init(null, arrayOf(trustManager), null)
+            builder.sslSocketFactory(sslContext.socketFactory, trustManager)
         }
         builder.addInterceptor(HeaderParamsInterceptor(NetConfig.COMMON_HEADERS))
 
+    }
+
+    private fun defaultTrustManager(): X509TrustManager {
+        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        factory.init(null as KeyStore?)
+        return factory.trustManagers.filterIsInstance<X509TrustManager>().first()
     }
 
     val chatGptApi: ChatGptApi
