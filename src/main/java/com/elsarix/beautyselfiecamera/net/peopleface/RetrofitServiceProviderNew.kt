@@ -4,9 +4,6 @@ import android.app.Application
 import com.welsalia.common.AhzyApplication
 import netclient.genRetrofitClient
 import netcommon.BaseRetrofitServiceProvider
-import netcommon.SslContextProvider
-import netcommon.TrustAllHostnameVerifier
-import netcommon.TrustAllManager
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.java.KoinJavaComponent
@@ -18,9 +15,6 @@ class RetrofitServiceProviderNew : BaseRetrofitServiceProvider() {
 	 */
 	override fun addInterceptors(builder: OkHttpClient.Builder) {
 		builder.apply {
-			hostnameVerifier(TrustAllHostnameVerifier())
-			sslSocketFactory(SslContextProvider.createSslSocketFactory(), TrustAllManager())
-
 			val httpLoggingInterceptor = HttpLoggingInterceptor()
 			// 应用实例必须是 AhzyApplication
 			KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication
