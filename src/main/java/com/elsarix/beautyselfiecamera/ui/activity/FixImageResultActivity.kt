@@ -97,8 +97,10 @@ class FixImageResultActivity :
         getViewModel().isLoading.observe(this) {
             // The isAdded check stops the same dialog instance from being shown twice. Any false
             // value dismisses it only if it is showing.
-            if (it == true && !loadingDialog.isAdded) {
-                LoadingDialogToggle(this)(true)
+            if (it == true) {
+                if (!loadingDialog.isAdded) {
+                    LoadingDialogToggle(this)(true)
+                }
             } else {
                 if (loadingDialog.isAdded) {
                     loadingDialog.dismiss()
@@ -249,10 +251,11 @@ class FixImageResultActivity :
             try {
                 val out = FileOutputStream(file)
                 // PNG is lossless, so the quality value 100 has no effect.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                val compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
                 out.flush()
                 out.close()
-                success = true
+                if (!compressed) file.delete()
+                success = compressed
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             } catch (e: IOException) {
