@@ -51,14 +51,20 @@ class ImageSaveCallback(val activity: CameraActivity) : ImageCapture.OnImageSave
                 try {
                     fos = FileOutputStream(filePic)
                     // PNG is lossless, so the quality value 100 has no effect.
-                    newImg.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                    val compressed = newImg.compress(Bitmap.CompressFormat.PNG, 100, fos)
                     fos.flush()
                     fos.close()
-                    saveSuccess = true
+                    saveSuccess = compressed
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                } finally {
+                    try {
+                        fos?.close()
+                    } catch (e: IOException) {
+                        e.printStackTrace()
+                    }
                 }
             }
             // saveSuccess stays false when the stream cannot be opened or written, so the toast
