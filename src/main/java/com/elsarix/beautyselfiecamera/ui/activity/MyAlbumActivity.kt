@@ -25,9 +25,9 @@ class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>
     override fun getViewModel() = albumViewModel
     /**
      * viewLifecycleOwner exists only once the view is created, so the first access has to come
-     * after that. The first access is in onActivityCreated.
+     * after that. A new adapter is made for each view in onActivityCreated.
      */
-    private val albumAdapter by lazy { MyAlbumAdapter(viewLifecycleOwner) }
+    private lateinit var albumAdapter: MyAlbumAdapter
     var countDownTimer: CountDownTimer? = null
     private val nativeAdHelper by lazy { NativeAdHelper2(requireActivity()) }
 
@@ -38,6 +38,7 @@ class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>
         mViewBinding.setLifecycleOwner(this)
         mViewBinding.setOnClickListener(this)
         mViewBinding.setViewModel(getViewModel())
+        albumAdapter = MyAlbumAdapter(viewLifecycleOwner)
         // Three-column grid.
         mViewBinding.albumRV.layoutManager = GridLayoutManager(requireContext(), 3)
         mViewBinding.albumRV.adapter = adapter
@@ -47,7 +48,7 @@ class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>
             adapter.lifecycleOwner,
             AlbumObserver(1, SelectVisibilityAction(adapter))
         )
-        getViewModel().albumItems.observe(requireActivity(), AlbumObserver(0, AlbumListUpdater(this)))
+        getViewModel().albumItems.observe(viewLifecycleOwner, AlbumObserver(0, AlbumListUpdater(this)))
         val toggleTools = { isSelect: Boolean ->
             if (isSelect) {
                 mViewBinding.isTools.setVisibility(View.VISIBLE)
