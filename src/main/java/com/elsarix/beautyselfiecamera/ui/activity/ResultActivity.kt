@@ -377,7 +377,9 @@ class ResultActivity : MYBaseActivity<ActivityResultBinding, ResultViewModel>() 
                 val contentValues = ContentValues()
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, System.currentTimeMillis().toString() + ".mp4")
                 contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4")
-                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES)
+                }
                 val videoUri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues)
                 videoUri?.let { contentResolver.openOutputStream(it) }?.use { stream ->
                     File(savePath).inputStream().use { it.copyTo(stream) }
