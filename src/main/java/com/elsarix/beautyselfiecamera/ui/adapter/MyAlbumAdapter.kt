@@ -27,9 +27,8 @@ class MyAlbumAdapter(val lifecycleOwner: LifecycleOwner) :
                     Glide.with(context).load(data.privateSavePath).into(ivTemplate)
                     // A null isSelectMode value counts as off and hides the selector.
                     this.select.visibility = if (MyApplication.isSelectMode.value == true) View.VISIBLE else View.GONE
-                    // Appended on every bind, so a recycled holder is listed again each time it
-                    // rebinds.
-                    holders.add(it)
+                    // Listed once, so a recycled holder is not added again when it rebinds.
+                    if (!holders.contains(it)) holders.add(it)
                     // One listener serves both the image and the selector. It receives this
                     // binding, the adapter and this row's data.
                     val clickListener = MyAlbumClickListener(this, this@MyAlbumAdapter, data)
