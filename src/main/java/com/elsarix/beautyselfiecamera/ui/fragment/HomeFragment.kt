@@ -169,6 +169,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // Runs on the executor thread and only posts the page change to the main looper, because
         // ViewPager2 must be touched on the main thread. The first tick comes after one interval,
         // then one every interval (2 s and 2 s).
+        bannerFuture?.cancel(false)
         bannerFuture = bannerExecutor!!.scheduleAtFixedRate({
             if (!autoPlayEnabled) return@scheduleAtFixedRate
 
@@ -307,8 +308,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         if (resultCode == Activity.RESULT_OK && requestCode == 1104) {
 
             // Only the first selection is used. An empty or missing list throws here.
-            val path = data.getParcelableArrayListExtra<Uri>("extra_result_selection")[0].toString()
-            val mediaPath = data.getStringArrayListExtra("extra_result_selection_path")[0]
+            val path = data.getParcelableArrayListExtra<Uri>("extra_result_selection")!![0].toString()
+            val mediaPath = data.getStringArrayListExtra("extra_result_selection_path")!![0]
             if (FileExistenceCheck.isFileExists(mediaPath)) {
                 val params = Bundle()
                 if (mediaPath.lowercase(Locale.ROOT)
