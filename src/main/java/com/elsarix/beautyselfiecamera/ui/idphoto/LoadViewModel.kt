@@ -30,7 +30,7 @@ class LoadViewModel(app: Application, myApi: MyApi, bundle: Bundle) : MYBaseView
         val options = BitmapFactory.Options()
         // This decode only fills outWidth and outHeight and returns no bitmap.
         options.inJustDecodeBounds = true
-        BitmapFactory.decodeStream(getApplication<Application>().contentResolver.openInputStream(uri), null, options)
+        getApplication<Application>().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
         var inSampleSize = 1
         // Halve while the shorter side would still be at least 512 after halving again. For
         // 4000x3000, 3000 becomes 1500 and then 750, and 375 would fall below 512, so inSampleSize
@@ -45,13 +45,13 @@ class LoadViewModel(app: Application, myApi: MyApi, bundle: Bundle) : MYBaseView
         val options2 = BitmapFactory.Options()
         options2.inSampleSize = inSampleSize
         // A new stream is opened because the bounds decode consumed the first one.
-        val bitmap: Bitmap? = BitmapFactory.decodeStream(getApplication<Application>().contentResolver.openInputStream(uri), null, options2)
+        val bitmap: Bitmap? = getApplication<Application>().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options2) }
 
         // 获取图片的旋转角度
         var rotationAngle = 0
         try {
             val orientation = ExifInterface.BITS_PER_SAMPLE_RGB
-            val exif = ExifInterface(getApplication<Application>().contentResolver.openInputStream(uri)!!)
+            val exif = getApplication<Application>().contentResolver.openInputStream(uri)!!.use { ExifInterface(it) }
             val orientationValue = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
 
             // Only the three pure rotations turn the image; flipped and unknown orientations count
