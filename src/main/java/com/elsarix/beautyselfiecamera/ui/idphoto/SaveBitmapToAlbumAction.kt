@@ -95,8 +95,8 @@ class SaveBitmapToAlbumAction(
                 publicDirectory,
                 relativePath
             ) else publicDirectory
-            // If the folder cannot be created, the uri stays null and nothing is written, but the
-            // toast below still shows.
+            // If the folder cannot be created, the uri stays null and nothing is written or
+            // recorded.
             if (!extDir.exists() && !extDir.mkdirs()) {
                 extDirUri = null
             } else {
@@ -122,14 +122,14 @@ class SaveBitmapToAlbumAction(
             }
         }
         // A null uri means the insert failed, so no bytes are written.
-        extDirUri?.let { uri ->
+        val saved = extDirUri?.let { uri ->
             val outputStream: OutputStream? = try {
                 cr.openOutputStream(uri)
             } catch (e: FileNotFoundException) {
                 e.toString()
                 null
             }
-            val os = outputStream ?: return@let
+            val os = outputStream ?: return@let false
             os.use {
                 val compressFormat = MediaStoreHelper.compressFormat(filename)
                 // For JPEG, 75 is the quality on the 0–100 scale.
@@ -138,7 +138,9 @@ class SaveBitmapToAlbumAction(
                 // extDirFile is null on Android 10 and above, because that branch never sets it.
                 MediaStoreHelper.scanFile(uri, AppContextHolder.context, cr, extDirFile)
             }
-        }
+            true
+        } ?: false
+        if (!saved) return
 
         ToastUtil.show(fragment, "图片已保存至相册")
 
