@@ -11,6 +11,10 @@ import java.io.File
 // to find it.
 class SavePhotoLambda(private val fragment: ToolFragment, private val filename: String, private val timeGetTime: Long){
     suspend operator fun invoke(scope: CoroutineScope, saved: Boolean) {
+        if (!saved) {
+            fragment.showImageSaveFailureToast()
+            return
+        }
         val name = "$filename.${fragment.getViewModel().fileExtension}"
         fragment.getViewModel().execute {
             PhotoFileChecker.addToAlbum(fragment.requireContext(), name)
