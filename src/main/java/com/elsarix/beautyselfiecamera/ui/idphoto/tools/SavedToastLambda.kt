@@ -5,9 +5,13 @@ import prefs.ToastUtil
 
 class SavedToastLambda(private val fragment: ToolFragment) {
     /**
-     * Shows the same toast whether saved is true or false.
+     * Shows a toast telling whether the photo was saved.
      */
     suspend operator fun invoke(scope: CoroutineScope, saved: Boolean) {
-        ToastUtil.show(fragment, "已保存至相册！请前往相册查看")
+        if (saved) {
+            ToastUtil.show(fragment, "已保存至相册！请前往相册查看")
+        } else {
+            ToastUtil.show(fragment, "保存失败")
+        }
     }
 }
