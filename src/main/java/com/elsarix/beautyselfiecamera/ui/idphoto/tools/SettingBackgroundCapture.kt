@@ -67,7 +67,12 @@ class SettingBackgroundCapture(private val fragment: ToolFragment) : () -> Unit 
                             .copyPhotoToAlbumFile(detailTimestamp) &&
                                 this@SettingBackgroundCapture.fragment.checkPhotoExists(detailTimestamp)
                     }.onSuccess {
-                        this@SettingBackgroundCapture.fragment.showSaveSuccessToast()
+                        if (it == true) {
+                            this@SettingBackgroundCapture.fragment.showSaveSuccessToast()
+                        } else {
+                            fragment.getViewModel().loadingEnd()
+                            this@SettingBackgroundCapture.fragment.showImageSaveFailureToast()
+                        }
                     }
                 }
             }
