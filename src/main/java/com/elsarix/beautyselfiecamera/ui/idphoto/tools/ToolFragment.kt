@@ -87,6 +87,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
 
                             val actual_image_column_index = actualImageCursor?.getColumnIndex(proj[0])
                             val img_path = actualImageCursor?.getString(actual_image_column_index!!)
+                            actualImageCursor?.close()
 
                             mViewModel.oImgType.postValue(getImageMimeType(img_path))
                             mViewModel.loadBitmap(mViewModel.imageData as Intent)
@@ -120,6 +121,7 @@ class ToolFragment : MYBaseFragment<FragmentToolBinding, ToolViewModel>() {
 
                             val actual_image_column_index = actualImageCursor?.getColumnIndex(proj[0])
                             val img_path = actualImageCursor?.getString(actual_image_column_index!!)
+                            actualImageCursor?.close()
                             // The size shown is the length of the source file on disk, not of the
                             // decoded bitmap.
                             val file = File(img_path)
