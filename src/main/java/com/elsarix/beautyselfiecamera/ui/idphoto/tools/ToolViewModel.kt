@@ -61,7 +61,7 @@ class ToolViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
                 true // Set to true to only decode image dimensions, not the actual image
         }
         // This first pass only fills outWidth and outHeight; no pixel memory is allocated.
-        BitmapFactory.decodeStream(getApplication<Application>().contentResolver.openInputStream(uri), null, options)
+        getApplication<Application>().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
         var minSide = minOf(options.outWidth, options.outHeight)
         var scaleFactor = 1
         // Double the sample size while the halved shorter side stays at least maxSize
@@ -75,14 +75,14 @@ class ToolViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
         val ops = BitmapFactory.Options().apply {
             inSampleSize = scaleFactor
         }
-        val bitmap = BitmapFactory.decodeStream(getApplication<Application>().contentResolver.openInputStream(uri), null, ops)
+        val bitmap = getApplication<Application>().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, ops) }
           // Get orientation metadata from the original image
         var orientation = ExifInterface.ORIENTATION_NORMAL
         // If reading the EXIF data fails, orientation stays ORIENTATION_NORMAL and the image is
         // not rotated.
         try {
             val inputStream = getApplication<Application>().contentResolver.openInputStream(uri)
-            val exifInterface =  ExifInterface(inputStream!!)
+            val exifInterface =  inputStream!!.use { ExifInterface(it) }
             orientation = exifInterface.getAttributeInt(
                 ExifInterface.TAG_ORIENTATION,
                 ExifInterface.ORIENTATION_NORMAL
