@@ -75,6 +75,10 @@ class MouldFragment : MYBaseFragment<FragmentMouldBinding, MouldViewModel>() {
             // pages.
             getViewModel().columnList.clear()
             getViewModel().columnList.addAll(list)
+            mViewBinding.viewPager2.adapter?.notifyDataSetChanged()
+            if (getViewModel().columnList.isNotEmpty()) {
+                mViewBinding.viewPager2.offscreenPageLimit = getViewModel().columnList.size
+            }
 
             mViewBinding.recyclerClassify.layoutManager =
                     LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
