@@ -27,10 +27,10 @@ class BitmapFileTarget(
         // leads to onFailure.
         var success = false
         try {
-            val out = FileOutputStream(file)
-            resource.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.flush()
-            out.close()
+            FileOutputStream(file).use { out ->
+                resource.compress(Bitmap.CompressFormat.PNG, 100, out)
+                out.flush()
+            }
             success = true
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
