@@ -133,8 +133,8 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
                                 // 3.0 it is 1, so the points are unchanged. At density 2.0 it is
                                 // 1.5, so a stored 300 becomes 200.
                                 val density= 3f/displayMetrics.density
-                                // This is the caller's model, not a copy, so the scaling below
-                                // writes back into it.
+                                // This is the caller's model, not a copy; the scaling below works
+                                // on a copy of its points so the model keeps the stored values.
                                 val bpStickerModel = bpImageBean
                                 val scaleDrawable = DrawableSticker(BitmapDrawable(bitmap))
                                 scaleDrawable.px = bpStickerModel.px
@@ -146,14 +146,15 @@ class EditPhotoFragment : MYBaseFragment<FragmentEditPhotoBinding, EditPhotoView
                                     // without ever reaching the sticker view.
                                     if (bpStickerModel.points!!.all { it==0f }) return
                                     // 坐标值除以 3/屏幕密度
-                                    bpStickerModel.points!![0] = bpStickerModel.points!![0]/density
-                                    bpStickerModel.points!![4] = bpStickerModel.points!![4]/density
-                                    bpStickerModel.points!![2] = bpStickerModel.points!![2]/density
-                                    bpStickerModel.points!![5] = bpStickerModel.points!![5]/density
-                                    scaleDrawable.matriValue = bpStickerModel.points
+                                    val points = bpStickerModel.points!!.copyOf()
+                                    points[0] = points[0]/density
+                                    points[4] = points[4]/density
+                                    points[2] = points[2]/density
+                                    points[5] = points[5]/density
+                                    scaleDrawable.matriValue = points
                                     mViewBinding.stickView.addSticker(scaleDrawable)
                                     if (mViewBinding.stickView.handingSticker != null) {
-                                        AppLogger.log("onResourceReady1:${Gson().toJson(bpStickerModel.points)}")
+                                        AppLogger.log("onResourceReady1:${Gson().toJson(points)}")
                                         AppLogger.log("onResourceReady2:${Gson().toJson(mViewBinding.stickView.handingSticker.matriValue)}")
                                     }
                                     // Return here so the sticker is not added a second time by the
