@@ -92,6 +92,8 @@ class BeautyFrameProcessor(private val beauty: HveAiImageBeauty) : HveAiImageBea
         )
         val status = GLES20.glCheckFramebufferStatus(GLES20.GL_FRAMEBUFFER)
         if (status != GLES20.GL_FRAMEBUFFER_COMPLETE) {
+            GLES20.glDeleteFramebuffers(1, fb, 0)
+            GLES20.glDeleteRenderbuffers(1, rb, 0)
             b.mBeautyImageCallback(null)
             return
         }
@@ -107,5 +109,6 @@ class BeautyFrameProcessor(private val beauty: HveAiImageBeauty) : HveAiImageBea
         allocate.clear()
         b.mBeautyImageCallback(bmp)
         GLES20.glDeleteFramebuffers(1, fb, 0)
+        GLES20.glDeleteRenderbuffers(1, rb, 0)
     }
 }
