@@ -45,7 +45,8 @@ public class HeaderLayout extends RelativeLayout {
         String midText = (String) typedArray.getText(R.styleable.HeaderLayout_middle_text);
         Drawable leftImg = typedArray.getDrawable(R.styleable.HeaderLayout_left_img);
         Drawable rightImg = typedArray.getDrawable(R.styleable.HeaderLayout_right_img);
-        // -1 means unset, so an explicit opaque white background (also -1) is ignored.
+        // The background is applied only when the attribute is present, including opaque white.
+        boolean hasLeftBgColor = typedArray.hasValue(R.styleable.HeaderLayout_left_bg_color);
         int leftBgColor = typedArray.getColor(R.styleable.HeaderLayout_left_bg_color, -1);
         // This colour is used for the middle text despite the attribute name. The default applies
         // only when it is absent.
@@ -63,7 +64,7 @@ public class HeaderLayout extends RelativeLayout {
         middleText = (TextView) findViewById(R.id.middle_text);
         rightTextContainer = findViewById(R.id.right_text_container);
         rightButton = findViewById(R.id.right_text_button);
-        if (-1 != leftBgColor) {
+        if (hasLeftBgColor) {
             leftContainer.setBackgroundColor(leftBgColor);
         }
         if (leftImg != null) {
