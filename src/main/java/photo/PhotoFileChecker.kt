@@ -49,10 +49,17 @@ object PhotoFileChecker {
         }
         val resolver = context.contentResolver
         val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return false
-        return resolver.openOutputStream(uri)?.use { out ->
-            File(pictures(context), fileName).inputStream().use { it.copyTo(out) }
-            true
-        } ?: false
+        val ok = try {
+            resolver.openOutputStream(uri)?.use { out ->
+                File(pictures(context), fileName).inputStream().use { it.copyTo(out) }
+                true
+            } ?: false
+        } catch (e: IOException) {
+            e.printStackTrace()
+            false
+        }
+        if (!ok) resolver.delete(uri, null, null)
+        return ok
     }
 
     /** Keeps `<filesDir>/Pictures/<name>.png` and adds it to the album. */
