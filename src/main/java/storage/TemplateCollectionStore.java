@@ -76,6 +76,7 @@ public final class TemplateCollectionStore {
                 saved = JsonUtils.mapper.readValue(file, new TemplateListTypeRef());
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
         }
         templateList.clear();
