@@ -3,6 +3,7 @@ package util
 import android.content.Context
 import android.net.Uri
 import java.io.File
+import java.io.FileNotFoundException
 
 /**
  * Turns a picked image into a file path the app can read: a content:// or file:// uri is copied
@@ -14,7 +15,11 @@ object ImageEncoder2 {
     fun encode(context: Context, path: String): String? {
         if (!path.startsWith("content://") && !path.startsWith("file://")) return path
         val uri = Uri.parse(path)
-        val input = context.contentResolver.openInputStream(uri) ?: return null
+        val input = try {
+            context.contentResolver.openInputStream(uri)
+        } catch (e: FileNotFoundException) {
+            null
+        } ?: return null
         val dir = File(context.cacheDir, "picked").apply { mkdirs() }
         val target = File(dir, "${System.currentTimeMillis()}_${uri.lastPathSegment?.substringAfterLast('/') ?: "image"}")
         input.use { source -> target.outputStream().use { source.copyTo(it) } }
