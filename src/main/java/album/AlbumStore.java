@@ -48,6 +48,7 @@ public final class AlbumStore {
                 saved = new Gson().fromJson(json, new TypeToken<List<MyAlbumData>>() { }.getType());
             } catch (IOException e) {
                 e.printStackTrace();
+                return;
             }
         }
         albumList.clear();
