@@ -2,6 +2,7 @@ package com.elsarix.beautyselfiecamera
 
 import android.app.ActivityManager
 import android.content.pm.ConfigurationInfo
+import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -130,5 +131,8 @@ class BindingTest {
         binding.executePendingBindings()
         assertEquals("19.9", binding.realPrice.text.toString())
         assertEquals("\u00a539.0", binding.deletedTV.text.toString())
+        // Struck through, and still drawn smooth.
+        val flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
+        assertEquals(flags, binding.deletedTV.paintFlags and flags)
     }
 }

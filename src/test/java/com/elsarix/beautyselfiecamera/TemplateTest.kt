@@ -140,5 +140,14 @@ class TemplateTest {
         store.add(template)
         store.add(TemplateData(template))
         assertEquals(listOf(template.name), store.templateList.map { it.name })
+
+        // A stored file that can't be read leaves the collection unloaded, so no add writes over it.
+        val saved = File(app.filesDir, "template_collection.json")
+        waitFor { saved.exists() && saved.readText().contains(template.name) }
+        saved.writeText("[{\"name\":")
+        store.deserialize()
+        store.add(template)
+        Thread.sleep(200)
+        assertEquals("[{\"name\":", saved.readText())
     }
 }
