@@ -202,9 +202,9 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
         val viewModel: MyAlbumViewModel? = mViewModel
         var onClickListenerOnDownloadClickAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
         var onClickListenerDeleteSelectedAlbumDataAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var textViewM2Drawable333View: Int = 0
-        var textViewM2Drawable222View: Int = 0
-        var textViewM2Drawable111View: Int = 0
+        var tab3TextColor: Int = 0
+        var tab1TextColor: Int = 0
+        var tab2TextColor: Int = 0
 
         // 0xa is 0x2 (listener) or 0x8 (full). With no listener, both wrappers stay null and null
         // is handed to setOnClick.
@@ -228,7 +228,7 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
         }
         // 0xd is 0x1 (typeNum value), 0x4 (view model) or 0x8 (full).
         if ((dirtyFlags and 0xdL) != 0L) {
-            val viewModelTypeNum = viewModel?.selectedCount
+            val viewModelTypeNum = viewModel?.typeNum
             updateLiveDataRegistration(0, viewModelTypeNum)
             // A null view model or null value unboxes to 0, which selects the first tab. For
             // example, typeNum 1 colours view 2 black and views 1 and 3 with the other colour.
@@ -253,43 +253,43 @@ class ActivityMyAlbumBindingImpl : ActivityMyAlbumBinding, ClickCallback.ClickHa
             }
             // the tab matching the selected type is drawn in black
             if (viewModelTypeNumInt2) {
-                textViewM2Drawable333View = ViewDataBinding.getColorFromResource(
+                tab3TextColor = ViewDataBinding.getColorFromResource(
                     mboundView3,
                     R.color.black
                 )
             } else {
-                textViewM2Drawable333View = ViewDataBinding.getColorFromResource(
+                tab3TextColor = ViewDataBinding.getColorFromResource(
                     mboundView3,
                     2131099786
                 )
             }
             if (viewModelTypeNumInt0) {
-                textViewM2Drawable222View = ViewDataBinding.getColorFromResource(
+                tab1TextColor = ViewDataBinding.getColorFromResource(
                     mboundView1,
                     R.color.black
                 )
             } else {
-                textViewM2Drawable222View = ViewDataBinding.getColorFromResource(
+                tab1TextColor = ViewDataBinding.getColorFromResource(
                     mboundView1,
                     2131099786
                 )
             }
             if (viewModelTypeNumInt1) {
-                textViewM2Drawable111View = ViewDataBinding.getColorFromResource(
+                tab2TextColor = ViewDataBinding.getColorFromResource(
                     mboundView2,
                     R.color.black
                 )
             } else {
-                textViewM2Drawable111View = ViewDataBinding.getColorFromResource(
+                tab2TextColor = ViewDataBinding.getColorFromResource(
                     mboundView2,
                     2131099786
                 )
             }
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            this.mboundView1.setTextColor(textViewM2Drawable222View)
-            this.mboundView2.setTextColor(textViewM2Drawable111View)
-            this.mboundView3.setTextColor(textViewM2Drawable333View)
+            this.mboundView1.setTextColor(tab1TextColor)
+            this.mboundView2.setTextColor(tab2TextColor)
+            this.mboundView3.setTextColor(tab3TextColor)
         }
         // Tab callbacks are attached only on full invalidation. A ClickCallback reads
         // mOnClickListener when clicked, so changing the listener needs no rebinding here.

@@ -11,7 +11,7 @@ import album.AlbumStore
 class MyAlbumViewModel(application: Application) :
     AhzyViewModel(application) {
 
-    val selectedCount = MutableLiveData<Int?>(0) // 存储选中项的数量
+    val typeNum = MutableLiveData<Int?>(0) // 选中的分类
 
     val albumItems = MutableLiveData<MutableList<MyAlbumData>>() // 相册项目列表
 

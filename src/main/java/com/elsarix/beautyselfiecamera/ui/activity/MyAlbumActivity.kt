@@ -63,15 +63,15 @@ class MyAlbumActivity : MYBaseFragment<ActivityMyAlbumBinding, MyAlbumViewModel>
     /** Reloads the shown category, so works saved since the page was made show too. */
     override fun onResume() {
         super.onResume()
-        filterByCategory(getViewModel().selectedCount.value ?: 0)
+        filterByCategory(getViewModel().typeNum.value ?: 0)
     }
 
     val adapter
         get() = albumAdapter
 
     fun filterByCategory(categoryIndex: Int) {
-        // Stores the category index under selectedCount, as the binding reads it.
-        getViewModel().selectedCount.value = categoryIndex
+        // Stores the category index under typeNum, which the binding reads to colour the tabs.
+        getViewModel().typeNum.value = categoryIndex
         // Publishes a filtered copy, so AlbumStore's own list is left as is. java.util.stream
         // needs API 24.
         getViewModel().albumItems.value = AlbumStore.getInstance().albumList.stream()
