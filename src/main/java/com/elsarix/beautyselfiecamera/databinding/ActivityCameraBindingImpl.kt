@@ -637,18 +637,18 @@ class ActivityCameraBindingImpl private constructor(
             // Opening or closing the change panel always closes the countdown panel. Case 3 does
             // the reverse, so at most one of the two is shown.
             2 -> {
-                val viewModelScalealmostmost20f00f = mPage
-                if (viewModelScalealmostmost20f00f != null) {
-                    LiveDataUtils.toggle(viewModelScalealmostmost20f00f.getViewModel().isShowChange)
-                    viewModelScalealmostmost20f00f.getViewModel().isTimerOn.value = false
+                val page = mPage
+                if (page != null) {
+                    LiveDataUtils.toggle(page.getViewModel().isShowChange)
+                    page.getViewModel().isTimerOn.value = false
                 }
             }
             // Mode 1 here and mode 2 in the next case are the only values this binding passes to
             // selectCaptureType.
             9 -> {
-                val stringPhotographerMode = mPage
-                if (stringPhotographerMode != null) {
-                    stringPhotographerMode.selectCaptureType(1)
+                val page = mPage
+                if (page != null) {
+                    page.selectCaptureType(1)
                 }
             }
             10 -> {
@@ -659,60 +659,60 @@ class ActivityCameraBindingImpl private constructor(
             }
             // The back button closes the activity directly, with no view-model change.
             1 -> {
-                val stringConvert_statinityCircleto360activityMainIntentRootActivityClassflagAndroidContentIntentFlag = mPage
-                if (stringConvert_statinityCircleto360activityMainIntentRootActivityClassflagAndroidContentIntentFlag != null) {
-                    stringConvert_statinityCircleto360activityMainIntentRootActivityClassflagAndroidContentIntentFlag.finish()
+                val page = mPage
+                if (page != null) {
+                    page.finish()
                 }
             }
             // The four timing options differ only in the seconds passed, 10, 5, 3 and 0. Whatever
             // countdown value setCountdown stores is what decides which option icon shows as
             // selected.
             8 -> {
-                val viewModelPhotographerMode = mPage
-                if (viewModelPhotographerMode != null) {
-                    viewModelPhotographerMode.setCountdown(10)
+                val page = mPage
+                if (page != null) {
+                    page.setCountdown(10)
                 }
             }
             7 -> {
-                val viewTakePhotorotationClick = mPage
-                if (viewTakePhotorotationClick != null) {
-                    viewTakePhotorotationClick.setCountdown(5)
+                val page = mPage
+                if (page != null) {
+                    page.setCountdown(5)
                 }
             }
             // Toggling the template panel also forces the beauty and filter panels closed, so each
             // open leaves just one of the three showing.
             11 -> {
-                val viewModelNPhotographerMode = mPage
-                if (viewModelNPhotographerMode != null) {
-                    LiveDataUtils.toggle(viewModelNPhotographerMode.getViewModel().isShowTemplate)
-                    viewModelNPhotographerMode.getViewModel()
+                val page = mPage
+                if (page != null) {
+                    LiveDataUtils.toggle(page.getViewModel().isShowTemplate)
+                    page.getViewModel()
                         .isBeautyOn.value = false
-                    viewModelNPhotographerMode.getViewModel()
+                    page.getViewModel()
                         .isShowFilter.value = false
                 }
             }
             6 -> {
-                val viewModelCameraLoaderNPhotographerMode = mPage
-                if (viewModelCameraLoaderNPhotographerMode != null) {
-                    viewModelCameraLoaderNPhotographerMode.setCountdown(3)
+                val page = mPage
+                if (page != null) {
+                    page.setCountdown(3)
                 }
             }
             // The flash is toggled only when isPermissionGranted holds exactly true. A null or
             // false value shows a toast instead and leaves lightOn untouched.
             4 -> {
-                val viewModelCameraLoaderMCameraFacingJVvStringGalleryViewmodel = mPage
-                if (viewModelCameraLoaderMCameraFacingJVvStringGalleryViewmodel != null) {
-                    val permissionGranted = viewModelCameraLoaderMCameraFacingJVvStringGalleryViewmodel.getViewModel()
+                val page = mPage
+                if (page != null) {
+                    val permissionGranted = page.getViewModel()
                         .isPermissionGranted.value
                     if (permissionGranted == true) {
                         LiveDataUtils.toggle(
-                            viewModelCameraLoaderMCameraFacingJVvStringGalleryViewmodel.getViewModel().lightOn
+                            page.getViewModel().lightOn
                         )
                         // This read happens after the toggle, so it holds the new flash state,
                         // with null counted as off.
-                        val lightOn = viewModelCameraLoaderMCameraFacingJVvStringGalleryViewmodel.getViewModel()
+                        val lightOn = page.getViewModel()
                             .lightOn.value == true
-                        val gpuCameraVm = viewModelCameraLoaderMCameraFacingJVvStringGalleryViewmodel.gpuCameraVm
+                        val gpuCameraVm = page.gpuCameraVm
                         if (lightOn) {
                             gpuCameraVm.value.mCameraLoader.cameraControl.enableTorch(true)
                         } else {
@@ -720,25 +720,25 @@ class ActivityCameraBindingImpl private constructor(
                         }
                     } else {
                         ToastUtil.show(
-                            viewModelCameraLoaderMCameraFacingJVvStringGalleryViewmodel,
+                            page,
                             "\u8bf7\u6253\u5f00\u76f8\u673a\u6743\u9650\u540e\u518d\u4f7f\u7528\u8be5\u529f\u80fd"
                         )
                     }
                 }
             }
             5 -> {
-                val stringStringGalleryViewmodel = mPage
-                if (stringStringGalleryViewmodel != null) {
-                    stringStringGalleryViewmodel.setCountdown(0)
+                val page = mPage
+                if (page != null) {
+                    page.setCountdown(0)
                 }
             }
             3 -> {
-                val nGalleryViewmodelRecyclerViewItemDecoration = mPage
-                if (nGalleryViewmodelRecyclerViewItemDecoration != null) {
+                val page = mPage
+                if (page != null) {
                     LiveDataUtils.toggle(
-                        nGalleryViewmodelRecyclerViewItemDecoration.getViewModel().isTimerOn
+                        page.getViewModel().isTimerOn
                     )
-                    nGalleryViewmodelRecyclerViewItemDecoration.getViewModel()
+                    page.getViewModel()
                         .isShowChange.value = false
                 }
             }
@@ -750,12 +750,12 @@ class ActivityCameraBindingImpl private constructor(
      * id returns false and schedules no rebind. The same rule holds for every handler below.
      */
     private fun onChangeViewModelIsWanGe(
-        ViewModelOSavingUri: MutableLiveData<Boolean?>?,
-        ViewModelOSavingUri1: Int
+        liveData: MutableLiveData<Boolean?>?,
+        fieldId: Int
     ): Boolean {
         // Slot 1, bit 0x2. Its pass recomputes every colour and every isWanGe-driven view in one
         // go.
-        if (ViewModelOSavingUri1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -765,10 +765,10 @@ class ActivityCameraBindingImpl private constructor(
     }
 
     private fun onChangeViewModelLightOn(
-        ViewModelOSavingUri: MutableLiveData<Boolean?>?,
-        ViewModelOSavingUri1: Int
+        liveData: MutableLiveData<Boolean?>?,
+        fieldId: Int
     ): Boolean {
-        if (ViewModelOSavingUri1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -778,10 +778,10 @@ class ActivityCameraBindingImpl private constructor(
     }
 
     private fun onChangeViewModelTimingType(
-        ViewModelOSavingUri: MutableLiveData<Int?>?,
-        ViewModelOSavingUri1: Int
+        liveData: MutableLiveData<Int?>?,
+        fieldId: Int
     ): Boolean {
-        if (ViewModelOSavingUri1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -791,10 +791,10 @@ class ActivityCameraBindingImpl private constructor(
     }
 
     private fun onChangeViewModelIsChange(
-        ViewModelOSavingUri: MutableLiveData<Int?>?,
-        ViewModelOSavingUri1: Int
+        liveData: MutableLiveData<Int?>?,
+        fieldId: Int
     ): Boolean {
-        if (ViewModelOSavingUri1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -804,10 +804,10 @@ class ActivityCameraBindingImpl private constructor(
     }
 
     private fun onChangeViewModelIsShowTemplate(
-        ViewModelOSavingUri: MutableLiveData<Boolean?>?,
-        ViewModelOSavingUri1: Int
+        liveData: MutableLiveData<Boolean?>?,
+        fieldId: Int
     ): Boolean {
-        if (ViewModelOSavingUri1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -817,10 +817,10 @@ class ActivityCameraBindingImpl private constructor(
     }
 
     private fun onChangeViewModelIsShowChange(
-        ViewModelOSavingUri: MutableLiveData<Boolean?>?,
-        ViewModelOSavingUri1: Int
+        liveData: MutableLiveData<Boolean?>?,
+        fieldId: Int
     ): Boolean {
-        if (ViewModelOSavingUri1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -830,10 +830,10 @@ class ActivityCameraBindingImpl private constructor(
     }
 
     private fun onChangeViewModelIsShowFilter(
-        ViewModelOSavingUri: MutableLiveData<Boolean?>?,
-        ViewModelOSavingUri1: Int
+        liveData: MutableLiveData<Boolean?>?,
+        fieldId: Int
     ): Boolean {
-        if (ViewModelOSavingUri1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -847,10 +847,10 @@ class ActivityCameraBindingImpl private constructor(
      * pause change redraws the shutter icon.
      */
     private fun onChangeViewModelOIsVideoRecordPause(
-        ViewModelOSavingUri: MutableLiveData<Boolean?>?,
-        ViewModelOSavingUri1: Int
+        liveData: MutableLiveData<Boolean?>?,
+        fieldId: Int
     ): Boolean {
-        if (ViewModelOSavingUri1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -860,10 +860,10 @@ class ActivityCameraBindingImpl private constructor(
     }
 
     private fun onChangeViewModelIsShowBeauty(
-        ViewModelOSavingUri: MutableLiveData<Boolean?>?,
-        ViewModelOSavingUri1: Int
+        liveData: MutableLiveData<Boolean?>?,
+        fieldId: Int
     ): Boolean {
-        if (ViewModelOSavingUri1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -873,10 +873,10 @@ class ActivityCameraBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOSavingUri(
-        ViewModelOSavingUri: MutableLiveData<String?>?,
-        ViewModelOSavingUri1: Int
+        liveData: MutableLiveData<String?>?,
+        fieldId: Int
     ): Boolean {
-        if (ViewModelOSavingUri1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -886,10 +886,10 @@ class ActivityCameraBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOCountDownStatus(
-        viewModelOIsVideoRecording: MutableLiveData<Boolean?>?,
-        viewModelOIsVideoRecording1: Int
+        liveData: MutableLiveData<Boolean?>?,
+        fieldId: Int
     ): Boolean {
-        if (viewModelOIsVideoRecording1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -902,10 +902,10 @@ class ActivityCameraBindingImpl private constructor(
      * Slot 0, bit 0x1. Registered first, in the 0x6501 block.
      */
     private fun onChangeViewModelOIsVideoRecording(
-        ViewModelOSavingUri: MutableLiveData<Boolean?>?,
-        ViewModelOSavingUri1: Int
+        liveData: MutableLiveData<Boolean?>?,
+        fieldId: Int
     ): Boolean {
-        if (ViewModelOSavingUri1 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
