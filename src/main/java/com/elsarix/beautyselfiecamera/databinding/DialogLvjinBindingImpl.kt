@@ -136,12 +136,6 @@ class DialogLvjinBindingImpl : DialogLvjinBinding {
             // Registering field 0 routes later value changes back through onFieldChange, setting
             // 0x1.
             updateLiveDataRegistration(0, ryLjImgVMData)
-
-
-            if (ryLjImgVMData != null) {
-                // read ryLjImgVM.Data.getValue()
-                val ryLjImgVMDataValue = ryLjImgVMData.getValue()
-            }
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             // The layout manager is set only on full invalidation, so it survives later data-only
@@ -151,29 +145,29 @@ class DialogLvjinBindingImpl : DialogLvjinBinding {
             }
         }
         if ((dirtyFlags and 0x7L) != 0L && ryLjImgVM != null && ryLjImgVMData != null) {
-            val items = ryLjImgVMData!!
-            val vm = ryLjImgVM!!
-            val ryLjImgVMDataItemBinder = vm.itemBinder()
-            val ryLjImgVMDataItemsSameCheck = vm.itemsSameCheck
-            val ryLjImgVMDataContentsSameCheck = vm.contentsSameCheck
-            val ryLjImgVMDataSize: Int = vm.count
-            val ryLjImgVMDataItemHolder = vm.diffItemHolder
-            val ryLjImgVMDataHolder = vm.diffContentHolder
-            val ryLjImgVMDataBindingHandler = vm.bindingHandler
+            val items = ryLjImgVMData
+            val vm = ryLjImgVM
+            val itemBinder = vm.itemBinder()
+            val itemsSameCheck = vm.itemsSameCheck
+            val contentsSameCheck = vm.contentsSameCheck
+            val count: Int = vm.count
+            val diffItemHolder = vm.diffItemHolder
+            val diffContentHolder = vm.diffContentHolder
+            val bindingHandler = vm.bindingHandler
             // a negative count is treated as zero
-            val itemCount: Int? = if (ryLjImgVMDataSize < 0) 0 else ryLjImgVMDataSize
+            val itemCount: Int? = if (count < 0) 0 else count
             val adapter: DiffAdapter<RyLjTitleDTO>
             // The adapter is created once, using the view model's binder and diff callbacks. Later
             // passes reuse it and only push new data.
             if (ryDetail.adapter == null) {
                 adapter = DiffAdapter(
-                    ryLjImgVMDataItemBinder as BindingItemBase<RyLjTitleDTO>,
-                    ryLjImgVMDataItemsSameCheck,
-                    ryLjImgVMDataContentsSameCheck,
+                    itemBinder as BindingItemBase<RyLjTitleDTO>,
+                    itemsSameCheck,
+                    contentsSameCheck,
                     itemCount,
-                    ryLjImgVMDataItemHolder,
-                    ryLjImgVMDataHolder,
-                    ryLjImgVMDataBindingHandler
+                    diffItemHolder,
+                    diffContentHolder,
+                    bindingHandler
                 )
                 ryDetail.adapter = adapter
             } else {
