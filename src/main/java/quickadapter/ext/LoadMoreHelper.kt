@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import quickadapter.config.LoadMoreConfig
 
 class LoadMoreHelper(adapter: BaseQuickAdapter<*, *>) {
-    val loadMoreEnabled: Boolean = true
+    val isEnableLoadMoreIfNotFullPage: Boolean = true
     /**
      * Every helper reads this one shared config, so changing it affects all adapters.
      */
@@ -17,8 +17,8 @@ class LoadMoreHelper(adapter: BaseQuickAdapter<*, *>) {
     val adapter: BaseQuickAdapter<*, *> = adapter
     var loadMoreStatus: LoadMoreStatus = LoadMoreStatus.Complete
 
-    fun postLoadMoreCheck() {
-        if (loadMoreEnabled) {
+    fun checkDisableLoadMoreIfNotFullPage() {
+        if (isEnableLoadMoreIfNotFullPage) {
             return
         }
         // 当前RecyclerView
