@@ -242,21 +242,21 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Cl
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        boolean viewModelJavaLangObjectNull = false;
+        boolean hasViewModel = false;
         WeChatLoginViewModel viewModel = mViewModel;
 
         // With no view model set, both login buttons do nothing when clicked.
         switch(sourceId) {
             case 1: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                hasViewModel = (viewModel) != (null);
+                if (hasViewModel) {
                     viewModel.login(LoginChannel.WECHAT);
                 }
                 break;
             }
             case 2: {
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
+                hasViewModel = (viewModel) != (null);
+                if (hasViewModel) {
                     viewModel.login(LoginChannel.QQ);
                 }
                 break;

@@ -683,7 +683,7 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
             case 7: {
                 // localize variables for thread safety
                 // onClickListener != null
-                boolean onClickListenerJavaLangObjectNull = false;
+                boolean hasListener = false;
                 // onClickListener
                 com.elsarix.beautyselfiecamera.ui.activity.ResultActivity onClickListener = mOnClickListener;
 
@@ -691,8 +691,8 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
 
                 // mOnClickListener is read at click time. A click while it is null does nothing,
                 // and a later setOnClickListener takes effect without a rebind.
-                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
-                if (onClickListenerJavaLangObjectNull) {
+                hasListener = (onClickListener) != (null);
+                if (hasListener) {
 
 
 
@@ -708,12 +708,12 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
                 // onClickListener
                 com.elsarix.beautyselfiecamera.ui.activity.ResultActivity onClickListener = mOnClickListener;
                 // onClickListener != null
-                boolean onClickListenerJavaLangObjectNull = false;
+                boolean hasListener = false;
 
 
 
-                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
-                if (onClickListenerJavaLangObjectNull) {
+                hasListener = (onClickListener) != (null);
+                if (hasListener) {
 
 
 
@@ -729,12 +729,12 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
                 // onClickListener
                 com.elsarix.beautyselfiecamera.ui.activity.ResultActivity onClickListener = mOnClickListener;
                 // onClickListener != null
-                boolean onClickListenerJavaLangObjectNull = false;
+                boolean hasListener = false;
 
 
 
-                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
-                if (onClickListenerJavaLangObjectNull) {
+                hasListener = (onClickListener) != (null);
+                if (hasListener) {
 
 
 
@@ -746,14 +746,14 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
             case 3: {
                 // localize variables for thread safety
                 // onClickListener != null
-                boolean onClickListenerJavaLangObjectNull = false;
+                boolean hasListener = false;
                 // onClickListener
                 com.elsarix.beautyselfiecamera.ui.activity.ResultActivity onClickListener = mOnClickListener;
 
 
 
-                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
-                if (onClickListenerJavaLangObjectNull) {
+                hasListener = (onClickListener) != (null);
+                if (hasListener) {
 
 
 
@@ -765,14 +765,14 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
             case 4: {
                 // localize variables for thread safety
                 // onClickListener != null
-                boolean onClickListenerJavaLangObjectNull = false;
+                boolean hasListener = false;
                 // onClickListener
                 com.elsarix.beautyselfiecamera.ui.activity.ResultActivity onClickListener = mOnClickListener;
 
 
 
-                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
-                if (onClickListenerJavaLangObjectNull) {
+                hasListener = (onClickListener) != (null);
+                if (hasListener) {
 
 
 
@@ -786,12 +786,12 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
                 // onClickListener
                 com.elsarix.beautyselfiecamera.ui.activity.ResultActivity onClickListener = mOnClickListener;
                 // onClickListener != null
-                boolean onClickListenerJavaLangObjectNull = false;
+                boolean hasListener = false;
 
 
 
-                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
-                if (onClickListenerJavaLangObjectNull) {
+                hasListener = (onClickListener) != (null);
+                if (hasListener) {
 
 
 
@@ -803,14 +803,14 @@ public class ActivityResultBindingImpl extends ActivityResultBinding implements 
             case 2: {
                 // localize variables for thread safety
                 // onClickListener != null
-                boolean onClickListenerJavaLangObjectNull = false;
+                boolean hasListener = false;
                 // onClickListener
                 com.elsarix.beautyselfiecamera.ui.activity.ResultActivity onClickListener = mOnClickListener;
 
 
 
-                onClickListenerJavaLangObjectNull = (onClickListener) != (null);
-                if (onClickListenerJavaLangObjectNull) {
+                hasListener = (onClickListener) != (null);
+                if (hasListener) {
 
 
 

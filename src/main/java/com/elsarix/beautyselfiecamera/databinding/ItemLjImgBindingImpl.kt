@@ -134,17 +134,17 @@ class ItemLjImgBindingImpl : ItemLjImgBinding {
             drawable.cornerRadius = DensityUtil.dp2px(context1, i1).toFloat()
             // Whenever this block runs, s has just been set to one of two hex strings, so the
             // String branch draws a 2 dp stroke.
-            val stockColor: Any? = s
-            if (stockColor is String) {
+            val strokeColor: Any? = s
+            if (strokeColor is String) {
                 val a2 = KoinHolder.koinApplication
                     ?: throw IllegalStateException("KoinApplication has not been started")
                 val context2: Context = a2.koin.get()
-                drawable.setStroke(DensityUtil.dp2px(context2, 2), Color.parseColor(stockColor))
-            } else if (stockColor is Int) {
+                drawable.setStroke(DensityUtil.dp2px(context2, 2), Color.parseColor(strokeColor))
+            } else if (strokeColor is Int) {
                 val a2 = KoinHolder.koinApplication
                     ?: throw IllegalStateException("KoinApplication has not been started")
                 val context2: Context = a2.koin.get()
-                drawable.setStroke(DensityUtil.dp2px(context2, 2), stockColor)
+                drawable.setStroke(DensityUtil.dp2px(context2, 2), strokeColor)
             }
             // A new drawable is built on every rebind, so no state is shared between rows.
             iconView.background = drawable

@@ -9,8 +9,8 @@ import util.TaskRunner
 class AlbumCopyAction(private val activity: MyAlbumActivity, private val item: MyAlbumData, private val path: String, private val fileName: String) : () -> Unit {
     override fun invoke() {
         // path and fileName are joined with no separator, so path must already end with one.
-        val fileNparent = path + fileName
-        val runnable = PrivatePathCheckRunnable(activity, item.privateSavePath, fileNparent)
+        val destPath = path + fileName
+        val runnable = PrivatePathCheckRunnable(activity, item.privateSavePath, destPath)
         TaskRunner.execute(runnable, "result_copy_file")
 
         // 记录高清下载次数

@@ -203,15 +203,15 @@ class RepairPhotoFragment : MYBaseFragment<FragmentRepairPhotoBinding, RepairPho
     companion object {
 
         /**
-         * maxWith is the screen width minus 32dp. For example, on a 1080px screen at density 3 it
+         * maxWidth is the screen width minus 32dp. For example, on a 1080px screen at density 3 it
          * is 1080 - 96 = 984. requireContext throws once the fragment is detached, and that is
          * caught and logged.
          */
         fun updateProgress(repairPhotoFragment: RepairPhotoFragment, progress:Int) {
             AppLogger.log("progress：$progress")
             try {
-                var maxWith=DensityUtil.getScreenWidth(repairPhotoFragment.requireContext())- DensityUtil.dp2px(repairPhotoFragment.requireContext(),32)
-                repairPhotoFragment.requireActivity().runOnUiThread(RepairPhotoWidthUpdater(repairPhotoFragment,progress,maxWith))
+                var maxWidth=DensityUtil.getScreenWidth(repairPhotoFragment.requireContext())- DensityUtil.dp2px(repairPhotoFragment.requireContext(),32)
+                repairPhotoFragment.requireActivity().runOnUiThread(RepairPhotoWidthUpdater(repairPhotoFragment,progress,maxWidth))
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -117,10 +117,10 @@ class EditPhotoViewModel(
         val stickersTypeRequest = execute { mainApi.getCollectionItemType(materialTypeId) }
         stickersTypeRequest.onSuccess {
             val tempTypeList = ArrayList<StickersTypeBean>()
-            val allStickersTpyeBean = StickersTypeBean()
+            val allTypeBean = StickersTypeBean()
             // Index 0 is always a blank "all" type, so real types start at index 1 even when the
             // response is null.
-            tempTypeList.add(allStickersTpyeBean)
+            tempTypeList.add(allTypeBean)
             it?.let {
                 it.forEachIndexed { index, itemBean ->
                     if (itemBean.id == materialTypeId) {
