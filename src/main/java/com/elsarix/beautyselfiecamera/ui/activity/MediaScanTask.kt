@@ -28,10 +28,10 @@ internal class MediaScanTask(private val activity: MyAlbumActivity, private val 
                 albumStore.save()
             }
         }
-        val f: File = File(dcimPath)
-        val u: Uri = Uri.fromFile(f as File?)
+        val file = File(dcimPath)
+        val fileUri: Uri = Uri.fromFile(file)
 
         // Asks the media scanner to index the file so it appears in the gallery.
-        activity.requireActivity().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, u))
+        activity.requireActivity().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUri))
     }
 }

@@ -20,9 +20,9 @@ class MyAlbumAdapter(val lifecycleOwner: LifecycleOwner) :
     var listener: AlbumItemListener? = null
     val holders = ArrayList<BaseDataBindingHolder<*>>()
     override fun convert(holder: BaseDataBindingHolder<ItemMyAlbumBinding>, item: MyAlbumData) {
-        (holder as BaseDataBindingHolder<*>).let {
-            (item as MyAlbumData).let { data ->
-                (it.dataBinding as ItemMyAlbumBinding?)?.apply {
+        holder.let {
+            item.let { data ->
+                it.dataBinding?.apply {
                     this.data = data
                     Glide.with(context).load(data.privateSavePath).into(ivTemplate)
                     // A null isSelectMode value counts as off and hides the selector.
