@@ -6,10 +6,6 @@ import netcommon.ApiConfig
 import netcommon.BaseRetrofitServiceProvider
 import netcommon.TrustHostnameVerifier
 import okhttp3.OkHttpClient
-import java.security.KeyStore
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
-import javax.net.ssl.X509TrustManager
 
 class RetrofitServiceProvider : BaseRetrofitServiceProvider() {
     /***
@@ -19,19 +15,9 @@ class RetrofitServiceProvider : BaseRetrofitServiceProvider() {
         if (ApiConfig.protocol == "https") {
             val host: Array<String> = arrayOf(ApiConfig.host)
             builder.hostnameVerifier(TrustHostnameVerifier(host))
-            val trustManager = defaultTrustManager()
-            val sslContext = SSLContext.getInstance("TLS")
-            sslContext.init(null, arrayOf(trustManager), null)
-            builder.sslSocketFactory(sslContext.socketFactory, trustManager)
         }
         builder.addInterceptor(HeaderParamsInterceptor(NetConfig.COMMON_HEADERS))
 
-    }
-
-    private fun defaultTrustManager(): X509TrustManager {
-        val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-        factory.init(null as KeyStore?)
-        return factory.trustManagers.filterIsInstance<X509TrustManager>().first()
     }
 
     val chatGptApi: ChatGptApi
