@@ -77,8 +77,8 @@ class CameraTest {
 
     private val CameraActivity.views get() = mViewBinding as ActivityCameraBinding
 
-    /** The n-th data-bound view of the flat camera layout ("binding_n"). */
-    private fun CameraActivity.bound(n: Int): View = (views.root as ViewGroup).getChildAt(n - 1)
+    /** The n-th data-bound view of the camera layout ("binding_n"), as its binding holds it. */
+    private fun CameraActivity.bound(n: Int): View = views.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(views) as View
 
     private fun CameraActivity.frame() = (views.containerLayout.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio
 

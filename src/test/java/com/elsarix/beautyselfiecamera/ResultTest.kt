@@ -51,8 +51,8 @@ class ResultTest {
 
     private val ResultActivity.views get() = mViewBinding as ActivityResultBinding
 
-    /** The n-th data-bound view of the flat result layout ("binding_n"). */
-    private fun ResultActivity.bound(n: Int): View = (views.root as ViewGroup).getChildAt(n - 1)
+    /** The n-th data-bound view of the result layout ("binding_n"), as its binding holds it. */
+    private fun ResultActivity.bound(n: Int): View = views.javaClass.getDeclaredField("mboundView$n").apply { isAccessible = true }.get(views) as View
 
     @Test
     fun theFiveBeautyModesAndTheSliderReachTheEngineHoldComparesAndResetClears() {
