@@ -21,6 +21,7 @@ import com.elsarix.beautyselfiecamera.TestApp.open
 import com.elsarix.beautyselfiecamera.databinding.ActivityCameraBinding
 import com.elsarix.beautyselfiecamera.databinding.ActivityMainBinding
 import com.elsarix.beautyselfiecamera.databinding.FragmentHomeBinding
+import com.elsarix.beautyselfiecamera.databinding.FragmentMineBinding
 import com.elsarix.beautyselfiecamera.ui.activity.CameraActivity
 import com.elsarix.beautyselfiecamera.ui.activity.CollectionActivity
 import com.elsarix.beautyselfiecamera.ui.activity.LoginActivity
@@ -28,11 +29,14 @@ import com.elsarix.beautyselfiecamera.ui.activity.MainActivity
 import com.elsarix.beautyselfiecamera.ui.activity.ResultActivity
 import com.elsarix.beautyselfiecamera.ui.activity.SplashActivity
 import com.elsarix.beautyselfiecamera.ui.activity.TemplatePreviewActivity
+import com.elsarix.beautyselfiecamera.ui.fragment.MineFragment
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.tools.DoubleUtils
 import com.welsalia.base.util.FragmentHostActivity
+import com.welsalia.common.CommonHelper
+import com.welsalia.common.data.bean.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -147,6 +151,12 @@ class ScreenWalkTest {
         }
         touch(withText(main.window.decorView, "立即登录"))
         assertUsable(open<LoginActivity>(started(main)).window.decorView)
+        // Signed in, the user card opens the VIP page.
+        CommonHelper.user = User(nickName = "本地用户")
+        touch((main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single().mViewBinding as FragmentMineBinding).userInfoLL)
+        val vipPage = open<FragmentHostActivity>(started(main))
+        assertUsable(vipPage.window.decorView)
+        CommonHelper.user = null
 
         // 首页: the camera, the banner's ID photo, every entry of the effects page, and a template
         // and the collection on the templates page.
