@@ -79,6 +79,7 @@ class ScreenWalkTest {
     private fun assertUsable(root: View) {
         ShadowLooper.idleMainLooper()
         val screen = Rect(0, 0, root.resources.displayMetrics.widthPixels, root.resources.displayMetrics.heightPixels)
+        val window = IntArray(2).also { root.getLocationOnScreen(it) }
         fun visit(view: View) {
             if (view.visibility != View.VISIBLE) return
             val at = IntArray(2).also { view.getLocationOnScreen(it) }
@@ -89,7 +90,7 @@ class ScreenWalkTest {
                 assertTrue("$name has a size", view.width > 0 && view.height > 0)
                 if (!scrolls(view)) {
                     assertTrue("$name lies on the screen", screen.contains(bounds))
-                    val hit = reached(root, bounds.centerX() - root.locationX(), bounds.centerY() - root.locationY())
+                    val hit = reached(root, bounds.centerX() - window[0], bounds.centerY() - window[1])
                     assertTrue("$name takes a touch, not ${hit?.javaClass?.simpleName}", generateSequence(hit) { it.parent as? View }.any { it === view })
                 }
             }
@@ -97,9 +98,6 @@ class ScreenWalkTest {
         }
         visit(root)
     }
-
-    private fun View.locationX() = IntArray(2).also { getLocationOnScreen(it) }[0]
-    private fun View.locationY() = IntArray(2).also { getLocationOnScreen(it) }[1]
 
     /** A finger down and up at the middle of [view], through its window. */
     private fun touch(view: View) {
