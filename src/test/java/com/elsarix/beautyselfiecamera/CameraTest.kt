@@ -45,6 +45,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -65,14 +66,16 @@ class CameraTest {
     @Before
     fun phone() = CameraDevice.install()
 
+    private lateinit var controller: ActivityController<CameraActivity>
+
     private fun openCamera(vararg granted: String): CameraActivity {
         shadowOf(app).grantPermissions(*granted)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (main.requireBinding() as ActivityMainBinding).cameraBtn.performClick()
         val intent = shadowOf(main).nextStartedActivity
-        val camera = Robolectric.buildActivity(CameraActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(CameraActivity::class.java, intent).setup()
         CameraDevice.settle()
-        return camera
+        return controller.get()
     }
 
     private val CameraActivity.views get() = mViewBinding as ActivityCameraBinding
@@ -244,6 +247,26 @@ class CameraTest {
         assertEquals("同意存储和录音权限才能录制视频", ShadowToast.getTextOfLatestToast())
         assertFalse(camera.getViewModel().isRecording.value!!)
         assertNull(camera.recording)
+    }
+
+    @Test
+    fun aRecordingStartedFromTheMicrophonePromptGoesOnWhenTheScreenResumes() {
+        val camera = openCamera(Manifest.permission.CAMERA)
+        camera.views.takeVideo.performClick()
+        CameraDevice.settle()
+        camera.views.imgVideo.performClick()
+        CameraDevice.settle()
+        val asked = shadowOf(camera).lastRequestedPermission
+        controller.pause()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        camera.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        controller.resume()
+        CameraDevice.settle()
+        assertTrue(camera.getViewModel().isFlashEnabled.value!!)
+        CameraDevice.recordFrames(camera)
+        camera.views.imgVideo.performClick()
+        CameraDevice.endRecording(camera)
+        assertTrue(started(camera).getBooleanExtra("image_is_video", false))
     }
 
     @Test

@@ -357,10 +357,10 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
 
         if ((dirtyFlags and 0x1aL) != 0L) {
-            // A null avatar URL (logged out) falls back to the drawable given by raw resource id.
+            // A null avatar URL (logged out) falls back to the default head.
             BindingAdapters.loadImage(
                 this.ivHead, mineViewModelOUserGetValueGetAvatarUrl,
-                AppCompatResources.getDrawable(this.ivHead.context, 2131231938), null
+                AppCompatResources.getDrawable(this.ivHead.context, R.drawable.ic_default_head), null
             )
             TextViewBindingAdapter.setText(this.mboundView3, mineViewModelOUserGetValueGetNickNameValue)
             // The member badge is hidden when the user is null, because mStatus then stays false.

@@ -28,6 +28,7 @@ import com.hjq.shape.view.ShapeButton
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
+import com.elsarix.beautyselfiecamera.R
 import com.elsarix.beautyselfiecamera.ui.fragment.VipFragment
 import com.elsarix.beautyselfiecamera.viewmodel.VipViewModel
 import viewcorner.ViewCornerHelper
@@ -570,7 +571,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickHandler {
             BindingAdapters.setOnClick(mboundView13, onClickPayListener, null)
         }
         if (dirtyFlags and 0x640L != 0L) {
-            BindingAdapters.loadImage(ivHead, avatarUrl, AppCompatResources.getDrawable(ivHead.context, 2131231938), null)
+            BindingAdapters.loadImage(ivHead, avatarUrl, AppCompatResources.getDrawable(ivHead.context, R.drawable.ic_default_head), null)
             TextViewBindingAdapter.setText(mboundView17, nickNameText)
             TextViewBindingAdapter.setText(mboundView18, memberStatusText)
         }

@@ -423,7 +423,9 @@ class CameraActivity : MYBaseActivity<ActivityCameraBinding, CameraViewModel>(),
         // Records whether the camera permission is granted, then reads it back.
         Prefs.put(this, "sp_permission", EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA))
         getViewModel().isPermissionGranted.value = Prefs.getBoolean2(this, "sp_permission", false)
-        // Every resume resets the state to photo mode and binds it.
+        // Every resume outside a recording resets the state to photo mode and binds it; a
+        // recording started from the permission prompt keeps its video mode.
+        if (getViewModel().isRecording.value == true) return
         getViewModel().isFlashEnabled.value = false
         switchMode()
     }
