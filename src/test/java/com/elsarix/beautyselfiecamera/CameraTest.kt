@@ -78,6 +78,14 @@ class CameraTest {
         return controller.get()
     }
 
+    /** Opens the camera, switches it to video and taps the shutter once. */
+    private fun tapRecord(vararg granted: String): CameraActivity = openCamera(*granted).apply {
+        views.takeVideo.performClick()
+        CameraDevice.settle()
+        views.imgVideo.performClick()
+        CameraDevice.settle()
+    }
+
     private val CameraActivity.views get() = mViewBinding as ActivityCameraBinding
 
     /** The n-th data-bound view of the camera layout ("binding_n"), as its binding holds it. */
@@ -201,11 +209,7 @@ class CameraTest {
 
     @Test
     fun aVideoIsRecordedAndOpensOnTheResultPage() {
-        val camera = openCamera(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        camera.views.takeVideo.performClick()
-        CameraDevice.settle()
-        camera.views.imgVideo.performClick()
-        CameraDevice.settle()
+        val camera = tapRecord(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         assertTrue(camera.getViewModel().isRecording.value!!)
         CameraDevice.recordFrames(camera)
         camera.views.imgVideo.performClick()
@@ -220,11 +224,7 @@ class CameraTest {
 
     @Test
     fun aRecordingWithNoFramesSaysItFailed() {
-        val camera = openCamera(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
-        camera.views.takeVideo.performClick()
-        CameraDevice.settle()
-        camera.views.imgVideo.performClick()
-        CameraDevice.settle()
+        val camera = tapRecord(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         // No frame came: CameraX ends the recording with no data, an error the app is told of.
         camera.views.imgVideo.performClick()
         CameraDevice.endRecording(camera)
@@ -234,11 +234,7 @@ class CameraTest {
 
     @Test
     fun refusingTheMicrophoneExplainsWhyAndRecordsNothing() {
-        val camera = openCamera(Manifest.permission.CAMERA)
-        camera.views.takeVideo.performClick()
-        CameraDevice.settle()
-        camera.views.imgVideo.performClick()
-        CameraDevice.settle()
+        val camera = tapRecord(Manifest.permission.CAMERA)
         val asked = shadowOf(camera).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), asked.requestedPermissions.toList())
         assertTrue(camera.supportFragmentManager.fragments.any { it is CommonBindDialog<*> })
@@ -251,11 +247,7 @@ class CameraTest {
 
     @Test
     fun aRecordingStartedFromTheMicrophonePromptGoesOnWhenTheScreenResumes() {
-        val camera = openCamera(Manifest.permission.CAMERA)
-        camera.views.takeVideo.performClick()
-        CameraDevice.settle()
-        camera.views.imgVideo.performClick()
-        CameraDevice.settle()
+        val camera = tapRecord(Manifest.permission.CAMERA)
         val asked = shadowOf(camera).lastRequestedPermission
         controller.pause()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
